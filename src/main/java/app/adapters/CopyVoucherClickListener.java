@@ -1,0 +1,30 @@
+package app.adapters;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+
+import com.jaldebex.diamondmining.online.model.WithdrawRequestListModel;
+
+/**
+ * On tap, copies the item's redeem code to the system clipboard with the label "Voucher Copy".
+ */
+public final class CopyVoucherClickListener implements View.OnClickListener {
+
+    public final WithdrawAdapter adapter;
+
+    public final WithdrawRequestListModel.DataItem dataItem;
+
+    /**
+     * WithdrawAdapter attaches this only to rows whose status matches "complite".
+     */
+    public CopyVoucherClickListener(WithdrawAdapter withdrawAdapter, WithdrawRequestListModel.DataItem dataItem) {
+        this.adapter = withdrawAdapter;
+        this.dataItem = dataItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ((ClipboardManager) this.adapter.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Voucher Copy", this.dataItem.getRedeem_code()));
+    }
+}

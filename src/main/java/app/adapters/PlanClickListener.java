@@ -1,0 +1,68 @@
+package app.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jaldebex.diamondmining.R;
+import com.jaldebex.diamondmining.activity.MainActivity;
+import com.jaldebex.diamondmining.online.model.countryplan.PlanItem;
+import com.ncorti.slidetoact.SlideToActView;
+
+import app.ads2.AdHelper;
+import app.callback.DialogClickListener;
+import callback.WithdrawSlideListener;
+import app.dispatch.TaggedWrapper;
+import app.fragments.WalletFragment;
+
+import t6.e_2;
+
+/**
+ * Opens the withdraw bottom sheet for one plan and marks that plan as the adapter's selected row.
+ */
+public final class PlanClickListener implements View.OnClickListener {
+    public final PlanAdapter adapter;
+
+    public final int position;
+
+    public final PlanItem planItem;
+
+    public PlanClickListener(PlanAdapter planAdapter, int position, PlanViewHolder planViewHolder, PlanItem planItem) {
+        this.adapter = planAdapter;
+        this.position = position;
+        this.planItem = planItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PlanAdapter planAdapter = this.adapter;
+        // Selection is stored before the redraw at the end, so the clicked row binds with the
+        // highlight.
+        planAdapter.selectedPosition = this.position;
+        planAdapter.listener.getClass();
+        TaggedWrapper wrapper = WalletFragment.activityWrapper;
+        PlanItem planItem = this.planItem;
+        // Both values go through parseInt, so a non-numeric or out-of-int-range token or diamond
+        // throws NumberFormatException before any sheet appears; the token is then widened to
+        // double.
+        double token = Integer.parseInt(this.planItem.getToken());
+        int diamond = Integer.parseInt(planItem.getDiamond());
+        wrapper.getClass();
+        int currentIndex = MainActivity.currentIndex;
+        // Throws ClassCastException if the wrapper's target is not a MainActivity.
+        MainActivity mainActivity = (MainActivity) wrapper.target;
+        mainActivity.getClass();
+        e_2 bottomSheetDialog = new e_2(mainActivity);
+        View inflate = LayoutInflater.from(mainActivity).inflate(R.layout.bottom_sheet_withdraw, mainActivity.binding.container, false);
+        bottomSheetDialog.setContentView(inflate);
+        bottomSheetDialog.setCancelable(false);
+        bottomSheetDialog.setCanceledOnTouchOutside(true);
+        bottomSheetDialog.show();
+        ((TextView) inflate.findViewById(R.id.tvGetDiamond)).setText("Get " + diamond + " " + AdHelper.prefs.getString("PaymentName", "?"));
+        inflate.findViewById(R.id.ivClose).setOnClickListener(new DialogClickListener(bottomSheetDialog, 4));
+        ((SlideToActView) inflate.findViewById(R.id.stavWithdraw)).setOnSlideCompleteListener(new WithdrawSlideListener(mainActivity, token, diamond, bottomSheetDialog));
+        inflate.findViewById(R.id.tvCancel).setOnClickListener(new DialogClickListener(bottomSheetDialog, 5));
+        // redraw the list so the new selection is highlighted
+        this.adapter.a.b();
+    }
+}

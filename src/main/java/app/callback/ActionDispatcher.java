@@ -1,0 +1,576 @@
+package app.callback;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.ads2.AdHelper;
+
+import com.jaldebex.diamondmining.activity.MainActivity;
+import com.jaldebex.diamondmining.activity.MysteryMoreActivity;
+import com.jaldebex.diamondmining.activity.ReferralActivity;
+import com.jaldebex.diamondmining.activity.ViewTaskActivity;
+import com.jaldebex.diamondmining.activity.fake.GameIdActivity;
+import com.jaldebex.diamondmining.activity.fake.GameModeActivity;
+import com.jaldebex.diamondmining.activity.fake.IDLevelActivity;
+import com.jaldebex.diamondmining.activity.fake.PlayerLevalActivity;
+import com.jaldebex.diamondmining.activity.fake.YourRankActivity;
+import com.jaldebex.diamondmining.activity.fake.YourTimeActivity;
+import com.google.android.gms.internal.measurement.la_2;
+
+import events.EventSink;
+import events.EventSource;
+
+import j6.a1_2;
+import j6.h_2;
+import j6.j1_2;
+import j6.l0_2;
+import j6.r1_2;
+import j6.v1_2;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import l.e0_2;
+
+import m.b2_2;
+import m.w0_2;
+
+import ui.listeners.GameModeClickListener;
+import ui.listeners.IdLevelClickListener;
+import ui.listeners.PlayerLevelClickListener;
+import ui.listeners.YourRankClickListener;
+import ui.listeners.YourTimeClickListener;
+
+/**
+ * One class fills several callback roles. kind picks the branch each method takes and fixes the
+ * runtime type target must have, since every branch casts it; a mismatched pair throws
+ * ClassCastException.
+ */
+public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0_2, l.j {
+
+    /**
+     * Read by onIdle, updateProgress, openMainScreen and toString; 7 means target is an EnumMap
+     * from consent type to source.
+     */
+    public final int kind;
+
+    public final Object target;
+
+    private void stubK() {}
+
+    private void stubL() {}
+
+    private void stubM() {}
+
+    private void stubN() {}
+
+    private void stubP() {}
+
+    private void stubQ() {}
+
+    private void stubR() {}
+
+    private void stubS() {}
+
+    private void stubT() {}
+
+    private void stubU() {}
+
+    private void stubV() {}
+
+    private void stubW() {}
+
+    private void stubX() {}
+
+    private void stubY() {}
+
+    private void stubZ() {}
+
+    public ActionDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // Expects '1' followed by one source character per consent type.
+    public static ActionDispatcher parseState(String value) {
+        // A string shorter than the number of types, or one not starting with '1', yields an empty
+        // map instead of an error.
+        EnumMap<v1_2, h_2> map = new EnumMap<>(v1_2.class);
+        if (value.length() >= v1_2.values().length) {
+            if (value.charAt(0) == '1') {
+                value = value.substring(1);
+
+                for (v1_2 type : v1_2.values()) {
+                    // Characters are picked by enum ordinal, so reordering the v1_2 constants
+                    // changes which character belongs to which type; trailing extra characters are
+                    // ignored.
+                    map.put(type, h_2.zza(value.charAt(type.ordinal())));
+                }
+                return new ActionDispatcher(map);
+            }
+        }
+
+        return new ActionDispatcher();
+    }
+
+    /**
+     * Only a view still attached to a parent is set to GONE (8), but target receives a(0) either
+     * way.
+     */
+    public void hideViewAndNotify(View v) {
+        if (v.getParent() != null) {
+            v.setVisibility(8);
+        }
+        ((k7.i) target).a(0);
+    }
+
+    public void logEvent(la_2 type, String message, List args, boolean firstVariant, boolean lastVariant) {
+        hc.a_2 channel;
+        // Ordinal 2 and any unlisted ordinal fall through to channel w. For ordinals 1 and 4,
+        // firstVariant wins over lastVariant.
+        switch (type.ordinal()) {
+            case 0:
+                channel = ((a1_2)((r1_2) target)).b().x;
+                break;
+            case 1:
+                if (firstVariant) {
+                    channel = ((a1_2)((r1_2) target)).b().r;
+                } else {
+                    if (!lastVariant) channel = ((a1_2)((r1_2) target)).b().s;
+                    else channel = ((a1_2)((r1_2) target)).b().q;
+                }
+                break;
+            case 4:
+                if (firstVariant) {
+                    channel = ((a1_2)((r1_2) target)).b().u;
+                } else {
+                    if (!lastVariant) channel = ((a1_2)((r1_2) target)).b().v;
+                    else channel = ((a1_2)((r1_2) target)).b().t;
+                }
+                break;
+            case 3:
+                channel = ((a1_2)((r1_2) target)).b().y;
+                break;
+            default:
+                channel = ((a1_2)((r1_2) target)).b().w;
+        }
+
+        // One, two or three args pick the matching overload; any other count, including zero or
+        // more than three, logs only the message and drops the args.
+        int size = args.size();
+        if (size != 1) {
+            if (size != 2) {
+                if (size != 3) {
+                    channel.d(message);
+                } else {
+                    channel.e(message, args.get(0), args.get(1), args.get(2));
+                }
+            } else {
+                // message goes last here but first for three args and second for one arg; keep
+                // each call in that order.
+                channel.b(args.get(0), args.get(1), message);
+            }
+        } else {
+            channel.c(args.get(0), message);
+        }
+    }
+
+    // Maps a numeric code to the consent source stored for the type.
+    public void setConsentFromCode(v1_2 type, int code) {
+        // Worked mapping: -30 gives TCF, -20 and 0 give API, -10 gives MANIFEST, 30 gives
+        // INITIALIZATION, and any other code stores UNSET. Valid only when kind is 7.
+        h_2 source = h_2.UNSET;
+        if (code != -30) {
+            if (code != -20) {
+                if (code != -10) {
+                    if (code != 0) {
+                        if (code == 30) {
+                            source = h_2.INITIALIZATION;
+                        }
+                    } else {
+                        source = h_2.API;
+                    }
+                } else {
+                    source = h_2.MANIFEST;
+                }
+            } else {
+                source = h_2.API;
+            }
+        } else {
+            source = h_2.TCF;
+        }
+
+        ((EnumMap) target).put(type, source);
+    }
+
+    /**
+     * Replaces any source already stored for type; valid only when kind is 7.
+     */
+    public void setConsent(v1_2 type, h_2 source) {
+        ((EnumMap) target).put(type, source);
+    }
+
+    /**
+     * Requires target to be a Service.
+     */
+    public l0_2 buildTracker() {
+        l0_2 log = j1_2.e((Service) target, null, null).t;
+        j1_2.h(log);
+        return log;
+    }
+
+    /**
+     * Always returns false, so the item is never reported as consumed here.
+     */
+    @Override
+    public boolean a(l.l_2 menu, MenuItem item) {
+        Toolbar toolbar = (Toolbar) target;
+        e3.f callback = toolbar.c0;
+        return false;
+    }
+
+    @Override
+    public void b(l.l_2 menu, boolean closing) {
+        // For e0_2 menus this call on K runs before the close is forwarded to p.
+        if (menu instanceof e0_2) {
+            ((e0_2) menu).K.k().c(false);
+        }
+
+        // Forwarding is skipped when no callback is set.
+        l.x_2 callback = ((m.j) target).p;
+        if (callback != null) {
+            callback.b(menu, closing);
+        }
+    }
+
+    @Override
+    public void c(int value) {
+    }
+
+    @Override
+    public boolean d(l.l_2 menu) {
+        m.j presenter = (m.j) target;
+        l.l_2 rootMenu = presenter.n;
+        // The root menu is never forwarded and reports false.
+        if (menu == rootMenu) return false;
+        ((e0_2) menu).L.getClass();
+        presenter.getClass();
+        l.x_2 callback = presenter.p;
+        return callback != null ? callback.d(menu) : false;
+    }
+
+    @Override
+    public void e(l.l_2 menu, l.n_2 item) {
+        l.f owner = (l.f) target;
+        // A null token clears every pending callback on q, not only those for this menu.
+        owner.q.removeCallbacksAndMessages(null);
+        ArrayList items = owner.s;
+
+        int size = items.size();
+
+        int index;
+        for(index = 0; index < size; ++index) {
+            if (menu == ((l.e_2) items.get(index)).b) {
+                break;
+            }
+        }
+
+        // When menu is not in the list, nothing is rescheduled.
+        if (index == size) {
+            return;
+        }
+
+        index += 1;
+        l.e_2 next = null;
+
+        // next stays null when menu is the last entry.
+        if (index < items.size()) {
+            next = ((l.e_2) items.get(index));
+        }
+
+        androidx.media.h_2 runnable = new androidx.media.h_2(this, next, item, menu, 8);
+        // uptimeMillis matches the time base postAtTime expects; wall-clock time would make the
+        // delay wrong.
+        long now = SystemClock.uptimeMillis();
+        // Posted with menu as the token 200 ms ahead, so i can cancel exactly this entry before it
+        // runs.
+        owner.q.postAtTime(runnable, menu, now + 200L);
+    }
+
+    @Override
+    public void f(l.l_2 menu) {
+        Toolbar toolbar = (Toolbar) target;
+        m.j presenter = toolbar.l.E;
+        // The listener list is examined only when there is no presenter or k() is false.
+        boolean prepare = (presenter == null || !presenter.k());
+        if (prepare) {
+            Iterator iterator = ((CopyOnWriteArrayList) toolbar.R.n).iterator();
+            if(iterator.hasNext()){throw c2.a_2.c(iterator);}
+        }
+
+        e3.f callback = toolbar.c0;
+        if (callback != null) callback.f(menu);
+    }
+
+    /**
+     * Only kind 5 acts: it sets canCollect back to true after openMainScreen cleared it.
+     */
+    @Override
+    public void onIdle() {
+        switch (kind) {
+            case 2:
+                break;
+            case 5:
+                ((ViewTaskActivity) ((ClaimClickListener) target).activity).canCollect = true;
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void h(int value) {
+    }
+
+    @Override
+    public void i(l.l_2 menu, l.n_2 item) {
+        // Removes only callbacks tokened with this menu, as posted by e.
+        l.f owner = (l.f) target;
+        owner.q.removeCallbacksAndMessages(menu);
+    }
+
+    @Override
+    public void updateProgress(boolean loaded) {
+        // loaded true hides the container, false hands it to AdHelper. Kinds 0 and 4 use a banner
+        // container; every other kind expects a YourRankActivity and its native container.
+        switch (kind) {
+            case 0:
+                MysteryMoreActivity mysteryActivity = (MysteryMoreActivity) target;
+                if (loaded) {
+                    mysteryActivity.binding.bannerContainer.setVisibility(View.GONE);
+                } else {
+                    AdHelper.setBannerVisibility(mysteryActivity.binding.bannerContainer);
+                }
+                break;
+            case 4:
+                ViewTaskActivity taskActivity = (ViewTaskActivity) target;
+                if (loaded) {
+                    taskActivity.binding.bannerContainer.setVisibility(View.GONE);
+                } else {
+                    AdHelper.setBannerVisibility(taskActivity.binding.bannerContainer);
+                }
+                break;
+            default:
+                YourRankActivity rankActivity = (YourRankActivity) target;
+                if (loaded) {
+                    rankActivity.binding.nativeContainer.setVisibility(View.GONE);
+                } else {
+                    AdHelper.setNativeVisibility(rankActivity.binding.nativeContainer);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void openMainScreen(boolean open) {
+        // open true goes through startActivityWithAd and false through showInterstitialAd, with
+        // the same Intent. Kinds 11/12, 13/14, 15/16, 19 to 21 and 22/23 behave alike. Any
+        // unlisted kind, 7 included, reaches default and needs a YourTimeActivity target.
+        switch (kind) {
+            case 2: {
+                ReferralActivity activity = (ReferralActivity) target;
+                if (open) {
+                    AdHelper.startActivityWithAd(activity, new Intent(activity, MainActivity.class));
+                } else {
+                    AdHelper.showInterstitialAd(activity, new Intent(activity, MainActivity.class));
+                }
+                break;
+            }
+            case 5: {
+                ClaimClickListener listener = (ClaimClickListener) target;
+                ViewTaskActivity activity = (ViewTaskActivity) listener.activity;
+                // Stays false until onIdle runs for kind 5.
+                activity.canCollect = false;
+                // submitTask(1) runs on both paths; the false path schedules an ad first.
+                if (open) {
+                    activity.submitTask(1);
+                } else {
+                    AdHelper.showRandomAdDelayed(activity);
+                    ((ViewTaskActivity) listener.activity).submitTask(1);
+                }
+                break;
+            }
+            case 10: {
+                ClickHandler handler = (ClickHandler) target;
+                if (open) {
+                    // payload must be a String; it travels as the "string" extra.
+                    AdHelper.startActivityWithAd(((GameIdActivity) handler.source), new Intent(((GameIdActivity) handler.source), GameModeActivity.class).putExtra("string", (String) handler.payload));
+                } else {
+                    AdHelper.showInterstitialAd(((GameIdActivity) handler.source), new Intent(((GameIdActivity) handler.source), GameModeActivity.class).putExtra("string", (String) handler.payload));
+                }
+                break;
+            }
+            case 11: {
+                GameModeClickListener listener = (GameModeClickListener) target;
+                if (open) {
+                    AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, IDLevelActivity.class));
+                } else {
+                    AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, IDLevelActivity.class));
+                }
+                break;
+            }
+            case 12: {
+                GameModeClickListener listener = (GameModeClickListener) target;
+                if (open) {
+                    AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, IDLevelActivity.class));
+                } else {
+                    AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, IDLevelActivity.class));
+                }
+                break;
+            }
+            case 13: {
+                IdLevelClickListener listener = (IdLevelClickListener) target;
+                if (open) {
+                    AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
+                } else {
+                    AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
+                }
+                break;
+            }
+            case 14: {
+                IdLevelClickListener listener = (IdLevelClickListener) target;
+                if (open) {
+                    AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
+                } else {
+                    AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
+                }
+                break;
+            }
+            case 15: {
+                PlayerLevelClickListener listener = (PlayerLevelClickListener) target;
+                if (open) {
+                    AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, YourRankActivity.class));
+                } else {
+                    AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, YourRankActivity.class));
+                }
+                break;
+            }
+            case 16: {
+                PlayerLevelClickListener listener = (PlayerLevelClickListener) target;
+                if (open) {
+                    AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, YourRankActivity.class));
+                } else {
+                    AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, YourRankActivity.class));
+                }
+                break;
+            }
+            case 17: {
+                PlayerLevalActivity activity = (PlayerLevalActivity) target;
+                if (open) {
+                    AdHelper.startActivityWithAd(activity, new Intent(activity, YourTimeActivity.class));
+                } else {
+                    AdHelper.showInterstitialAd(activity, new Intent(activity, YourTimeActivity.class));
+                }
+                break;
+            }
+            case 19: {
+                YourRankClickListener listener = (YourRankClickListener) target;
+                if (open) {
+                    AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, MainActivity.class));
+                } else {
+                    AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, MainActivity.class));
+                }
+                break;
+            }
+            case 20: {
+                YourRankClickListener listener = (YourRankClickListener) target;
+                if (open) {
+                    AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, MainActivity.class));
+                } else {
+                    AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, MainActivity.class));
+                }
+                break;
+            }
+            case 21: {
+                YourRankClickListener listener = (YourRankClickListener) target;
+                if (open) {
+                    AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, MainActivity.class));
+                } else {
+                    AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, MainActivity.class));
+                }
+                break;
+            }
+            case 22: {
+                YourTimeClickListener listener = (YourTimeClickListener) target;
+                if (open) {
+                    AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, PlayerLevalActivity.class));
+                } else {
+                    AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, PlayerLevalActivity.class));
+                }
+                break;
+            }
+            case 23: {
+                YourTimeClickListener listener = (YourTimeClickListener) target;
+                if (open) {
+                    AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, PlayerLevalActivity.class));
+                } else {
+                    AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, PlayerLevalActivity.class));
+                }
+                break;
+            }
+            default: {
+                YourTimeActivity activity = (YourTimeActivity) target;
+                if (open) {
+                    AdHelper.startActivityWithAd(activity, new Intent(activity, IDLevelActivity.class));
+                } else {
+                    AdHelper.showInterstitialAd(activity, new Intent(activity, IDLevelActivity.class));
+                }
+                break;
+            }
+        }
+    }
+
+    // Serializes as '1' followed by one source character per consent type.
+    @Override
+    public String toString() {
+        // Other kinds keep the default Object representation.
+        if (kind != 7) return super.toString();
+        final StringBuilder builder = new StringBuilder("1");
+
+        for(v1_2 type : v1_2.values()) {
+            h_2 source = (h_2) ((EnumMap)this.target).get(type);
+            // Missing types are written as UNSET, so the output always has one character per type
+            // after the '1', and parseState can read it back.
+            if(source == null) {
+                source = h_2.UNSET;
+            }
+            builder.append(h_2.zza(source));
+        }
+
+        return builder.toString();
+    }
+
+    public ActionDispatcher() {
+        // Starts empty, so every type serializes as UNSET.
+        this.kind = 7;
+        EnumMap<v1_2, h_2> map = new EnumMap<>(v1_2.class);
+        this.target = map;
+    }
+
+    public ActionDispatcher(EnumMap<v1_2, h_2> source) {
+        this.kind = 7;
+        // Entries are copied into a new map, so later changes to source do not reach this
+        // instance.
+        EnumMap<v1_2, h_2> map = new EnumMap<>(v1_2.class);
+        this.target = map;
+        map.putAll(source);
+    }
+}

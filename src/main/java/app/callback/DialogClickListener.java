@@ -1,0 +1,175 @@
+package app.callback;
+
+import android.content.res.TypedArray;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads2.AdHelper;
+import t6.e_2;
+
+/**
+ * Shared dialog button handler; the action number alone picks the behaviour.
+ */
+public final class DialogClickListener implements View.OnClickListener {
+
+    public final e_2 dialog;
+
+    public final int action;
+
+    public DialogClickListener(e_2 dialog, int action) {
+        this.dialog = dialog;
+        this.action = action;
+    }
+
+    /**
+     * The activity is not kept; this builds the same listener as the two-argument form.
+     */
+    public DialogClickListener(AppCompatActivity activity, e_2 dialog, int i) {
+        this(dialog, i);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (action) {
+            case 0:
+                performDialogAction0(v);
+                break;
+            case 1:
+                performDialogAction1(v);
+                break;
+            case 2:
+                performDialogAction2(v);
+                break;
+            case 3:
+                performDialogAction3(v);
+                break;
+            case 4:
+                performDialogAction4(v);
+                break;
+            case 5:
+                performDialogAction5(v);
+                break;
+            case 6:
+                performDialogAction6(v);
+                break;
+            case 7:
+                performDialogAction7(v);
+                break;
+            case 8:
+                performDialogAction8(v);
+                break;
+            case 9:
+                performDialogAction9(v);
+                break;
+            case 10:
+                performDialogAction10(v);
+                break;
+            case 11:
+                performDialogAction11(v);
+                break;
+            case 12:
+                performDialogAction12(v);
+                break;
+            case 13:
+                performDialogAction13(v);
+                break;
+            // Every action of 14 or more, and any negative one, takes the outside-tap path.
+            default:
+                performDialogAction14(v);
+                break;
+        }
+    }
+
+    /**
+     * Actions 0, 1 and 9 to 12 call AdHelper before dismissing; 2 to 8 and 13 only dismiss.
+     */
+    private void performDialogAction0(View v) {
+        AdHelper.vibrate();
+        AdHelper.runDelayedAction();
+        dialog.dismiss();
+    }
+
+    private void performDialogAction1(View v) {
+        AdHelper.vibrate();
+        AdHelper.runDelayedAction();
+        dialog.dismiss();
+    }
+
+    private void performDialogAction2(View v) {
+        dialog.dismiss();
+    }
+
+    private void performDialogAction3(View v) {
+        dialog.dismiss();
+    }
+
+    private void performDialogAction4(View v) {
+        dialog.dismiss();
+    }
+
+    private void performDialogAction5(View v) {
+        dialog.dismiss();
+    }
+
+    private void performDialogAction6(View v) {
+        dialog.dismiss();
+    }
+
+    private void performDialogAction7(View v) {
+        dialog.dismiss();
+    }
+
+    private void performDialogAction8(View v) {
+        dialog.dismiss();
+    }
+
+    private void performDialogAction9(View v) {
+        AdHelper.vibrate();
+        AdHelper.runDelayedAction();
+        dialog.dismiss();
+    }
+
+    private void performDialogAction10(View v) {
+        AdHelper.vibrate();
+        AdHelper.runDelayedAction();
+        dialog.dismiss();
+    }
+
+    private void performDialogAction11(View v) {
+        AdHelper.vibrate();
+        AdHelper.runDelayedAction();
+        dialog.dismiss();
+    }
+
+    private void performDialogAction12(View v) {
+        AdHelper.vibrate();
+        AdHelper.runDelayedAction();
+        dialog.dismiss();
+    }
+
+    private void performDialogAction13(View v) {
+        dialog.dismiss();
+    }
+
+    // Outside tap: cancel if the dialog is cancelable and the theme allows closing on outside touch.
+    private void performDialogAction14(View v) {
+        e_2 dialog = this.dialog;
+        // Unlike the other actions, this one never calls dismiss(). It only cancels, and only
+        // while the dialog is showing.
+        if (dialog.u && dialog.isShowing()) {
+            if (!dialog.w) {
+                // The theme attribute is read once per dialog, and the stored result is reused on
+                // later taps. A theme that omits it counts as true.
+                TypedArray array = dialog.getContext()
+                        .obtainStyledAttributes(new int[]{android.R.attr.windowCloseOnTouchOutside});
+                dialog.v = array.getBoolean(0, true);
+                array.recycle();
+                dialog.w = true;
+            }
+            if (dialog.v) {
+                dialog.cancel();
+            }
+        }
+    }
+}

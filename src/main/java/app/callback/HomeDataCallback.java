@@ -1,0 +1,182 @@
+package app.callback;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.jaldebex.diamondmining.MainApplication;
+import com.jaldebex.diamondmining.activity.MainActivity;
+import com.jaldebex.diamondmining.activity.fake.YourRankActivity;
+import com.jaldebex.diamondmining.offline.SliderDao;
+import com.jaldebex.diamondmining.online.model.home.Data;
+import com.jaldebex.diamondmining.online.model.home.HomeModel;
+import com.jaldebex.diamondmining.online.model.home.Setting;
+import com.jaldebex.diamondmining.online.model.home.SliderItem;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import app.ads2.AdHelper;
+import app.ads2.OfflineSync;
+import app.events.EventSource;
+
+/**
+ * Handles the home payload. It refreshes the slider rows and offline tables, stores server
+ * settings in preferences, and updates the player's diamond count. As an event source it also
+ * opens the rank screen.
+ */
+public final class HomeDataCallback implements Callback<HomeModel>, EventSource {
+
+    public final MainActivity activity;
+
+    public HomeDataCallback(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void onIdle() {
+    }
+
+    @Override
+    public void openMainScreen(boolean z) {
+        // Both paths open YourRankActivity: true goes through startActivityWithAd, false through
+        // showInterstitialAd.
+        if (z) {
+            MainActivity mainActivity = this.activity;
+            Intent intent = new Intent(this.activity, YourRankActivity.class);
+            AdHelper.startActivityWithAd(mainActivity, intent);
+            return;
+        }
+        MainActivity mainActivity2 = this.activity;
+        Intent intent2 = new Intent(this.activity, YourRankActivity.class);
+        AdHelper.showInterstitialAd(mainActivity2, intent2);
+    }
+
+    /**
+     * Failures are ignored, so preferences and offline tables keep their previous contents.
+     */
+    @Override
+    public void onFailure(Call<HomeModel> call, Throwable th) {
+    }
+
+    @Override
+    public void onResponse(Call<HomeModel> call, Response<HomeModel> response) {
+        Data data;
+        // A non-200 response or a null data block skips every update below.
+        if (response.code() == 200 && (data = response.body().getData()) != null) {
+            List<SliderItem> slider = data.getSlider();
+            int i = OfflineSync.maxLimit;
+            SliderDao connectsSliderDao = MainApplication.database.connectsSliderDao();
+            // The slider list must not be null, because size() is called on it before any other
+            // table is synced.
+            for (int i2 = 0; i2 < slider.size(); i2++) {
+                SliderItem sliderItem = slider.get(i2);
+                connectsSliderDao.updateSlider(sliderItem.getId(), sliderItem.getThumbUpload(), sliderItem.getUrl());
+            }
+            OfflineSync.insertSurveys(data.getSurveys());
+            OfflineSync.insertPhotowalls(data.getPhotoWall());
+            OfflineSync.insertQuizzes(data.getQuiz());
+            OfflineSync.insertCharacters(data.getCharacter());
+            OfflineSync.insertPets(data.getPet());
+            OfflineSync.insertWeapons(data.getWeapons());
+            OfflineSync.insertGames(data.getGame());
+            if (data.getSetting() != null) {
+                Setting setting = data.getSetting();
+                String paymentName = setting.getPaymentName();
+                // Each key gets its own editor and commit(), which writes synchronously on the
+                // callback thread, one disk write per key.
+                SharedPreferences.Editor edit = AdHelper.prefs.edit();
+                edit.putString("PaymentName", paymentName);
+                edit.commit();
+                int diamondValue = setting.getDiamondValue();
+                SharedPreferences.Editor edit2 = AdHelper.prefs.edit();
+                // The key is spelled "DimondValue", and InputWatcher reads the same spelling, so
+                // both must change together.
+                edit2.putInt("DimondValue", diamondValue);
+                edit2.commit();
+                String payment_id = setting.getPayment_id();
+                SharedPreferences.Editor edit3 = AdHelper.prefs.edit();
+                edit3.putString("PaymentId", payment_id);
+                edit3.commit();
+                int minWithdraw = setting.getMinWithdraw();
+                SharedPreferences.Editor edit4 = AdHelper.prefs.edit();
+                edit4.putInt("MinWithdraw", minWithdraw);
+                edit4.commit();
+                int maxWithdraw = setting.getMaxWithdraw();
+                SharedPreferences.Editor edit5 = AdHelper.prefs.edit();
+                edit5.putInt("MaxWithdraw", maxWithdraw);
+                edit5.commit();
+                int adsMonetization = setting.getAdsMonetization();
+                SharedPreferences.Editor edit6 = AdHelper.prefs.edit();
+                edit6.putInt("AdsMonetization", adsMonetization);
+                edit6.commit();
+                String ads1 = setting.getAds1();
+                SharedPreferences.Editor edit7 = AdHelper.prefs.edit();
+                edit7.putString("Ads1", ads1);
+                edit7.commit();
+                String ads2 = setting.getAds2();
+                SharedPreferences.Editor edit8 = AdHelper.prefs.edit();
+                edit8.putString("Ads2", ads2);
+                edit8.commit();
+                String ads3 = setting.getAds3();
+                SharedPreferences.Editor edit9 = AdHelper.prefs.edit();
+                edit9.putString("Ads3", ads3);
+                edit9.commit();
+                // The four block-related keys are written only when a block list is present;
+                // otherwise the previously stored values stay.
+                if (setting.getBlockCountryList() != null) {
+                    String blockCountryList = setting.getBlockCountryList();
+                    SharedPreferences.Editor edit10 = AdHelper.prefs.edit();
+                    edit10.putString("BlockCountryList", blockCountryList);
+                    edit10.commit();
+                    boolean is_block = setting.isIs_block();
+                    SharedPreferences.Editor edit11 = AdHelper.prefs.edit();
+                    edit11.putBoolean("IsBlockCountry", is_block);
+                    edit11.commit();
+                    String howtowork = setting.getHowtowork();
+                    SharedPreferences.Editor edit12 = AdHelper.prefs.edit();
+                    edit12.putString("HowToWork", howtowork);
+                    edit12.commit();
+                    String howtounblock = setting.getHowtounblock();
+                    SharedPreferences.Editor edit13 = AdHelper.prefs.edit();
+                    edit13.putString("HowToUnblock", howtounblock);
+                    edit13.commit();
+                }
+                // The ad strings are read back from preferences, so they must be committed first.
+                // The part before "===" splits on "==" into config and the part after into ids.
+                // For example, "a==b===x==y" gives config {"a","b"} and ids {"x","y"}. A value
+                // without "===" makes index 1 throw ArrayIndexOutOfBoundsException.
+                AdHelper.interstitialConfig = AdHelper.getAds1().split("===")[0].split("==");
+                AdHelper.interstitialIds = AdHelper.getAds1().split("===")[1].split("==");
+                AdHelper.bannerConfig = AdHelper.getAds2().split("===")[0].split("==");
+                AdHelper.bannerIds = AdHelper.getAds2().split("===")[1].split("==");
+                AdHelper.splashConfig = AdHelper.getAds3().split("===")[0].split("==");
+                AdHelper.splashIds = AdHelper.getAds3().split("===")[1].split("==");
+            }
+            if (data.getPlayerDetail() != null) {
+                String playerId = data.getPlayerDetail().getPlayerId();
+                SharedPreferences.Editor edit14 = AdHelper.prefs.edit();
+                // The player id is stored under "PaymentId", overwriting the payment_id written
+                // above when both blocks are present.
+                edit14.putString("PaymentId", playerId);
+                edit14.commit();
+                AdHelper.setDiamond(data.getPlayerDetail().getTotalPoint());
+                if (data.getPlayerDetail().getName() != null) {
+                    AdHelper.setName(data.getPlayerDetail().getName());
+                }
+                if (data.getPlayerDetail().getProfile() != null) {
+                    AdHelper.setProfileImage(data.getPlayerDetail().getProfile());
+                }
+                try {
+                    // Any exception here, such as no current fragment yet, is caught and printed,
+                    // and the values already stored are kept.
+                    this.activity.currentFragment.binding.diamondCount.setText("" + AdHelper.getDiamond());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+}

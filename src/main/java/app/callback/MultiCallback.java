@@ -1,0 +1,459 @@
+package app.callback;
+
+import android.app.ActivityManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+
+import app.ads.AdListener;
+import app.ads.AdStateListener;
+import app.ads2.AdHelper;
+
+import com.jaldebex.diamondmining.activity.MainActivity;
+import com.jaldebex.diamondmining.activity.PhotoWallsActivity;
+import com.jaldebex.diamondmining.activity.QuizActivity;
+import com.jaldebex.diamondmining.activity.SurvayListActivity;
+import com.jaldebex.diamondmining.activity.ViewTaskActivity;
+import com.jaldebex.diamondmining.activity.WeaponsViewTaskActivity;
+import com.jaldebex.diamondmining.activity.fake.GameIdActivity;
+import com.jaldebex.diamondmining.activity.fake.IDLevelActivity;
+import com.jaldebex.diamondmining.activity.fake.PlayerLevalActivity;
+import com.jaldebex.diamondmining.activity.fake.YourRankActivity;
+import com.jaldebex.diamondmining.activity.fake.YourTimeActivity;
+
+import ui.listeners.GameIdClickListener;
+import ui.listeners.IdLevelClickListener;
+import ui.listeners.PlayerLevelClickListener;
+import ui.listeners.YourRankClickListener;
+import ui.listeners.YourTimeClickListener;
+
+import j6.b2_2;
+import j6.j1_2;
+import j6.l0_2;
+import j6.p0_2;
+import j6.t0_2;
+import j6.t3_2;
+import j6.u1_2;
+import j6.w1_2;
+import j6.y3_2;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import m.f3_2;
+
+/**
+ * One class serves many unrelated callbacks: kind picks the branch, and target must have the
+ * runtime type that branch casts to, or the call throws ClassCastException.
+ */
+public final class MultiCallback implements AdListener, AdStateListener, y3_2, p0_2, f1.r_2, l.j, m.m_2, g4.a_2 {
+    // selects which of the merged callbacks this instance serves
+    public final int kind;
+    /**
+     * Stays null when built with the one-argument constructor, so only kinds whose methods never
+     * read target can be built that way.
+     */
+    public Object target;
+
+    public MultiCallback(int kind) {
+        this.kind = kind;
+    }
+
+    public static MultiCallback fromString(String value2) {
+        // Only a one-character string is mapped by its first char; null, empty or longer input
+        // gives UNINITIALIZED. The result is wrapped as kind 3.
+        u1_2 status = (TextUtils.isEmpty(value2) || value2.length() > 1) ? u1_2.UNINITIALIZED : w1_2.b(value2.charAt(0));
+        return new MultiCallback(3, status);
+    }
+
+    @Override
+    public boolean a(l.l_2 menu, MenuItem menuItem) {
+        // Expects the view's listener to be another MultiCallback whose target is a Toolbar.
+        m.m_2 listener = ((ActionMenuView) this.target).L;
+        boolean z = false;
+        if (listener != null) {
+            Toolbar toolbar = (Toolbar) ((MultiCallback) listener).target;
+            // Any entry in the shared list ends the call by throwing what c2.a_2.c builds from the
+            // iterator, so items are dispatched only while the list is empty.
+            Iterator iterator = ((CopyOnWriteArrayList) com.jaldebex.diamondmining.R.n).iterator();
+            if (iterator.hasNext()) {
+                throw c2.a_2.c(iterator);
+            }
+            f3_2 clickListener = toolbar.T;
+            // True only when the toolbar has a click listener and it reports the item handled; a
+            // null listener yields false.
+            if (clickListener != null ? ((h.a0_2) clickListener).a.b.l.onMenuItemSelected(0, menuItem) : false) {
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    @Override
+    public void c(String str, String str2, Bundle bundle) {
+        // The target cast runs before this check, so a wrong target type fails even on the
+        // rejected path. Only an empty or null first argument is accepted.
+        boolean empty = TextUtils.isEmpty(str);
+        b2_2 events = (b2_2) this.target;
+        if (!empty) {
+            throw new IllegalStateException("Unexpected call on client side");
+        }
+        // Forwarded with origin "auto", name "_err" and the current wall-clock millis.
+        events.D("auto", "_err", bundle, true, true, System.currentTimeMillis());
+    }
+
+    @Override
+    public void d(String t, int code, IOException e, byte[] data, Map map) {
+        ((t3_2) this.target).M(t, code, e, data, map);
+    }
+
+    @Override
+    public void f(l.l_2 menu) {
+        // No callback set means the menu event is dropped.
+        l.j callback = ((ActionMenuView) this.target).G;
+        if (callback != null) {
+            callback.f(menu);
+        }
+    }
+
+    @Override
+    public void onAdStarted() {
+        // Only kind 2 has an effect; openTarget kind 2 clears the same flag again.
+        switch (this.kind) {
+            case 0:
+                break;
+            case 2:
+                ((WeaponsViewTaskActivity) ((WeaponsTaskCallback) this.target).activity).shouldShowStatus = true;
+                break;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public f1.w1_2 h(View view, f1.w1_2 insets) {
+        // Copies three inset values into the bar and calls e(); the insets are returned unchanged.
+        int a = insets.a();
+        k7.i bar = (k7.i) this.target;
+        bar.m = a;
+        bar.n = insets.b();
+        bar.o = insets.c();
+        bar.e();
+        return insets;
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean z) {
+        // True hides the container; false leaves visibility to AdHelper. Kinds other than 1, 9 and
+        // 14 all cast target to YourTimeActivity.
+        switch (this.kind) {
+            case 1:
+                {
+                    WeaponsViewTaskActivity activity = (WeaponsViewTaskActivity) this.target;
+                    if (z) {
+                        activity.taskBinding.bannerContainer.setVisibility(View.GONE);
+                    } else {
+                        AdHelper.setBannerVisibility(activity.taskBinding.bannerContainer);
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    GameIdActivity activity = (GameIdActivity) this.target;
+                    if (z) {
+                        activity.binding.nativeContainer.setVisibility(View.GONE);
+                    } else {
+                        AdHelper.setNativeVisibility(activity.binding.nativeContainer);
+                    }
+                    return;
+                }
+            case 14:
+                {
+                    PlayerLevalActivity activity = (PlayerLevalActivity) this.target;
+                    if (z) {
+                        activity.binding.nativeContainer.setVisibility(View.GONE);
+                    } else {
+                        AdHelper.setNativeVisibility(activity.binding.nativeContainer);
+                    }
+                    return;
+                }
+            default:
+                {
+                    YourTimeActivity activity = (YourTimeActivity) this.target;
+                    if (z) {
+                        activity.binding.nativeContainer.setVisibility(View.GONE);
+                    } else {
+                        AdHelper.setNativeVisibility(activity.binding.nativeContainer);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void openTarget(boolean z) {
+        // In every kind, true calls startActivityWithAd and false calls showInterstitialAd, with
+        // the same destination either way. The default branch catches kind 21 and every unlisted
+        // kind, so its target must be a YourTimeClickListener.
+        switch (this.kind) {
+            case 0:
+                {
+                    ViewTaskActivity viewTaskActivity = (ViewTaskActivity) this.target;
+                    // Titles match ignoring case; any title not listed falls through to
+                    // MainActivity.
+                    if (viewTaskActivity.title.equalsIgnoreCase("Survay Task")) {
+                        if (z) {
+                            AdHelper.startActivityWithAd(viewTaskActivity, new Intent(viewTaskActivity, SurvayListActivity.class));
+                        } else {
+                            AdHelper.showInterstitialAd(viewTaskActivity, new Intent(viewTaskActivity, SurvayListActivity.class));
+                        }
+                    } else if (viewTaskActivity.title.equalsIgnoreCase("Photo Walls")) {
+                        if (z) {
+                            AdHelper.startActivityWithAd(viewTaskActivity, new Intent(viewTaskActivity, PhotoWallsActivity.class));
+                        } else {
+                            AdHelper.showInterstitialAd(viewTaskActivity, new Intent(viewTaskActivity, PhotoWallsActivity.class));
+                        }
+                    } else if (viewTaskActivity.title.equalsIgnoreCase("Quiz")) {
+                        if (z) {
+                            AdHelper.startActivityWithAd(viewTaskActivity, new Intent(viewTaskActivity, QuizActivity.class));
+                        } else {
+                            AdHelper.showInterstitialAd(viewTaskActivity, new Intent(viewTaskActivity, QuizActivity.class));
+                        }
+                    } else if (z) {
+                        AdHelper.startActivityWithAd(viewTaskActivity, new Intent(viewTaskActivity, MainActivity.class));
+                    } else {
+                        AdHelper.showInterstitialAd(viewTaskActivity, new Intent(viewTaskActivity, MainActivity.class));
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    WeaponsTaskCallback callback = (WeaponsTaskCallback) this.target;
+                    WeaponsViewTaskActivity weaponsViewTaskActivity = (WeaponsViewTaskActivity) callback.activity;
+                    // Cleared before submitting, undoing onAdStarted. submitTask(1) runs on both
+                    // paths; the false path shows an interstitial first.
+                    weaponsViewTaskActivity.shouldShowStatus = false;
+                    if (z) {
+                        weaponsViewTaskActivity.submitTask(1);
+                    } else {
+                        AdHelper.showInterstitial(weaponsViewTaskActivity);
+                        ((WeaponsViewTaskActivity) callback.activity).submitTask(1);
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    GameIdClickListener listener = (GameIdClickListener) this.target;
+                    if (z) {
+                        AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, IDLevelActivity.class));
+                    } else {
+                        AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, IDLevelActivity.class));
+                    }
+                    return;
+                }
+            case 11:
+                {
+                    IdLevelClickListener listener = (IdLevelClickListener) this.target;
+                    if (z) {
+                        AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
+                    } else {
+                        AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
+                    }
+                    return;
+                }
+            // Kinds 11, 12 and 13 behave identically.
+            case 12:
+                {
+                    IdLevelClickListener listener = (IdLevelClickListener) this.target;
+                    if (z) {
+                        AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
+                    } else {
+                        AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
+                    }
+                    return;
+                }
+            case 13:
+                {
+                    IdLevelClickListener listener = (IdLevelClickListener) this.target;
+                    if (z) {
+                        AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
+                    } else {
+                        AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
+                    }
+                    return;
+                }
+            case 15:
+                {
+                    PlayerLevelClickListener listener = (PlayerLevelClickListener) this.target;
+                    if (z) {
+                        AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, YourRankActivity.class));
+                    } else {
+                        AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, YourRankActivity.class));
+                    }
+                    return;
+                }
+            // Same as kind 15.
+            case 16:
+                {
+                    PlayerLevelClickListener listener = (PlayerLevelClickListener) this.target;
+                    if (z) {
+                        AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, YourRankActivity.class));
+                    } else {
+                        AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, YourRankActivity.class));
+                    }
+                    return;
+                }
+            case 17:
+                {
+                    YourRankActivity yourRankActivity = (YourRankActivity) this.target;
+                    if (z) {
+                        AdHelper.startActivityWithAd(yourRankActivity, new Intent(yourRankActivity, PlayerLevalActivity.class));
+                    } else {
+                        AdHelper.showInterstitialAd(yourRankActivity, new Intent(yourRankActivity, PlayerLevalActivity.class));
+                    }
+                    return;
+                }
+            case 18:
+                {
+                    YourRankClickListener listener = (YourRankClickListener) this.target;
+                    if (z) {
+                        AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, MainActivity.class));
+                    } else {
+                        AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, MainActivity.class));
+                    }
+                    return;
+                }
+            // Kinds 18, 19 and 20 behave identically.
+            case 19:
+                {
+                    YourRankClickListener listener = (YourRankClickListener) this.target;
+                    if (z) {
+                        AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, MainActivity.class));
+                    } else {
+                        AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, MainActivity.class));
+                    }
+                    return;
+                }
+            case 20:
+                {
+                    YourRankClickListener listener = (YourRankClickListener) this.target;
+                    if (z) {
+                        AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, MainActivity.class));
+                    } else {
+                        AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, MainActivity.class));
+                    }
+                    return;
+                }
+            case 22:
+                {
+                    YourTimeClickListener listener = (YourTimeClickListener) this.target;
+                    if (z) {
+                        AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, PlayerLevalActivity.class));
+                    } else {
+                        AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, PlayerLevalActivity.class));
+                    }
+                    return;
+                }
+            // Same destination as kind 22.
+            default:
+                {
+                    YourTimeClickListener listener = (YourTimeClickListener) this.target;
+                    if (z) {
+                        AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, PlayerLevalActivity.class));
+                    } else {
+                        AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, PlayerLevalActivity.class));
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public Object q() {
+        ic.g_2 source = (ic.g_2) this.target;
+        // Builds a new object on every call from the source's c and d fields.
+        return new m3.m_2((p5.h_2) source.c, (a5.j) source.d);
+    }
+
+    public void checkForeground() {
+        j6.f3_2 tracker = (j6.f3_2) this.target;
+        tracker.l();
+        t0_2 prefs = tracker.j();
+        // The process check below runs only when r accepts the current time.
+        if (prefs.r(System.currentTimeMillis())) {
+            tracker.j().x.a(true);
+            ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
+            ActivityManager.getMyMemoryState(runningAppProcessInfo);
+            // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND; in any other state no session is
+            // started here.
+            if (runningAppProcessInfo.importance == 100) {
+                tracker.b().y.d("Detected application was in foreground");
+                startSession(System.currentTimeMillis());
+            }
+        }
+    }
+
+    /**
+     * j is a wall-clock millisecond timestamp, later passed to startSession.
+     */
+    public void onSessionCheck(boolean z, long j) {
+        j6.f3_2 tracker = (j6.f3_2) this.target;
+        tracker.l();
+        tracker.s();
+        if (tracker.j().r(j)) {
+            tracker.j().x.a(true);
+            ((j1_2) tracker.l).o().u();
+        }
+        // Stored before the x check, so it is updated even when no session starts.
+        tracker.j().B.b(j);
+        // True after x.a(true) above or in checkForeground; startSession sets it back to false.
+        if (tracker.j().x.b()) {
+            startSession(j);
+        }
+    }
+
+    public void startSession(long j) {
+        j6.f3_2 tracker = (j6.f3_2) this.target;
+        tracker.l();
+        j1_2 service = (j1_2) tracker.l;
+        // When j() is false nothing is written and x keeps its value.
+        if (!service.j()) {
+            return;
+        }
+        tracker.j().B.b(j);
+        // Monotonic time since boot, logged only; the session id comes from the wall-clock j.
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        l0_2 log = tracker.b();
+        log.y.c(Long.valueOf(elapsedRealtime), "Session started, time");
+        // Whole seconds, truncated: j = 1234567 ms gives id 1234.
+        long sessionId = j / 1000L;
+        // Written before the "_s" event so both carry the same id.
+        tracker.m().t(j, Long.valueOf(sessionId), "auto", "_sid");
+        tracker.j().C.b(sessionId);
+        // Cleared so onSessionCheck does not start another session until x is set true again.
+        tracker.j().x.a(false);
+        Bundle bundle = new Bundle();
+        bundle.putLong("_sid", sessionId);
+        tracker.m().s(j, bundle, "auto", "_s");
+        String n = tracker.j().H.n();
+        // "_ssr" is sent only when H.n() is non-empty.
+        if (!TextUtils.isEmpty(n)) {
+            Bundle bundle2 = new Bundle();
+            bundle2.putString("_ffr", n);
+            tracker.m().s(j, bundle2, "auto", "_ssr");
+        }
+    }
+
+    public MultiCallback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,55 @@
+package app.callback;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ads2.AdHelper;
+
+import com.jaldebex.diamondmining.activity.MainActivity;
+import com.jaldebex.diamondmining.activity.PetActivity;
+
+import events.EventSink;
+import events.EventSource;
+
+/**
+ * Ad callbacks for the pet screen. onIdle does nothing.
+ */
+public final class PetCallback implements EventSink, EventSource {
+
+    public final PetActivity activity;
+
+    public PetCallback(PetActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onIdle() {
+    }
+
+    /**
+     * true hides the banner container; false passes it to AdHelper to decide its visibility.
+     */
+    @Override
+    public void updateProgress(boolean loaded) {
+        PetActivity activity = this.activity;
+        if (loaded) {
+            activity.binding.bannerContainer.setVisibility(View.GONE);
+        } else {
+            AdHelper.setBannerVisibility(activity.binding.bannerContainer);
+        }
+    }
+
+    /**
+     * Both paths open MainActivity: true through startActivityWithAd, false after an interstitial.
+     */
+    @Override
+    public void openMainScreen(boolean open) {
+        PetActivity activity = this.activity;
+        if (open) {
+            AdHelper.startActivityWithAd(activity, new Intent(activity, MainActivity.class));
+        } else {
+            AdHelper.showInterstitialAd(activity, new Intent(activity, MainActivity.class));
+        }
+    }
+}

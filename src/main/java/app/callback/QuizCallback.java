@@ -1,0 +1,55 @@
+package app.callback;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ads2.AdHelper;
+
+import com.jaldebex.diamondmining.activity.MainActivity;
+import com.jaldebex.diamondmining.activity.QuizActivity;
+
+import events.EventSink;
+import events.EventSource;
+
+/**
+ * Ad callbacks for the quiz screen. onIdle does nothing.
+ */
+public final class QuizCallback implements EventSink, EventSource {
+
+    public final QuizActivity activity;
+
+    public QuizCallback(QuizActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onIdle() {
+    }
+
+    /**
+     * true hides the banner container; false passes it to AdHelper to decide its visibility.
+     */
+    @Override
+    public void updateProgress(boolean loaded) {
+        QuizActivity activity = this.activity;
+        if (loaded) {
+            activity.binding.bannerContainer.setVisibility(View.GONE);
+        } else {
+            AdHelper.setBannerVisibility(activity.binding.bannerContainer);
+        }
+    }
+
+    /**
+     * Both paths open MainActivity: true through startActivityWithAd, false after an interstitial.
+     */
+    @Override
+    public void openMainScreen(boolean open) {
+        QuizActivity activity = this.activity;
+        if (open) {
+            AdHelper.startActivityWithAd(activity, new Intent(activity, MainActivity.class));
+        } else {
+            AdHelper.showInterstitialAd(activity, new Intent(activity, MainActivity.class));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.callback;
+
+import android.view.View;
+
+import app.ads2.AdHelper;
+
+import com.jaldebex.diamondmining.R;
+import com.jaldebex.diamondmining.activity.ViewTaskActivity;
+
+/**
+ * kind 0 resets the start button and submits; any other value opens the task URL.
+ */
+public final class TaskDialogClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ViewTaskActivity activity;
+    public final t6.e_2 dialog;
+
+    public TaskDialogClickListener(ViewTaskActivity viewTaskActivity, t6.e_2 dialog, int i) {
+        this.kind = i;
+        this.activity = viewTaskActivity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        if (i != 0) {
+            AdHelper.vibrate();
+            // Both branches vibrate and run the delayed action before their own work.
+            AdHelper.runDelayedAction();
+            AdHelper.openInChromeTab(this.activity, this.activity.taskData.getUrl());
+
+            this.dialog.dismiss();
+        } else {
+            AdHelper.vibrate();
+            AdHelper.runDelayedAction();
+            this.activity.binding.startButton.setText("Start Now");
+            this.activity.binding.startButton.setTextColor(this.activity.getResources().getColor(R.color.themeColor));
+            this.activity.binding.startButton.setBackgroundTintList(this.activity.getResources().getColorStateList(R.color.hightLightColor1));
+            // Submitted before both times are reset to "00:00:00"; the dialog closes last.
+            this.activity.submitTask(0);
+            this.activity.startTime = "00:00:00";
+            this.activity.endTime = "00:00:00";
+            this.dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.callback;
+
+import android.content.Intent;
+
+import com.jaldebex.diamondmining.activity.WeaponsActivity;
+import com.jaldebex.diamondmining.activity.WeaponsViewTaskActivity;
+import com.jaldebex.diamondmining.online.model.CreateTaskModel;
+
+import app.ads2.AdHelper;
+import app.listener.EventSource;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Goes back to the weapons list, not the main screen, and shows the status sheet once a task is
+ * created.
+ */
+public final class WeaponsTaskCallback implements Callback, EventSource {
+
+    public final WeaponsViewTaskActivity activity;
+
+    public WeaponsTaskCallback(WeaponsViewTaskActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void openMainScreen(boolean ad_id) {
+        if (ad_id) {
+            AdHelper.startActivityWithAd(
+                    activity,
+                    new Intent(activity, WeaponsActivity.class)
+            );
+        } else {
+            AdHelper.showInterstitialAd(
+                    activity,
+                    new Intent(activity, WeaponsActivity.class)
+            );
+        }
+    }
+
+    @Override
+    public void onResponse(Call call, Response r) {
+        // Only HTTP 200 with a successful body shows the sheet; any other code or an unsuccessful
+        // body leaves the screen unchanged.
+        if (r.code() == 200) {
+            if (((CreateTaskModel) r.body()).isSuccess()) {
+                activity.showStatusSheet(true);
+            }
+        }
+    }
+
+    /**
+     * Network failures are ignored, so the user sees no error.
+     */
+    @Override
+    public void onFailure(Call call, Throwable t) {
+    }
+
+    @Override
+    public void onIdle() {
+        // empty hook
+    }
+}

@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldebex.diamondmining.R;
+
+/**
+* Binding for the character list screen.
+*/
+public final class CharacterBinding extends CharacterBindingBase {
+    /**
+     * Maps layout ids to slot indices 1 to 12.
+     */
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.rlToolbar, 1);
+        VIEW_IDS.put(R.id.ivBack, 2);
+        VIEW_IDS.put(R.id.tvTitle, 3);
+        VIEW_IDS.put(R.id.llTotalDiamond, 4);
+        VIEW_IDS.put(R.id.ivDiamond, 5);
+        VIEW_IDS.put(R.id.tvDiamond, 6);
+        VIEW_IDS.put(R.id.shine, 7);
+        VIEW_IDS.put(R.id.rvCharacter, 8);
+        VIEW_IDS.put(R.id.bottom_ad, 9);
+        VIEW_IDS.put(R.id.banner_ad, 10);
+        VIEW_IDS.put(R.id.rlAd1, 11);
+        VIEW_IDS.put(R.id.ivAd1, 12);
+    }
+
+    public long dirtyFlags;
+
+    public CharacterBinding(View root) {
+        // The view array needs 13 slots: the highest index in VIEW_IDS is 12, plus 1.
+        this(root, f.d0(root, 13, null, VIEW_IDS));
+    }
+
+    // The views are looked up once and handed to the base constructor.
+    private CharacterBinding(View root, Object[] views) {
+        // The slot numbers used in these casts must match VIEW_IDS. Renumbering an id means
+        // changing the matching cast here.
+        super(null, root, (FrameLayout) views[10], (ImageView) views[12], (AppCompatImageView) views[2], (RelativeLayout) views[0], (RelativeLayout) views[11], (RecyclerView) views[8], (View) views[7], (TextView) views[6], (TextView) views[3]);
+        // Overwritten with 1 below, before e0 runs.
+        this.dirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        f0(root);
+        // Set under the lock, as in invalidateAll of the other bindings, before e0 is called.
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        e0();
+    }
+
+    @Override
+    public final void X() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+import androidx.databinding.f;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.skydoves.progressview.ProgressView;
+
+/**
+* Base binding for an item with a progress bar, a rounded image and four texts.
+*/
+public abstract class ProgressItemBinding extends f {
+    /**
+     * Given the value 0 in the static initializer below rather than at the declaration.
+     */
+    public static final int ZERO;
+
+    public final ProgressView progress;
+
+    public final RoundedImageView image;
+
+    public final TextView firstText;
+
+    public final TextView secondText;
+
+    public final TextView thirdText;
+
+    public final TextView fourthText;
+
+    static {
+        ZERO = 0;
+    }
+
+    /**
+     * The four texts are stored in the order passed. Because all four share the type TextView,
+     * swapped arguments still compile.
+     */
+    public ProgressItemBinding(b_2 _bindingComponent, View _root, ProgressView progress, RoundedImageView image, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+        super(_bindingComponent, _root, 0);
+        this.progress = progress;
+        this.image = image;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+    }
+}

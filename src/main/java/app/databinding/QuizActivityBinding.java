@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.b_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldebex.diamondmining.R;
+
+public final class QuizActivityBinding extends QuizBaseBinding {
+    /**
+     * Twelve view ids in slots 1 to 12; slot 0 is the root.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(R.id.rlToolbar, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.llTotalDiamond, 4);
+        sViewsWithIds.put(R.id.ivDiamond, 5);
+        sViewsWithIds.put(R.id.tvDiamond, 6);
+        sViewsWithIds.put(R.id.shine, 7);
+        sViewsWithIds.put(R.id.rvQuiz, 8);
+        sViewsWithIds.put(R.id.bottom_ad, 9);
+        sViewsWithIds.put(R.id.banner_ad, 10);
+        sViewsWithIds.put(R.id.rlAd1, 11);
+        sViewsWithIds.put(R.id.ivAd1, 12);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Only clears the flag; there are no variables to bind.
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    // Marks all bindings dirty and schedules a rebind.
+    public final void invalidateAll() {
+        // Written under the same lock that hasPendingBindings reads.
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        // Called outside the lock; schedules the rebind rather than running it.
+        requestRebind();
+    }
+
+    /**
+     * Passed on in order. The parent assigns the first RelativeLayout to toolbar and the second to
+     * adLayout.
+     */
+    public QuizActivityBinding(b_2 bindingComponent, View view, FrameLayout frameLayout, ImageView ivBack,
+            AppCompatImageView ivDiamond, RelativeLayout relativeLayout, RelativeLayout relativeLayout2,
+            RecyclerView recyclerView, View view2, TextView textView) {
+        super(bindingComponent, view, frameLayout, ivBack, ivDiamond, relativeLayout, relativeLayout2, recyclerView,
+                view2, textView);
+    }
+}

@@ -1,0 +1,59 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.jaldebex.diamondmining.R;
+
+/**
+ * Binding for the redeem view. It passes its four views to RedeemBaseBinding.
+ */
+public final class RedeemBinding extends RedeemBaseBinding {
+  public static final SparseIntArray VIEW_IDS;
+
+  public long mDirtyFlags;
+
+  static  {
+    // Four slots, 1 to 4. Slot 0 is left for the root.
+    VIEW_IDS = new SparseIntArray();
+    RedeemBinding.VIEW_IDS.put(R.id.tvDiamondView, 1);
+    RedeemBinding.VIEW_IDS.put(R.id.ivRedeemStore, 2);
+    RedeemBinding.VIEW_IDS.put(R.id.tvToken, 3);
+    RedeemBinding.VIEW_IDS.put(R.id.tvDiamond, 4);
+  }
+
+  public RedeemBinding(DataBindingComponent bindingComponent, View root,
+      ImageView redeemIcon, TextView diamondViewText, LinearLayout tokenLayout,
+      TextView tvDiamond) {
+    // Order matters: the image goes first, then the two text views either side of the token
+    // layout.
+    super(bindingComponent, root, redeemIcon, diamondViewText, tokenLayout, tvDiamond);
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0l;
+    }
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  public final void invalidateAll() {
+    synchronized (this) {
+        // Written under the lock so hasPendingBindings cannot read a half-updated state.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+}

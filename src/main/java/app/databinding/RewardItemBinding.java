@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.b_2;
+
+import com.jaldebex.diamondmining.R;
+
+/**
+* Binding for a reward item.
+*/
+public final class RewardItemBinding extends RecordItemBindingBase {
+    /**
+     * Maps layout ids to slot indices 1 to 7.
+     */
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.llItemBG, 1);
+        VIEW_IDS.put(R.id.tvTitle, 2);
+        VIEW_IDS.put(R.id.tvDateAndTime, 3);
+        VIEW_IDS.put(R.id.ivDiamond, 4);
+        VIEW_IDS.put(R.id.tvRewardedDiamond, 5);
+        VIEW_IDS.put(R.id.tvTotalDiamond, 6);
+        VIEW_IDS.put(R.id.tvStatus, 7);
+    }
+
+    /**
+     * Zero means nothing is pending. invalidateAll sets the field to 1, and X clears it.
+     */
+    public long dirtyFlags;
+
+    /**
+     * The six views are passed to the base in this parameter order, which does not follow the
+     * VIEW_IDS order.
+     */
+    public RewardItemBinding(b_2 bindingComponent, View root, LinearLayout itemBackground, TextView dateText,
+            TextView rewardedDiamondText, TextView statusText, TextView titleText, TextView totalDiamondText) {
+        super(bindingComponent, root, itemBackground, dateText, rewardedDiamondText, statusText, titleText, totalDiamondText);
+    }
+
+    @Override
+    public final void X() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean a0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    public final void invalidateAll() {
+        // The flag is set under the lock, and e0 runs outside it.
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        e0();
+    }
+}

@@ -1,0 +1,93 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldebex.diamondmining.R;
+
+import nl.dionsegijn.konfetti.xml.KonfettiView;
+
+/**
+ * Binding for the task complete screen. It is the task detail layout without the ability section.
+ */
+public final class TaskCompleteBinding extends GameTaskViewBinding {
+  public static final SparseIntArray VIEW_IDS;
+
+  public long mDirtyFlags;
+
+  static  {
+    // Slots 1 to 23 with no gaps. The ids shared with TaskDetailBinding get different slot numbers
+    // after slot 11, because the ability bars are missing. The two tables cannot be exchanged.
+    VIEW_IDS = new SparseIntArray();
+    TaskCompleteBinding.VIEW_IDS.put(R.id.rlToolbar, 1);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.ivBack, 2);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.tvTitle, 3);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.llTotalDiamond, 4);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.tvTotalDiamond, 5);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.shine, 6);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.ivLogo, 7);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.tvTaskName, 8);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.ivDiamond, 9);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.tvDiamond, 10);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.tvDis, 11);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.tvConfirmTime, 12);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.rvStep, 13);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.konfettiView, 14);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.llBottom, 15);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.tvNotify, 16);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.tvAction, 17);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.llSuggetion, 18);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.tvSuggetion, 19);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.bottom_ad, 20);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.banner_ad, 21);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.rlAd1, 22);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.ivAd1, 23);
+  }
+
+  public TaskCompleteBinding(DataBindingComponent bindingComponent, View root,
+      FrameLayout bannerAd, RelativeLayout bottomAd, ImageView ivAction,
+      AppCompatImageView ivAdd, ImageView ivBack, KonfettiView konfettiView,
+      LinearLayout llBottom, RelativeLayout rlToolbar,
+      RecyclerView rvStep, View shine, TextView tvAction,
+      TextView tvDiamond, TextView tvDis,
+      TextView tvNotify, TextView tvSuggetion, TextView tvTaskName,
+      TextView tvTotalDiamond) {
+    // Forwarded in the superclass's declared order. Nine TextView parameters sit side by side, so
+    // a misordered call still compiles.
+    super(bindingComponent, root, bannerAd, bottomAd, ivAction, ivAdd, ivBack, konfettiView,
+        llBottom, rlToolbar, rvStep, shine, tvAction, tvDiamond, tvDis, tvNotify,
+        tvSuggetion, tvTaskName, tvTotalDiamond);
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized (this) {
+      // Only clears the flag; no view is changed.
+      mDirtyFlags = 0l;
+    }
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  public final void invalidateAll() {
+    synchronized (this) {
+        mDirtyFlags = 0x1L;
+    }
+    // The lock covers only the flag write. requestRebind runs after the lock is released.
+    requestRebind();
+  }
+}

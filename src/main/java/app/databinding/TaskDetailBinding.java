@@ -1,0 +1,116 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldebex.diamondmining.R;
+import com.skydoves.progressview.ProgressView;
+
+import nl.dionsegijn.konfetti.xml.KonfettiView;
+
+/**
+ * Binding for the task detail screen. Its views come in through the constructor and are stored by
+ * the superclass.
+ */
+public final class TaskDetailBinding extends TaskDetailBaseBinding {
+  public static final SparseIntArray VIEW_IDS;
+
+  /**
+   * Bit 0x1 marks a pending rebind and zero means none. Every access in this class happens inside
+   * synchronized (this).
+   */
+  public long mDirtyFlags;
+
+  static  {
+    // Slots run from 1 to 32 with no gaps, and the eight ability bars take 13 to 20.
+    // TaskCompleteBinding uses many of the same ids under other slot numbers, for example
+    // tvConfirmTime at 12 there and 21 here. Each table therefore fits only its own class.
+    VIEW_IDS = new SparseIntArray();
+    TaskDetailBinding.VIEW_IDS.put(R.id.rlToolbar, 1);
+    TaskDetailBinding.VIEW_IDS.put(R.id.ivBack, 2);
+    TaskDetailBinding.VIEW_IDS.put(R.id.tvTitle, 3);
+    TaskDetailBinding.VIEW_IDS.put(R.id.llTotalDiamond, 4);
+    TaskDetailBinding.VIEW_IDS.put(R.id.tvTotalDiamond, 5);
+    TaskDetailBinding.VIEW_IDS.put(R.id.shine, 6);
+    TaskDetailBinding.VIEW_IDS.put(R.id.ivLogo, 7);
+    TaskDetailBinding.VIEW_IDS.put(R.id.tvTaskName, 8);
+    TaskDetailBinding.VIEW_IDS.put(R.id.ivDiamond, 9);
+    TaskDetailBinding.VIEW_IDS.put(R.id.tvDiamond, 10);
+    TaskDetailBinding.VIEW_IDS.put(R.id.tvDis, 11);
+    TaskDetailBinding.VIEW_IDS.put(R.id.tvAbilityTitle, 12);
+    TaskDetailBinding.VIEW_IDS.put(R.id.pbDamage, 13);
+    TaskDetailBinding.VIEW_IDS.put(R.id.pbRange, 14);
+    TaskDetailBinding.VIEW_IDS.put(R.id.pbMagazine, 15);
+    TaskDetailBinding.VIEW_IDS.put(R.id.pbMovementSpeed, 16);
+    TaskDetailBinding.VIEW_IDS.put(R.id.pbRateOfFire, 17);
+    TaskDetailBinding.VIEW_IDS.put(R.id.pbReloadSpeed, 18);
+    TaskDetailBinding.VIEW_IDS.put(R.id.pbAccuracy, 19);
+    TaskDetailBinding.VIEW_IDS.put(R.id.pbArmorPenetration, 20);
+    TaskDetailBinding.VIEW_IDS.put(R.id.tvConfirmTime, 21);
+    TaskDetailBinding.VIEW_IDS.put(R.id.rvStep, 22);
+    TaskDetailBinding.VIEW_IDS.put(R.id.konfettiView, 23);
+    TaskDetailBinding.VIEW_IDS.put(R.id.llBottom, 24);
+    TaskDetailBinding.VIEW_IDS.put(R.id.tvNotify, 25);
+    TaskDetailBinding.VIEW_IDS.put(R.id.tvAction, 26);
+    TaskDetailBinding.VIEW_IDS.put(R.id.llSuggetion, 27);
+    TaskDetailBinding.VIEW_IDS.put(R.id.tvSuggetion, 28);
+    TaskDetailBinding.VIEW_IDS.put(R.id.bottom_ad, 29);
+    TaskDetailBinding.VIEW_IDS.put(R.id.banner_ad, 30);
+    TaskDetailBinding.VIEW_IDS.put(R.id.rlAd1, 31);
+    TaskDetailBinding.VIEW_IDS.put(R.id.ivAd1, 32);
+  }
+
+  public TaskDetailBinding(DataBindingComponent bindingComponent, View root,
+      FrameLayout bannerAd, RelativeLayout bottomAd, ImageView ivAction,
+      AppCompatImageView ivAdd, ImageView ivBack, KonfettiView konfettiView,
+      LinearLayout llBottom, ProgressView pbAccuracy,
+      ProgressView pbArmorPenetration, ProgressView pbDamage,
+      ProgressView pbMagazine, ProgressView pbMovementSpeed,
+      ProgressView pbRateOfFire, ProgressView pbRange,
+      ProgressView pbReloadSpeed, RelativeLayout rlToolbar,
+      RecyclerView rvStep, View shine, TextView tvAbilityTitle,
+      TextView tvAction, TextView tvConfirmTime, TextView tvDiamond,
+      TextView tvDis, TextView tvNotify, TextView tvSuggetion,
+      TextView tvTaskName, TextView tvTotalDiamond) {
+    // Arguments must stay in the exact order the superclass declares. Many share TextView or
+    // ProgressView, so a swapped pair still compiles but binds the wrong view.
+    super(bindingComponent, root, bannerAd, bottomAd, ivAction, ivAdd, ivBack, konfettiView,
+        llBottom, pbAccuracy, pbArmorPenetration, pbDamage, pbMagazine, pbMovementSpeed,
+        pbRateOfFire, pbRange, pbReloadSpeed, rlToolbar, rvStep, shine, tvAbilityTitle, tvAction,
+        tvConfirmTime, tvDiamond, tvDis, tvNotify, tvSuggetion, tvTaskName, tvTotalDiamond);
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized (this) {
+      // Only the flag is reset. hasPendingBindings returns false afterwards until invalidateAll
+      // sets it again.
+      mDirtyFlags = 0l;
+    }
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  public final void invalidateAll() {
+    synchronized (this) {
+        mDirtyFlags = 0x1L;
+    }
+    // The flag is set first, so a caller checking hasPendingBindings sees true before the rebind
+    // runs.
+    requestRebind();
+  }
+}

@@ -1,0 +1,58 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.jaldebex.diamondmining.R;
+
+/**
+ * Binding for one task reward row, with four views passed through to TaskRewardBaseBinding.
+ */
+public final class TaskRewardItemBinding extends TaskRewardBaseBinding {
+  public static final SparseIntArray VIEW_IDS;
+
+  public long mDirtyFlags;
+
+  static  {
+    // Four slots, 1 to 4. Slot 0 stays free for the root view.
+    VIEW_IDS = new SparseIntArray();
+    TaskRewardItemBinding.VIEW_IDS.put(R.id.ivIcon, 1);
+    TaskRewardItemBinding.VIEW_IDS.put(R.id.tvWinDiamond, 2);
+    TaskRewardItemBinding.VIEW_IDS.put(R.id.tvTitle, 3);
+    TaskRewardItemBinding.VIEW_IDS.put(R.id.tvTaskTime, 4);
+  }
+
+  public TaskRewardItemBinding(DataBindingComponent bindingComponent, View root,
+      ImageView iconView, TextView primaryText, TextView secondaryText,
+      TextView tertiaryText) {
+    // Argument order fixes which view becomes the primary, secondary and tertiary text. Since all
+    // three are TextView, swapping any of them still compiles.
+    super(bindingComponent, root, iconView, primaryText, secondaryText, tertiaryText);
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0l;
+    }
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  public final void invalidateAll() {
+    synchronized (this) {
+        // Any nonzero value makes hasPendingBindings return true.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+}

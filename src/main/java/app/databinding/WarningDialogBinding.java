@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.b_2;
+
+import com.jaldebex.diamondmining.R;
+
+public final class WarningDialogBinding extends WarningBaseBinding {
+    /**
+     * Slot per view id; slot 0 is the root, so ids start at 1.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(R.id.rlToolbar, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.ivWarning, 4);
+        sViewsWithIds.put(R.id.tvAction, 5);
+        sViewsWithIds.put(R.id.tvAdsContent, 6);
+        sViewsWithIds.put(R.id.idPBLoading, 7);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Only clears the flag; there are no variables to bind.
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    // Marks all bindings dirty and schedules a rebind.
+    public final void invalidateAll() {
+        // Written under the same lock that hasPendingBindings reads, so both agree across threads.
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        // Called outside the lock; this schedules the rebind rather than running it.
+        requestRebind();
+    }
+
+    /**
+     * Passed through unchanged. progressBar comes before ivBack, so the order must match the
+     * parent.
+     */
+    public WarningDialogBinding(b_2 bindingComponent, View view, ProgressBar progressBar, AppCompatImageView ivBack,
+            ImageView ivWarning, RelativeLayout relativeLayout, TextView tvAction) {
+        super(bindingComponent, view, progressBar, ivBack, ivWarning, relativeLayout, tvAction);
+    }
+}

@@ -1,0 +1,46 @@
+package app.fragments;
+
+import android.graphics.Color;
+
+import app.ads.NativeAdLoader;
+
+import m3.p_2;
+
+import n1.r0_2;
+
+/**
+ * index 0 loads a native ad into adContainerOne. Any other index loads into adContainerTwo.
+ */
+public final class BackgroundTintRunnable implements Runnable {
+    public final int index;
+    public final HomeFragment host;
+
+    public BackgroundTintRunnable(HomeFragment paramHomeFragment, int paramInt) {
+        this.index = paramInt;
+        this.host = paramHomeFragment;
+    }
+
+    @Override
+    public final void run() {
+
+        switch (index) {
+            case 0:
+                final HomeFragment host0 = this.host;
+                // The grey background is set before the load starts, so the container is tinted
+                // even if no ad arrives.
+                host0.binding.adContainerTwo.setBackgroundColor(Color.parseColor("#f2f2f2"));
+                new NativeAdLoader().loadNative(host0.g(), host0.binding.adContainerOne, new r0_2(4, this));
+                return;
+
+            default:
+                final HomeFragment host1 = this.host;
+                host1.binding.adContainerTwo.setBackgroundColor(Color.parseColor("#f2f2f2"));
+                // This is the same load as case 0, but it targets the second container and passes
+                // a different listener wrapper.
+                new NativeAdLoader().loadNative(host1.g(), host1.binding.adContainerTwo, new p_2(6, this));
+                return;
+
+        }
+
+    }
+}

@@ -1,0 +1,45 @@
+package app.fragments;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.r_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.ads2.AdHelper;
+import app.databinding.HistoryBaseBinding;
+
+import com.jaldebex.diamondmining.R;
+import com.jaldebex.diamondmining.activity.MainActivity;
+import com.jaldebex.diamondmining.online.APIClient;
+
+/**
+ * Shows the player's history in a one-column grid; the request starts as soon as the view is
+ * created.
+ */
+public class HistoryFragment extends r_2 implements View.OnClickListener {
+  public static MainActivity mainActivity;
+  public HistoryBaseBinding binding;
+
+  @Override
+  public final View o(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+    // The binding must exist before the listener and layout manager are set, and before the
+    // callback writes to it.
+    binding = (HistoryBaseBinding) androidx.databinding.f.b0(paramLayoutInflater, R.layout.fragment_history,
+        paramViewGroup, false, null);
+    binding.ivBack.setOnClickListener(this);
+    binding.rvHistoryLog.setLayoutManager(new GridLayoutManager(1));
+
+    // Load the player's history from the live server
+    APIClient.getClientLive().getPLayerHistory(AdHelper.getDeviceId(), "com.jaldebex.diamondmining").enqueue(new PlayerHistoryCallback(this));
+    // The returned root view belongs to the binding created above.
+    return binding.c;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    // mainActivity is static and must already be set, or a back click throws NullPointerException.
+    if (view.getId() == R.id.ivBack) mainActivity.onBackPressed();
+  }
+}

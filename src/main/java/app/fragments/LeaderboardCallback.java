@@ -1,0 +1,58 @@
+package app.fragments;
+
+import com.jaldebex.diamondmining.online.model.LeaderboardModel;
+
+import app.adapters.LeaderboardAdapter;
+import j6.x_2;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Retrofit callback for the leaderboard request. It toggles the fragment's progress and error
+ * views and fills the list when data arrives.
+ */
+public final class LeaderboardCallback implements Callback {
+
+    public final LeaderboardFragment frame;
+
+    public LeaderboardCallback(LeaderboardFragment fragment) {
+        frame = fragment;
+    }
+
+    @Override
+    public final void onFailure(Call call, Throwable th) {
+        // 8 is View.GONE and 0 is View.VISIBLE.
+        frame.binding.loadProgress.setVisibility(8);
+        frame.binding.errorText.setVisibility(0);
+    }
+
+    @Override
+    public final void onResponse(Call call, Response response) {
+        // Only a 200 reply is handled. Any other code leaves progress and error views as they
+        // were.
+        if (response.code() == 200) {
+            frame.binding.errorText.setVisibility(8);
+            frame.binding.loadProgress.setVisibility(8);
+            if (((LeaderboardModel) response.body()).isSuccess()) {
+                LeaderboardModel leaderboardModel = (LeaderboardModel) response.body();
+                if (leaderboardModel.isSuccess()) {
+                    List<LeaderboardModel.DataItem> data = leaderboardModel.getData();
+                    // An empty result shows the error text instead of an empty list.
+                    if (data.size() > 0) {
+                        frame.binding.leaderboardList.setAdapter(new LeaderboardAdapter(LeaderboardFragment.activity, data, new x_2(27)));
+                    } else {
+                        frame.binding.errorText.setVisibility(0);
+                    }
+                } else {
+                    frame.binding.errorText.setVisibility(0);
+                }
+            } else {
+                frame.binding.errorText.setVisibility(0);
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.fragments;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.r_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.jaldebex.diamondmining.R;
+import com.jaldebex.diamondmining.activity.MainActivity;
+import com.jaldebex.diamondmining.online.APIClient;
+
+import app.ads2.AdHelper;
+import app.callback.DialogClickListener;
+import app.callback.InputWatcher;
+import app.databinding.FragmentWalletBinding;
+import app.dispatch.TaggedWrapper;
+import app.requests.CountryPlanCallback;
+import t6.e_2;
+
+/**
+ * Clicks are handled for the back and wallet-info views; the static mainActivity and walletHost
+ * must be assigned before either click arrives.
+ */
+public class WalletFragment extends r_2 implements View.OnClickListener {
+    public FragmentWalletBinding binding;
+    public static MainActivity mainActivity;
+    public static TaggedWrapper walletHost;
+
+
+    @Override
+    public final View o(LayoutInflater inflater, ViewGroup container) {
+        // Inflated without attaching, since the fragment host attaches the returned root view.
+        binding = (FragmentWalletBinding) androidx.databinding.f.b0(inflater, R.layout.fragment_wallet, container, false, null);
+        binding.recentList.setLayoutManager(new GridLayoutManager(1));
+
+        WithdrawCallback callback = new WithdrawCallback(this);
+
+        // The request is asynchronous and the callback keeps a reference to this fragment, so the
+        // recent list fills only after the view is returned.
+        APIClient.getClientLive().getWithdrawRequestList(AdHelper.getDeviceId(), "com.jaldebex.diamondmining").enqueue(callback);
+
+
+        binding.diamondIcon.setOnClickListener(this);
+
+        binding.backButton.setOnClickListener(this);
+
+        binding.walletDiamondText.setText("" + AdHelper.getDiamond());
+
+        binding.paymentMethodText.setText("1 " + AdHelper.prefs.getString("PaymentName", "?"));
+        // The key is read with exactly this spelling; a missing value shows 0.
+        binding.paymentToDiamondText.setText(AdHelper.prefs.getInt("DimondValue", 0) + " Token   =   ");
+
+
+        binding.planList.setLayoutManager(new GridLayoutManager(2));
+        // The plan path is built from the stored country code.
+        APIClient.getClientLive().getCountryPlan("api/country-diamond/" + AdHelper.getCountryCode()).enqueue(new CountryPlanCallback(7, this));
+
+
+        return binding.c;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (v.getId() == R.id.ivBack) {
+            mainActivity.onBackPressed();
+            return;
+        }
+        if (v.getId() == R.id.tvWalletInfo) {
+            // Show the wallet info bottom sheet on the hosting activity
+            MainActivity activity = (MainActivity) walletHost.target;
+            e_2 sheet = new e_2(activity);
+            View sheetView = LayoutInflater.from(activity)
+                    .inflate(R.layout.bottom_sheet_wallet_info, activity.binding.rootLayout, false);
+            sheet.setContentView(sheetView);
+            sheet.setCancelable(false);
+            sheet.setCanceledOnTouchOutside(true);
+            sheet.show();
+            ((TextView) sheetView.findViewById(R.id.tvMsg))
+                    .setText("Token to " + AdHelper.prefs.getString("PaymentName", "?") + " \u2705");
+            TextView customInput = (EditText) sheetView.findViewById(R.id.edtCustom);
+            TextView customDiamondText = (TextView) sheetView.findViewById(R.id.tvCustomDiamond);
+            customInput.addTextChangedListener(new InputWatcher(customDiamondText, 0));
+            sheetView.findViewById(R.id.tvAction).setOnClickListener(new DialogClickListener(sheet, 2));
+        }
+
+    }
+
+
+
+}

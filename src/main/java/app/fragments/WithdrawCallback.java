@@ -1,0 +1,58 @@
+package app.fragments;
+
+import com.jaldebex.diamondmining.online.model.WithdrawRequestListModel;
+
+import app.adapters.WithdrawAdapter;
+import j6.z_2;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Retrofit callback for the withdraw request list. It toggles the wallet fragment's progress and
+ * error views and fills the list when data arrives.
+ */
+public final class WithdrawCallback implements Callback {
+
+    public final WalletFragment frame;
+
+    public WithdrawCallback(WalletFragment fragment) {
+        frame = fragment;
+    }
+
+    @Override
+    public final void onFailure(Call call, Throwable th) {
+        // 8 is View.GONE and 0 is View.VISIBLE.
+        frame.binding.loadProgress.setVisibility(8);
+        frame.binding.errorText.setVisibility(0);
+    }
+
+    @Override
+    public final void onResponse(Call call, Response response) {
+        // Only a 200 reply is handled. Any other code leaves progress and error views as they
+        // were.
+        if (response.code() == 200) {
+            frame.binding.errorText.setVisibility(8);
+            frame.binding.loadProgress.setVisibility(8);
+            if (((WithdrawRequestListModel) response.body()).isSuccess()) {
+                WithdrawRequestListModel withdrawRequestListModel = (WithdrawRequestListModel) response.body();
+                if (withdrawRequestListModel.isSuccess()) {
+                    List<WithdrawRequestListModel.DataItem> data = withdrawRequestListModel.getData();
+                    // An empty result shows the error text instead of an empty list.
+                    if (data.size() > 0) {
+                        frame.binding.withdrawList.setAdapter(new WithdrawAdapter(WalletFragment.mainActivity, data, new z_2(27)));
+                    } else {
+                        frame.binding.errorText.setVisibility(0);
+                    }
+                } else {
+                    frame.binding.errorText.setVisibility(0);
+                }
+            } else {
+                frame.binding.errorText.setVisibility(0);
+            }
+        }
+    }
+}

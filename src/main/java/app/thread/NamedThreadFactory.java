@@ -1,0 +1,39 @@
+package app.thread;
+
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The uncaught handler is always UncaughtHandler.DEFAULT; the constructor takes no handler.
+ */
+public final class NamedThreadFactory implements ThreadFactory {
+  public final ThreadCreator threadFactory;
+  public final String threadNamePrefix;
+  public final AtomicInteger threadCount = new AtomicInteger();
+  public final UncaughtHandler uncaughtHandler;
+  public final boolean daemon;
+
+  public NamedThreadFactory(
+      ThreadCreator threadFactory, String threadNamePrefix, boolean daemon) {
+    UncaughtHandler defaultHandler = UncaughtHandler.DEFAULT;
+    this.threadFactory = threadFactory;
+    this.threadNamePrefix = threadNamePrefix;
+    this.uncaughtHandler = defaultHandler;
+    this.daemon = daemon;
+  }
+
+
+  @Override
+  public final Thread newThread(Runnable r) {
+    // The runnable is wrapped together with this factory before being handed to threadFactory.
+    p7.a_2 finalRunnable =
+        new p7.a_2(this, r, 29, false);
+
+    Thread result = threadFactory.newThread(finalRunnable);
+    // Numbering starts at 0 and is shared across threads. With the prefix "disk", threads are
+    // named "glide-disk-thread-0", then "-1".
+    result.setName("glide-" + threadNamePrefix + "-thread-" + threadCount.getAndIncrement());
+    return result;
+  }
+
+}

@@ -1,0 +1,104 @@
+package app.thread;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * Every method forwards unchanged to delegate. Shutdown, termination and queued work all live in
+ * that one pool, so tasks submitted directly to delegate share it with tasks submitted here.
+ */
+public final class WrappedExecutorService implements ExecutorService {
+  public final ThreadPoolExecutor delegate;
+  /**
+   * 10 seconds, giving 10000 ms.
+   */
+  public static final long KEEP_ALIVE_MILLIS = TimeUnit.SECONDS.toMillis(10);
+  public static volatile int instanceCount;
+
+  public WrappedExecutorService(ThreadPoolExecutor delegate) {
+    this.delegate = delegate;
+  }
+
+
+  @Override
+  public final boolean awaitTermination(long timeout, TimeUnit unit)
+      throws InterruptedException {
+    return delegate.awaitTermination(timeout, unit);
+  }
+
+  @Override
+  public final void execute(Runnable command) {
+    delegate.execute(command);
+  }
+
+  @Override
+  public final List invokeAll(Collection paramCollection) throws InterruptedException {
+    return delegate.invokeAll(paramCollection);
+  }
+
+  @Override
+  public final List invokeAll(Collection paramCollection, long paramLong, TimeUnit paramTimeUnit)
+      throws InterruptedException {
+    return delegate.invokeAll(paramCollection, paramLong, paramTimeUnit);
+  }
+
+  @Override
+  public final Object invokeAny(Collection paramCollection) throws InterruptedException, ExecutionException {
+    return delegate.invokeAny(paramCollection);
+  }
+
+  @Override
+  public final Object invokeAny(Collection paramCollection, long paramLong, TimeUnit paramTimeUnit)
+      throws InterruptedException, ExecutionException, TimeoutException {
+    return delegate.invokeAny(paramCollection, paramLong, paramTimeUnit);
+  }
+
+  @Override
+  public final boolean isShutdown() {
+    return delegate.isShutdown();
+  }
+
+  @Override
+  public final boolean isTerminated() {
+    return delegate.isTerminated();
+  }
+
+  @Override
+  public final void shutdown() {
+    // Stopping this wrapper stops the delegate itself, not just this view of it.
+    delegate.shutdown();
+  }
+
+  @Override
+  public final List shutdownNow() {
+    // Returns the delegate's never-started tasks unchanged.
+    return delegate.shutdownNow();
+  }
+
+  @Override
+  public final Future submit(Runnable paramRunnable) {
+    return delegate.submit(paramRunnable);
+  }
+
+  @Override
+  public final Future submit(Runnable paramRunnable, Object paramObject) {
+    return delegate.submit(paramRunnable, paramObject);
+  }
+
+  @Override
+  public final Future submit(Callable paramCallable) {
+    return delegate.submit(paramCallable);
+  }
+
+  @Override
+  public final String toString() {
+    return delegate.toString();
+  }
+}

@@ -1,0 +1,33 @@
+package auth.signin;
+
+import java.util.Arrays;
+
+import s5.a0_2;
+
+/**
+ * Options with no values set; every instance equals every other.
+ */
+public final class EmptyAuthOptions {
+    public static final EmptyAuthOptions DEFAULT = new EmptyAuthOptions();
+
+    /**
+     * True for any two instances; the result rests only on a0_2.m(null, null).
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof EmptyAuthOptions)) {
+            return false;
+        }
+        ((EmptyAuthOptions) obj).getClass();
+        return a0_2.m(null, null) && a0_2.m(null, null) && a0_2.m(null, null) && a0_2.m(null, null) && a0_2.m(null, null);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is the same for every instance, which matches equals.
+        return Arrays.hashCode(new Object[]{(Boolean) false, (Boolean) false, null, (Boolean) false, (Boolean) false, null, null, null, null});
+    }
+}

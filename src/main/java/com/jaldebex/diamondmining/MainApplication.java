@@ -1,0 +1,161 @@
+package com.jaldebex.diamondmining;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.os.Vibrator;
+import android.provider.Settings;
+import android.support.v4.media.session.f;
+import android.text.TextUtils;
+
+import androidx.room.l_2;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.jaldebex.diamondmining.offline.OfflineRoomDatabase;
+import com.onesignal.a4_2;
+import com.onesignal.c4_2;
+
+import java.util.Calendar;
+
+import startup.Bootstrap;
+
+import app.ads2.AdHelper;
+import app.ads2.OfflineSync;
+import app.ads2.VibrationHelper;
+
+public class MainApplication extends Application {
+
+    public final String oneSignalAppId = "YOUR_ONESIGNAL_APP_ID";
+
+    public static MediaPlayer splashMusic, keyTapSound;
+    public static OfflineRoomDatabase database;
+    public static VibrationHelper haptics;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        // Built once per process and shared through the static field. Activities read
+        // MainApplication.database, so this must run before they start.
+        l_2 builder = f.k(
+                getApplicationContext(),
+                OfflineRoomDatabase.class,
+                "database");
+        builder.j = true;
+        builder.l = false;
+        builder.m = true;
+        database = (OfflineRoomDatabase) builder.b();
+
+        haptics = VibrationHelper.INSTANCE;
+
+        //vibration initialize.
+        if (haptics.vibrator == null) {
+            // Fetched only when unset, so a vibrator already assigned to the shared instance is
+            // kept.
+            haptics.vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        }
+
+        AdHelper.prefs = getApplicationContext().getSharedPreferences("data1", Context.MODE_PRIVATE);
+        AdHelper.prefs.edit();
+
+        Context applicationContext = getApplicationContext();
+        // Each sound has its own try, so one failing does not stop the other. Failures are only
+        // logged, and MediaPlayer.create returns null on failure, so the static field can be null
+        // afterwards.
+        try {
+            splashMusic = MediaPlayer.create(applicationContext, R.raw.splash_music);
+            splashMusic.setLooping(false);
+            splashMusic.setVolume(0.3f, 0.3f);
+            splashMusic.prepare();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Context tapContext = getApplicationContext();
+        try {
+            keyTapSound = MediaPlayer.create(tapContext, R.raw.key_tap);
+            keyTapSound.setLooping(false);
+            keyTapSound.setVolume(0.3f, 0.3f);
+            keyTapSound.prepare();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        Bootstrap.init(this);
+        AudienceNetworkAds.initialize(this);
+
+        c4_2.g = a4_2.VERBOSE;
+        c4_2.f = a4_2.NONE;
+        c4_2.y(this);
+        c4_2.M(oneSignalAppId);
+
+        OfflineSync.items.add(R.raw.magicfx1);
+        OfflineSync.items.add(R.raw.magicfx2);
+        OfflineSync.items.add(R.raw.magicfx3);
+        OfflineSync.items.add(R.raw.magicfx4);
+        OfflineSync.items.add(R.raw.magicfx5);
+        OfflineSync.items.add(R.raw.magicfx6);
+        OfflineSync.items.add(R.raw.magicfx7);
+        OfflineSync.items.add(R.raw.magicfx8);
+        OfflineSync.items.add(R.raw.magicfx9);
+        OfflineSync.items.add(R.raw.magicfx10);
+        OfflineSync.items.add(R.raw.magicfx11);
+        OfflineSync.items.add(R.raw.magicfx12);
+        OfflineSync.items.add(R.raw.magicfx13);
+        OfflineSync.items.add(R.raw.magicfx14);
+
+//***********************************On Fist Time Open Application********************************
+
+        if(AdHelper.prefs.getBoolean("Onetime", true)){
+            SharedPreferences.Editor editor = AdHelper.prefs.edit();
+            editor.putBoolean("Onetime", false);
+            editor.commit();
+        }
+
+//********************************Increase days Counter Per Day**********************************
+
+        //day of month
+        Calendar calendar = Calendar.getInstance();
+        int TodayDate = calendar.get(Calendar.DATE);
+
+        //check today date
+        if(calendar.get(Calendar.DATE) != AdHelper.prefs.getInt("TodayDate", 0)) {
+            SharedPreferences.Editor dateEditor = AdHelper.prefs.edit();
+            dateEditor.putInt("TodayDate", TodayDate);
+            dateEditor.commit();
+
+            // This counts the days on which the app was opened, not calendar days elapsed. A last
+            // open on the 3rd followed by an open on the 10th adds 1, not 7.
+            int DayCount = AdHelper.getDaysCounter();
+            ++DayCount;
+            SharedPreferences.Editor daysEditor = AdHelper.prefs.edit();
+            daysEditor.putInt("DaysCounter", DayCount);
+            // commit() writes synchronously, so each value is stored before the next step reads
+            // prefs.
+            daysEditor.commit();
+
+            //reset today's counters
+            AdHelper.setTodayTotalGame(0);
+            SharedPreferences.Editor totalEditor = AdHelper.prefs.edit();
+            totalEditor.putInt("TodayTotalFFF", 0);
+            totalEditor.commit();
+
+            int DayCountReward = AdHelper.prefs.getInt("RewardedDaysCounter", 0);
+            ++DayCountReward;
+            AdHelper.prefs.edit().putInt("RewardedDaysCounter", DayCountReward).commit();
+
+            //Reward Days Claim
+            AdHelper.setRewardedDaysClaimedOrNot(true);
+        }
+
+//*********************************Device ID Genrated************************************************
+
+        //id for device
+        if(TextUtils.isEmpty(AdHelper.getDeviceId())) {
+            String id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+            SharedPreferences.Editor idEditor = AdHelper.prefs.edit();
+            idEditor.putString("DeviceId", id);
+            idEditor.commit();
+        }
+    }
+}

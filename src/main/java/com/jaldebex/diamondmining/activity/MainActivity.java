@@ -1,0 +1,512 @@
+package com.jaldebex.diamondmining.activity;
+
+import android.annotation.SuppressLint;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.i;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.c_2;
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.h0_2;
+import androidx.fragment.app.r_2;
+
+import com.jaldebex.diamondmining.MainApplication;
+import com.jaldebex.diamondmining.R;
+import com.jaldebex.diamondmining.offline.DailyRewardDao;
+import com.jaldebex.diamondmining.offline.DailyRewardData;
+import com.jaldebex.diamondmining.offline.SurveysData;
+import com.jaldebex.diamondmining.online.APIClient;
+import com.google.android.material.datepicker.k_2;
+import com.karumi.dexter.Dexter;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import app.tasks.TaskCallback;
+
+import app.callback.ClickHandler;
+import app.callback.DialogClickListener;
+import app.callback.HomeDataCallback;
+import app.callback.NoOpPermissionListener;
+import app.databinding.MainBaseBinding;
+import app.dispatch.TaggedWrapper;
+import app.ads.InterstitialAdLoader;
+import app.ads2.AdHelper;
+import app.ads2.OfflineSync;
+import app.fragments.HistoryFragment;
+import app.fragments.HomeFragment;
+import app.fragments.LeaderboardFragment;
+import app.fragments.SettingsFragment;
+import app.fragments.WalletFragment;
+
+import t6.e_2;
+
+import u0.d_2;
+
+import app.listeners.RetrofitCallback;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Host for the five bottom tabs and the seven-day reward panel. Tab state sits in the static
+ * selectedTab, so it outlives any one instance, and onCreate shows the home fragment without
+ * resetting it.
+ */
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
+    // Selected bottom tab: 0 home, 1 wallet, 2 leaderboard, 3 history, 4 setting.
+    public static int selectedTab = 0;
+    public static final String[] notificationPermissions = {"android.permission.POST_NOTIFICATIONS"};
+    public static final String[] storagePermissions = {"android.permission.READ_EXTERNAL_STORAGE"};
+    public static final String[] mediaImagePermissions = {"android.permission.READ_MEDIA_IMAGES"};
+    /**
+     * Only results that carry this request code are treated as a picked profile image. Results
+     * with any other code are ignored.
+     */
+    public final int requestCode = 10;
+    public List rewardList = new ArrayList();
+    public HomeFragment currentFragment = null;
+    public MainBaseBinding binding;
+    public Animation zoomInAnimation;
+    public DailyRewardDao rewardDao;
+    public View profileView = null;
+
+    @Override
+    public final void onActivityResult(int code, int resultCode, Intent intent) {
+        super.onActivityResult(code, resultCode, intent);
+        // -1 is Activity.RESULT_OK. A cancelled pick leaves both the stored path and the profile
+        // image untouched.
+        if (resultCode == -1) {
+            Uri data = intent.getData();
+            if (code == requestCode) {
+                // Resolve the picked image to a file path where possible.
+                String imagePath = null;
+                // Document URIs from the storage access framework keep the real location inside
+                // their document id, so each provider authority is unpacked its own way.
+                if (DocumentsContract.isDocumentUri(this, data)) {
+                    if ("com.android.externalstorage.documents".equals(data.getAuthority())) {
+                        // Expects ids of the form "volume:relative/path". For example,
+                        // "primary:DCIM/a.jpg" becomes the external storage directory plus
+                        // "/DCIM/a.jpg". An id without ':' has no split[1].
+                        String[] split = DocumentsContract.getDocumentId(data).split(":");
+                        String s = split[0];
+                        // A non-primary volume is rooted at an environment variable, and which
+                        // variable is chosen depends on whether external storage is removable.
+                        imagePath = "primary".equalsIgnoreCase(s) ? Environment.getExternalStorageDirectory() + "/" + split[1] : System.getenv(Environment.isExternalStorageRemovable() ? "EXTERNAL_STORAGE" : "SECONDARY_STORAGE") + "/" + split[1];
+                    } else if ("com.android.providers.downloads.documents".equals(data.getAuthority())) {
+                        String documentId = DocumentsContract.getDocumentId(data);
+                        // The downloads document id is parsed as a number and appended to the
+                        // public downloads URI, so a non-numeric id throws NumberFormatException
+                        // here.
+                        Uri withAppendedId = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
+                        imagePath = AdHelper.getRealPathFromUri(this, withAppendedId, null, null);
+                    } else if ("com.android.providers.media.documents".equals(data.getAuthority())) {
+                        // Media ids look like "image:42". The prefix picks the MediaStore table
+                        // and the number is matched against _id.
+                        String[] split2 = DocumentsContract.getDocumentId(data).split(":");
+                        String type = split2[0];
+                        Uri uri = null;
+                        if ("image".equals(type)) {
+                            uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                        } else if ("video".equals(type)) {
+                            uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                        } else if ("audio".equals(type)) {
+                            uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                        }
+                        // For a type other than image, video or audio, uri is still null when it
+                        // is passed on.
+                        imagePath = AdHelper.getRealPathFromUri(this, uri, "_id=?", new String[]{split2[1]});
+                    }
+                } else if ("content".equalsIgnoreCase(data.getScheme())) {
+                    // For this Photos authority, the last path segment is taken as the path
+                    // directly. Every other content URI goes through getRealPathFromUri.
+                    imagePath = "com.google.android.apps.photos.content".equals(data.getAuthority()) ? data.getLastPathSegment() : AdHelper.getRealPathFromUri(this, data, null, null);
+                } else if ("file".equalsIgnoreCase(data.getScheme()))
+                    imagePath = data.getPath();
+                // Holds whichever path was resolved, or null when no branch matched.
+                AdHelper.emptyText = imagePath;
+                // The preview is set from the URI itself, so it shows even when no file path was
+                // resolved. Nothing is shown if profileView has not been set.
+                if (profileView != null)
+                    ((RoundedImageView) profileView.findViewById(R.id.rivProfile)).setImageURI(data);
+            }
+        }
+    }
+
+    /**
+     * Back first returns to the home tab. Only from home does it either load an interstitial (when
+     * monetization is 1) or show the exit sheet. super.onBackPressed is never called here.
+     */
+    @Override
+    public final void onBackPressed() {
+        if (selectedTab != 0) {
+            selectedTab = 0;
+            MainBaseBinding mainBaseBinding = binding;
+            highlightTab(mainBaseBinding.tvHome, mainBaseBinding.ivHome);
+            this.currentFragment = HomeFragment.newInstance(this);
+            showFragment(this.currentFragment);
+            return;
+        } else if (AdHelper.getAdsMonetization() == 1) {
+            InterstitialAdLoader.loadInterstitial(this, new HomeDataCallback(this));
+            return;
+        } else {
+            e_2 bottomSheetDialog = new e_2(this);
+            // Inflated against the container only for layout params; false keeps the view from
+            // being attached to it.
+            View inflate = LayoutInflater.from(this).inflate((int) R.layout.bottom_sheet_exit, binding.container, false);
+            bottomSheetDialog.setContentView(inflate);
+            bottomSheetDialog.setCancelable(false);
+            inflate.findViewById(R.id.ivNamoFace).startAnimation(zoomInAnimation);
+            bottomSheetDialog.setCanceledOnTouchOutside(true);
+            bottomSheetDialog.show();
+            inflate.findViewById(R.id.tvExit).setOnClickListener(new k_2(2, this));
+            inflate.findViewById(R.id.tvContinue).setOnClickListener(new DialogClickListener(bottomSheetDialog, 7));
+            return;
+        }
+    }
+
+    @Override
+    @SuppressLint("NonConstantResourceId")
+    public void onClick(View view) {
+        // Day cards map day N to rewardList index N-1. The size check only rules out an empty
+        // list, so tapping day N needs at least N entries.
+        switch (view.getId()) {
+            case R.id.llDay1:
+                // Claim order is: mark claimed, persist through the DAO, then submit the task. The
+                // local claim is stored before any network request is made. After that the card
+                // flips to claimed and the reward URL opens.
+                if (this.rewardList.size() > 0) {
+                    AdHelper.setRewardedDaysClaimedOrNot(false);
+                    DailyRewardData dailyRewardData = (DailyRewardData) this.rewardList.get(0);
+                    dailyRewardData.setIs_claim(true);
+                    this.rewardDao.updateRewardData(dailyRewardData);
+                    submitRewardTask(dailyRewardData);
+                    Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
+                    this.binding.dailyRewardInclude.claimedDay1.setVisibility(View.VISIBLE);
+                    this.binding.dailyRewardInclude.unclaimedDay1.setVisibility(View.GONE);
+                    AdHelper.openInChromeTab(this, dailyRewardData.getUrl());
+                    return;
+                }
+                // With no reward data, the panel is closed and a fresh home fragment replaces the
+                // current one.
+                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.currentFragment = HomeFragment.newInstance(this);
+                showFragment(this.currentFragment);
+                return;
+            case R.id.llDay2:
+                if (this.rewardList.size() > 0) {
+                    AdHelper.setRewardedDaysClaimedOrNot(false);
+                    DailyRewardData dailyRewardData2 = (DailyRewardData) this.rewardList.get(1);
+                    dailyRewardData2.setIs_claim(true);
+                    this.rewardDao.updateRewardData(dailyRewardData2);
+                    submitRewardTask(dailyRewardData2);
+                    Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
+                    this.binding.dailyRewardInclude.claimedDay2.setVisibility(View.VISIBLE);
+                    this.binding.dailyRewardInclude.unclaimedDay2.setVisibility(View.GONE);
+                    AdHelper.openInChromeTab(this, dailyRewardData2.getUrl());
+                    return;
+                }
+                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.currentFragment = HomeFragment.newInstance(this);
+                showFragment(this.currentFragment);
+                return;
+            case R.id.llDay3:
+                if (this.rewardList.size() > 0) {
+                    AdHelper.setRewardedDaysClaimedOrNot(false);
+                    DailyRewardData dailyRewardData3 = (DailyRewardData) this.rewardList.get(2);
+                    dailyRewardData3.setIs_claim(true);
+                    this.rewardDao.updateRewardData(dailyRewardData3);
+                    submitRewardTask(dailyRewardData3);
+                    Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
+                    this.binding.dailyRewardInclude.claimedDay3.setVisibility(View.VISIBLE);
+                    this.binding.dailyRewardInclude.unclaimedDay3.setVisibility(View.GONE);
+                    AdHelper.openInChromeTab(this, dailyRewardData3.getUrl());
+                    return;
+                }
+                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.currentFragment = HomeFragment.newInstance(this);
+                showFragment(this.currentFragment);
+                return;
+            case R.id.llDay4:
+                if (this.rewardList.size() > 0) {
+                    AdHelper.setRewardedDaysClaimedOrNot(false);
+                    DailyRewardData dailyRewardData4 = (DailyRewardData) this.rewardList.get(3);
+                    dailyRewardData4.setIs_claim(true);
+                    this.rewardDao.updateRewardData(dailyRewardData4);
+                    submitRewardTask(dailyRewardData4);
+                    Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
+                    this.binding.dailyRewardInclude.claimedDay4.setVisibility(View.VISIBLE);
+                    this.binding.dailyRewardInclude.unclaimedDay4.setVisibility(View.GONE);
+                    AdHelper.openInChromeTab(this, dailyRewardData4.getUrl());
+                    return;
+                }
+                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.currentFragment = HomeFragment.newInstance(this);
+                showFragment(this.currentFragment);
+                return;
+            case R.id.llDay5:
+                if (this.rewardList.size() > 0) {
+                    AdHelper.setRewardedDaysClaimedOrNot(false);
+                    DailyRewardData dailyRewardData5 = (DailyRewardData) this.rewardList.get(4);
+                    dailyRewardData5.setIs_claim(true);
+                    this.rewardDao.updateRewardData(dailyRewardData5);
+                    submitRewardTask(dailyRewardData5);
+                    Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
+                    this.binding.dailyRewardInclude.claimedDay5.setVisibility(View.VISIBLE);
+                    this.binding.dailyRewardInclude.unclaimedDay5.setVisibility(View.GONE);
+                    AdHelper.openInChromeTab(this, dailyRewardData5.getUrl());
+                    return;
+                }
+                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.currentFragment = HomeFragment.newInstance(this);
+                showFragment(this.currentFragment);
+                return;
+            case R.id.llDay6:
+                if (this.rewardList.size() > 0) {
+                    AdHelper.setRewardedDaysClaimedOrNot(false);
+                    DailyRewardData dailyRewardData6 = (DailyRewardData) this.rewardList.get(5);
+                    dailyRewardData6.setIs_claim(true);
+                    this.rewardDao.updateRewardData(dailyRewardData6);
+                    submitRewardTask(dailyRewardData6);
+                    Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
+                    this.binding.dailyRewardInclude.claimedDay6.setVisibility(View.VISIBLE);
+                    this.binding.dailyRewardInclude.unclaimedDay6.setVisibility(View.GONE);
+                    AdHelper.openInChromeTab(this, dailyRewardData6.getUrl());
+                    return;
+                }
+                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.currentFragment = HomeFragment.newInstance(this);
+                showFragment(this.currentFragment);
+                return;
+            case R.id.llDay7:
+                if (this.rewardList.size() > 0) {
+                    AdHelper.setRewardedDaysClaimedOrNot(false);
+                    DailyRewardData dailyRewardData7 = (DailyRewardData) this.rewardList.get(6);
+                    dailyRewardData7.setIs_claim(true);
+                    this.rewardDao.updateRewardData(dailyRewardData7);
+                    submitRewardTask(dailyRewardData7);
+                    Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
+                    this.binding.dailyRewardInclude.claimedDay7.setVisibility(View.VISIBLE);
+                    this.binding.dailyRewardInclude.unclaimedDay7.setVisibility(View.GONE);
+                    AdHelper.openInChromeTab(this, dailyRewardData7.getUrl());
+                    return;
+                }
+                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.currentFragment = HomeFragment.newInstance(this);
+                showFragment(this.currentFragment);
+                return;
+            // Only hides the panel. No reward is marked and no fragment changes.
+            case R.id.ivClose:
+                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                return;
+            // Every tab except home needs a network connection. Tapping the tab that is already
+            // selected does nothing.
+            default:
+                switch (view.getId()) {
+                    case R.id.llHistory:
+                        if (AdHelper.isNetworkAvailable(this)) {
+                            if (selectedTab != 3) {
+                                selectedTab = 3;
+                                MainBaseBinding mainBaseBinding = this.binding;
+                                highlightTab(mainBaseBinding.tvHistory, mainBaseBinding.ivHistory);
+                                // The fragment reads its host from this static field, so the field
+                                // must be set before the fragment is shown.
+                                HistoryFragment.mainActivity = this;
+                                showFragment(new HistoryFragment());
+                                return;
+                            }
+                            return;
+                        }
+                        Toast.makeText(this, "Internet connection issue , please restart app", Toast.LENGTH_SHORT).show();
+                        return;
+                    case R.id.llHome:
+                        if (selectedTab != 0) {
+                            selectedTab = 0;
+                            MainBaseBinding mainBaseBinding2 = this.binding;
+                            highlightTab(mainBaseBinding2.tvHome, mainBaseBinding2.ivHome);
+                            this.currentFragment = HomeFragment.newInstance(this);
+                            showFragment(this.currentFragment);
+                            return;
+                        }
+                        return;
+                    case R.id.llLeaderboard:
+                        if (AdHelper.isNetworkAvailable(this)) {
+                            if (selectedTab != 2) {
+                                selectedTab = 2;
+                                MainBaseBinding mainBaseBinding3 = this.binding;
+                                highlightTab(mainBaseBinding3.tvLeaderboard, mainBaseBinding3.ivLeaderboard);
+                                LeaderboardFragment.activity = this;
+                                showFragment(new LeaderboardFragment());
+                                return;
+                            }
+                            return;
+                        }
+                        Toast.makeText(this, "Internet connection issue , please restart app", Toast.LENGTH_SHORT).show();
+                        return;
+                    case R.id.llSetting:
+                        if (AdHelper.isNetworkAvailable(this)) {
+                            if (selectedTab != 4) {
+                                selectedTab = 4;
+                                MainBaseBinding mainBaseBinding4 = this.binding;
+                                highlightTab(mainBaseBinding4.tvSetting, mainBaseBinding4.ivSetting);
+                                SettingsFragment.activity = this;
+                                showFragment(new SettingsFragment());
+                                return;
+                            }
+                            return;
+                        }
+                        Toast.makeText(this, "Internet connection issue , please restart app", Toast.LENGTH_SHORT).show();
+                        return;
+                    case R.id.llWallet:
+                        if (AdHelper.isNetworkAvailable(this)) {
+                            if (selectedTab != 1) {
+                                selectedTab = 1;
+                                MainBaseBinding mainBaseBinding5 = this.binding;
+                                highlightTab(mainBaseBinding5.tvWallet, mainBaseBinding5.ivWallet);
+                                // Wallet gets two static fields, a host wrapper tagged 29 and the
+                                // activity. Both are set before the fragment is created.
+                                TaggedWrapper taggedWrapper = new TaggedWrapper(29, this);
+                                WalletFragment.walletHost = taggedWrapper;
+                                WalletFragment.mainActivity = this;
+                                showFragment(new WalletFragment());
+                                return;
+                            }
+                            return;
+                        }
+                        Toast.makeText(this, "Internet connection issue , please restart app", Toast.LENGTH_SHORT).show();
+                        return;
+                    default:
+                        return;
+                }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Order matters: the binding must exist before showBlockCountryDialog and the exit sheet
+        // use binding.container, and rewardDao must be set before any day-card tap reaches
+        // onClick.
+        super.onCreate(bundle);
+        APIClient.getDataStart();
+        binding = (MainBaseBinding) c_2.b(this, R.layout.activity_main);
+        setContentView(binding.c);
+        // POST_NOTIFICATIONS is a runtime permission only from Android 13 on. The check runs on
+        // every creation of this activity.
+        Dexter.withContext(this).withPermissions(notificationPermissions).withListener(new NoOpPermissionListener()).withErrorListener(new RetrofitCallback(12)).onSameThread().check();
+        APIClient.getDataC();
+        AdHelper.showBlockCountryDialog(this, binding.container);
+        rewardDao = MainApplication.database.connectsDailyReward();
+        // Posted to the main thread's looper with a 2000 ms delay, so it runs after onCreate has
+        // returned.
+        new Handler().postDelayed(new i(17, this), 2000L);
+        try {
+            // The survey layout is hidden only when the first stored survey's URL equals the Play
+            // Store root. An empty survey table or a null URL throws and is caught, leaving the
+            // layout visible.
+            OfflineSync.lastError = ((SurveysData) MainApplication.database.connectsSurveysDao().getAllSurveys().get(0)).getUrl();
+            if (OfflineSync.lastError.equalsIgnoreCase("https://play.google.com")) {
+                binding.surveyLayout.setVisibility(View.GONE);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        zoomInAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in);
+        binding.llHome.setOnClickListener(this);
+        binding.llWallet.setOnClickListener(this);
+        binding.llLeaderboard.setOnClickListener(this);
+        binding.llHistory.setOnClickListener(this);
+        binding.llSetting.setOnClickListener(this);
+        binding.dailyRewardInclude.ivClose.setOnClickListener(this);
+        // The home fragment is shown before the home data request below is even sent.
+        currentFragment = HomeFragment.newInstance(this);
+        showFragment(currentFragment);
+        // Each content id falls back to 0 when it was never stored in prefs.
+        APIClient.getClientLive().getHome(AdHelper.getDeviceId(), AdHelper.prefs.getInt("surveys_id", 0), AdHelper.prefs.getInt("photowalls_id", 0), AdHelper.prefs.getInt("quiz_id", 0), AdHelper.prefs.getInt("character_id", 0), AdHelper.prefs.getInt("pet_id", 0), AdHelper.prefs.getInt("weapons_id", 0), AdHelper.prefs.getInt("game_id", 0), 0, "com.jaldebex.diamondmining").enqueue(new HomeDataCallback(this));
+    }
+
+    /**
+     * Reports a claimed daily reward to the server as a completed task. The response goes to
+     * TaskCallback together with the reward record.
+     */
+    public final void submitRewardTask(DailyRewardData dailyRewardData) {
+        Calendar instance = Calendar.getInstance();
+        // Calendar fields 10, 12 and 13 are HOUR, MINUTE and SECOND. HOUR is on a 12-hour clock
+        // and nothing is zero-padded, so 15:07:05 gives "3:7:5" and 12:00:00 gives "0:0:0". The
+        // same string is sent for both time arguments.
+        String str = instance.get(10) + ":" + instance.get(12) + ":" + instance.get(13);
+        APIClient.getClientLive().getCreateTask(AdHelper.getDeviceId(), dailyRewardData.getTask_id(), str, str, AdHelper.getCurrentDateTime(), 1, AdHelper.getCountryCode(), "task", "com.jaldebex.diamondmining").enqueue(new TaskCallback(this, dailyRewardData, 8, false));
+    }
+
+    /**
+     * Explains a task before the user starts it. The confirm and dismiss buttons both receive the
+     * dialog so they can close it.
+     */
+    public final void showTaskInfoSheet(String str) {
+        e_2 bottomSheetDialog = new e_2(this);
+        View inflate = LayoutInflater.from(this).inflate((int) R.layout.bottom_sheet_task_info, binding.container, false);
+        bottomSheetDialog.setContentView(inflate);
+        bottomSheetDialog.setCancelable(false);
+        bottomSheetDialog.setCanceledOnTouchOutside(true);
+        bottomSheetDialog.show();
+        TextView textView = (TextView) inflate.findViewById(R.id.tvAgreeMsg);
+        // The match ignores case. Any other value gets the Game Play text, and a null str throws.
+        if (str.equalsIgnoreCase("Daily View")) {
+            textView.setText("Daily View task done in 2 minute and his rewarded token is 10.");
+        } else {
+            textView.setText("Game Play task done in 2 minute and his rewarded token is 25.");
+        }
+        inflate.findViewById(R.id.tvAction).setOnClickListener(new DialogClickListener(bottomSheetDialog, 3));
+        inflate.findViewById(R.id.tvNotNow).setOnClickListener(new ClickHandler(this, 0, bottomSheetDialog));
+    }
+
+    /**
+     * A null fragment is ignored, so callers may pass a field that was never set.
+     */
+    public final void showFragment(r_2 fragment) {
+        if (fragment == null) {
+            return;
+        }
+        h0_2 fragmentManager = k();
+        // Replace the fragment in the main container without adding to the back stack.
+        a_2 transaction = new a_2(fragmentManager);
+        String tag = fragment.toString();
+        transaction.e(R.id.main_container, fragment, tag, 2);
+        transaction.d(false);
+    }
+
+    /**
+     * Resets all five tabs to unSelectColor, then colours the given pair with hightLightColor1.
+     * Passing a null text view leaves every tab unselected.
+     */
+    public final void highlightTab(AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView) {
+        binding.ivHome.setColorFilter(d_2.a(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
+        binding.tvHome.setTextColor(d_2.a(this, R.color.unSelectColor));
+        binding.ivWallet.setColorFilter(d_2.a(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
+        binding.tvWallet.setTextColor(d_2.a(this, R.color.unSelectColor));
+        binding.ivLeaderboard.setColorFilter(d_2.a(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
+        binding.tvLeaderboard.setTextColor(d_2.a(this, R.color.unSelectColor));
+        binding.ivHistory.setColorFilter(d_2.a(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
+        binding.tvHistory.setTextColor(d_2.a(this, R.color.unSelectColor));
+        binding.ivSetting.setColorFilter(d_2.a(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
+        binding.tvSetting.setTextColor(d_2.a(this, R.color.unSelectColor));
+        if (appCompatTextView != null) {
+            appCompatImageView.setColorFilter(d_2.a(this, R.color.hightLightColor1), PorterDuff.Mode.SRC_IN);
+            appCompatTextView.setTextColor(d_2.a(this, R.color.hightLightColor1));
+        }
+    }
+}

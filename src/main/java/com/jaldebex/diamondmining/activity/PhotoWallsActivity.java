@@ -1,0 +1,89 @@
+package com.jaldebex.diamondmining.activity;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.jaldebex.diamondmining.MainApplication;
+import com.jaldebex.diamondmining.R;
+
+import app.callback.AnimationLoopListener;
+import app.callback.PhotoWallsCallback;
+
+import java.util.Random;
+
+import app.adapters.CharacterAdapter;
+
+import app.bridge.ProxyHolder;
+
+import app.databinding.ViewBaseBinding;
+
+import app.ads2.AdHelper;
+
+import app.ads.BannerAdLoader;
+import app.ads.InterstitialAdLoader;
+
+/**
+ * Grid of photo walls from the local database, with a diamond counter and a randomly picked ad
+ * tile. Back may be routed through an interstitial.
+ */
+public class PhotoWallsActivity extends AppCompatActivity implements View.OnClickListener {
+
+    public ViewBaseBinding binding;
+
+    @Override
+    @SuppressLint({"NonConstantResourceId"})
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.ivBack) {
+            onBackPressed();
+        } else if (id == R.id.rlAd1) {
+            AdHelper.showRandomAd(this);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        binding = (ViewBaseBinding) c_2.b(this, R.layout.activity_photowalls_list);
+        setContentView(binding.c);
+        binding.ivBack.setOnClickListener(this);
+        binding.rlAd1.setOnClickListener(this);
+        binding.rvList.setLayoutManager(new GridLayoutManager(3));
+        binding.rvList.setAdapter(new CharacterAdapter(this, MainApplication.database.connectsPhotowallDao().getAllPhotowall(), new ProxyHolder(26, this), 3));
+        BannerAdLoader.loadBanner(this, binding.adContainer, new PhotoWallsCallback(this));
+    }
+
+    /**
+     * Runs on every return to the screen, so the diamond count, animation and ad image refresh
+     * after other screens change them.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        binding.tvDiamond.setText("" + AdHelper.getDiamond());
+        Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.left_right);
+        binding.animatedView.startAnimation(loadAnimation);
+        loadAnimation.setAnimationListener(new AnimationLoopListener(this, loadAnimation, 5));
+        // nextInt(7) yields 0 to 6, so bannerImages must hold at least seven entries.
+        binding.ivAdImage.setImageResource(AdHelper.bannerImages[new Random().nextInt(7)]);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // With monetization 1 the activity is not finished here. The slide transition applies only
+        // on the direct exit path.
+        if (AdHelper.getAdsMonetization() == 1) {
+            InterstitialAdLoader.loadInterstitial(this, new PhotoWallsCallback(this));
+            return;
+        }
+        super.onBackPressed();
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+    }
+}

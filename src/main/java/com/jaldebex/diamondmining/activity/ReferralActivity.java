@@ -1,0 +1,171 @@
+package com.jaldebex.diamondmining.activity;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
+import androidx.databinding.c_2;
+
+import text.StringFormat;
+
+import com.jaldebex.diamondmining.R;
+
+import app.callback.ActionDispatcher;
+import app.callback.AnimationLoopListener;
+import app.callback.DialogClickListener;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Calendar;
+import java.util.Random;
+
+import app.ads.BannerAdLoader;
+
+import app.databinding.ReferralActivityBinding;
+
+import app.ads2.AdHelper;
+
+import dialog.BottomSheetDialog;
+
+import app.bridge.ProxyHolder;
+
+import app.ads.InterstitialAdLoader;
+
+/**
+ * Referral screen. The referral code shown, shared and copied is always the device id.
+ */
+public class ReferralActivity extends AppCompatActivity implements View.OnClickListener {
+    public ReferralActivityBinding binding;
+
+    @Override
+    public final void onBackPressed() {
+        // When monetization is 1, leaving is handed to the interstitial callback, and the slide
+        // transition below is skipped.
+        if (AdHelper.getAdsMonetization() == 1) {
+            InterstitialAdLoader.loadInterstitial(this, new ActionDispatcher(2, ReferralActivity.this));
+        } else {
+            super.onBackPressed();
+            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView((binding = c_2.b(this, R.layout.activity_referral)).c);
+
+        binding.backButton.setOnClickListener(this);
+        binding.warningIcon.setOnClickListener(this);
+        binding.shareLayout.setOnClickListener(this);
+        binding.adLayout.setOnClickListener(this);
+        binding.referralCodeLayout.setOnClickListener(this);
+
+        BannerAdLoader.loadRandomBanner(ReferralActivity.this, binding.bannerAd, new ProxyHolder(29, this));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        binding.diamondText.setText("" + AdHelper.getDiamond());
+        // Set on every resume, so the code shown always matches what share and copy use.
+        binding.referralCodeText.setText("" + AdHelper.getDeviceId());
+
+        Animation anim = AnimationUtils.loadAnimation(ReferralActivity.this, R.anim.left_right); // Load the animation
+        binding.shineView.startAnimation(anim);
+
+        anim.setAnimationListener(new AnimationLoopListener(ReferralActivity.this, anim, 7));
+
+        int randomNumber1 = new Random().nextInt(7); // Generates a random number between 0 and 6
+        binding.adImage.setImageResource(AdHelper.bannerImages[randomNumber1]);
+    }
+
+    @SuppressLint("NonConstantResourceId")
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.llShare:
+                // The device id is embedded in the share text as the referral code.
+                String title = StringFormat.concat("Wow you get 100 diamond and collect it by use My referreral code is : ", AdHelper.getDeviceId());
+
+                // Pick a random share image
+                int randomImageIndex = new Random().nextInt(9);
+                // adImages needs at least 9 entries, since the index ranges over 0–8.
+                Bitmap bitmap = BitmapFactory.decodeResource(ReferralActivity.this.getResources(), AdHelper.adImages[randomImageIndex]);
+                File cacheDir = ReferralActivity.this.getExternalCacheDir();
+                // A millisecond timestamp name gives each share a new file, so earlier share
+                // images stay in the cache directory.
+                File file = new File(cacheDir, Calendar.getInstance().getTimeInMillis() + ".png");
+                // If writing fails, the error is only logged. The URI below is still built for the
+                // same file.
+                try {
+                    FileOutputStream fos = new FileOutputStream(file);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    fos.flush();
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                // The authority must be the package name plus ".provider", matching the declared
+                // provider, or no URI is produced.
+                Uri imageUri = FileProvider.b(ReferralActivity.this, ReferralActivity.this.getPackageName() + ".provider", file);
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                sharingIntent.setType("image/*");
+                sharingIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+                // The text adds the store listing link built from this package name, after the
+                // referral sentence.
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, title + " \uD83D\uDE0A\uD83D\uDE0A\n\nhttps://play.google.com/store/apps/details?id=" + ReferralActivity.this.getPackageName());
+                try {
+                    // A chooser is shown every time. If no activity can start, the error is only
+                    // logged.
+                    ReferralActivity.this.startActivity(Intent.createChooser(sharingIntent, "Share App"));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            case R.id.ivBack:
+                onBackPressed();
+                break;
+            case R.id.ivWarning:
+                final View view2;
+                final BottomSheetDialog bottomSheetLeaderboardInfo = new BottomSheetDialog(ReferralActivity.this);
+                view2 = LayoutInflater.from(ReferralActivity.this).inflate(R.layout.bottom_sheet_warning, binding.rootLayout, false);
+                bottomSheetLeaderboardInfo.setContentView(view2);
+                bottomSheetLeaderboardInfo.setCancelable(false);
+                bottomSheetLeaderboardInfo.setCanceledOnTouchOutside(false);
+                bottomSheetLeaderboardInfo.show();
+
+                TextView actionText1 = view2.findViewById(R.id.tvAction);
+
+                actionText1.setOnClickListener(new DialogClickListener(ReferralActivity.this, bottomSheetLeaderboardInfo, 10));
+                break;
+            case R.id.rlReferralCode:
+                String devID = AdHelper.getDeviceId();
+                // Copies the device id under the label "Copied Text". No confirmation is shown.
+                ClipboardManager myClipboard = (ClipboardManager) ReferralActivity.this.getSystemService(CLIPBOARD_SERVICE);
+                ClipData myClip;
+                String text;
+                text = devID;
+
+                myClip = ClipData.newPlainText("Copied Text", text);
+                myClipboard.setPrimaryClip(myClip);
+                break;
+            case R.id.rlAd1:
+                AdHelper.showRandomAd(ReferralActivity.this);
+                break;
+
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.jaldebex.diamondmining.activity;
+
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.f;
+import androidx.emoji2.text.p_2;
+
+import com.jaldebex.diamondmining.R;
+
+import app.callback.MediaPlayerPreparedListener;
+import app.callback.SplashAnimationRunnable;
+
+import java.io.IOException;
+
+import app.databinding.VideoBaseBinding;
+
+/**
+ * Splash screen with a looping background video and three timed steps.
+ */
+public class SplashActivity extends AppCompatActivity {
+    public VideoBaseBinding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflated with no parent, then its root becomes the content view.
+        setContentView((binding = f.b0(this.getLayoutInflater(), R.layout.activity_splash, null, false, null)).c);
+
+        // MULTIPLY tints the image with the highlight color while keeping its shading.
+        binding.characterImage.setColorFilter(this.getColor(R.color.hightLightColor1), PorterDuff.Mode.MULTIPLY);
+
+        new Handler().postDelayed(new p_2(2), 10L);
+
+
+        // An IOException while preparing the video is swallowed. The timed steps below still run
+        // without the video.
+        try {
+            binding.videoView.setRawData(R.raw.splash_bg);
+
+            binding.videoView.setLooping(true);
+            binding.videoView.l.setOnPreparedListener(new MediaPlayerPreparedListener(SplashActivity.this, 1));
+            binding.videoView.l.prepare();
+
+        } catch (IOException e) {
+
+        }
+
+        // All three delays count from this point, not from each other. For example, the second
+        // step runs 1.7 s after the first.
+        new Handler().postDelayed(new SplashAnimationRunnable(SplashActivity.this, 0), 1800);
+        new Handler().postDelayed(new SplashAnimationRunnable(SplashActivity.this, 1), 3500);
+        new Handler().postDelayed(new SplashAnimationRunnable(SplashActivity.this, 2), 9000);
+
+    }
+}

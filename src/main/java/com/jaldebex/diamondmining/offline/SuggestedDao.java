@@ -1,0 +1,19 @@
+package com.jaldebex.diamondmining.offline;
+
+import java.util.List;
+
+/**
+ * Data access for SuggestedData: list, insert, update, clear, and look up by id.
+ */
+public interface SuggestedDao {
+
+  public List<SuggestedData> getAllSuggest();
+
+  public void insertSuggest(SuggestedData SuggestedData);
+
+  public void updateSuggest(SuggestedData SuggestedData);
+
+  public void deleteSuggestAll();
+
+  public SuggestedData getSuggest(int id);
+}
