@@ -7,7 +7,7 @@ import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import checks.ActivityChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * If no dialog was supplied, a blank placeholder is returned and the fragment does not show it.
@@ -38,7 +38,7 @@ public final class AlertDialogFragment extends DialogFragment {
             // later calls.
             if (this.fallbackDialog == null) {
                 Activity activity = getActivity();
-                ActivityChecks.checkNotNull(activity);
+                Preconditions.checkNotNull(activity);
                 this.fallbackDialog = new AlertDialog.Builder(activity).create();
             }
             alertDialog = this.fallbackDialog;

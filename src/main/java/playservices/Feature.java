@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.FeatureCreator;
-import parcelable.AbstractParcelable;
-import safeparcel.ParcelWriter;
-import util.ToStringBuilder;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public final class Feature extends AbstractParcelable {
+public final class Feature extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<Feature> CREATOR = new FeatureCreator(9);
 
@@ -60,24 +60,22 @@ public final class Feature extends AbstractParcelable {
 
     @Override
     public final String toString() {
-        ToStringBuilder toStringBuilder = new ToStringBuilder(this);
-        toStringBuilder.add(this.name, "name");
-        toStringBuilder.add(getVersionCode(), "version");
+        Objects.ToStringHelper toStringBuilder = Objects.toStringHelper(this);
+        toStringBuilder.add("name", this.name);
+        toStringBuilder.add("version", getVersionCode());
         return toStringBuilder.toString();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.name);
-        ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(this.legacyVersion);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.name, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.legacyVersion);
         // The parcel carries the effective version, never the -1 sentinel, while field 2 keeps the
         // raw legacy value.
         long version = getVersionCode();
-        ParcelWriter.writeHeader(parcel, 3, 8);
-        parcel.writeLong(version);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeLong(parcel, 3, version);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

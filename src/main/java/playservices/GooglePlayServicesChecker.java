@@ -8,7 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import wrappers.PackageManagerProvider;
+import com.google.android.gms.common.GoogleSignatureVerifier;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -31,11 +32,11 @@ public abstract class GooglePlayServicesChecker {
     public static boolean isGooglePlayServicesTrusted(Context context) {
         if (!gmsChecked) {
             try {
-                PackageInfo info = PackageManagerProvider.get(context).getPackageInfo(64, "com.google.android.gms");
-                PackageVerifier.initialize(context);
+                PackageInfo info = Wrappers.packageManager(context).getPackageInfo("com.google.android.gms", 64);
+                GoogleSignatureVerifier.getInstance(context);
                 // A null package info, a passing check with false, or a failing check with true
                 // all leave the package untrusted.
-                if (info == null || PackageVerifier.verifySignature(info, false) || !PackageVerifier.verifySignature(info, true)) {
+                if (info == null || GoogleSignatureVerifier.zzb(info, false) || !GoogleSignatureVerifier.zzb(info, true)) {
                     gmsTrusted = false;
                 } else {
                     gmsTrusted = true;

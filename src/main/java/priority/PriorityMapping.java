@@ -6,40 +6,40 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import util.StringFormat;
-import x4.d_2;
+import com.google.android.datatransport.Priority;
 
 /**
- * A two-way table between the d_2 constants and the ints 0 to 2.
+ * A two-way table between the Priority constants and the ints 0 to 2.
  */
 public abstract class PriorityMapping {
     public static final SparseArray valueToPriority = new SparseArray();
     public static final HashMap priorityToValue = new HashMap();
 
     static {
-        priorityToValue.put(d_2.DEFAULT, 0);
-        priorityToValue.put(d_2.VERY_LOW, 1);
-        priorityToValue.put(d_2.HIGHEST, 2);
+        priorityToValue.put(Priority.DEFAULT, 0);
+        priorityToValue.put(Priority.VERY_LOW, 1);
+        priorityToValue.put(Priority.HIGHEST, 2);
         // The reverse map is built from the forward one, so the two always agree.
         // SparseArray.append accepts keys in any order.
         Iterator it = priorityToValue.keySet().iterator();
         while (it.hasNext()) {
-            d_2 priority = (d_2) it.next();
+            Priority priority = (Priority) it.next();
             valueToPriority.append(((Integer) priorityToValue.get(priority)).intValue(), priority);
         }
     }
 
-    public static int getValue(d_2 priority) {
+    public static int getValue(Priority priority) {
         Integer num = (Integer) priorityToValue.get(priority);
         if (num != null) {
             return num.intValue();
         }
-        // Reached for any d_2 constant not put above, so a new constant must be added to the
+        // Reached for any Priority constant not put above, so a new constant must be added to the
         // static block.
         throw new IllegalStateException("PriorityMapping is missing known Priority value " + priority);
     }
 
-    public static d_2 fromValue(int value) {
-        d_2 priority = (d_2) valueToPriority.get(value);
+    public static Priority fromValue(int value) {
+        Priority priority = (Priority) valueToPriority.get(value);
         if (priority != null) {
             return priority;
         }

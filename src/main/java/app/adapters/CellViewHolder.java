@@ -2,12 +2,12 @@ package app.adapters;
 
 import android.view.View;
 
-import h2.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds only the given row view, adding no behaviour.
  */
-public final class CellViewHolder extends y0_2 {
+public final class CellViewHolder extends RecyclerView.ViewHolder {
 
     public CellViewHolder(View view) {
         super(view);

@@ -2,12 +2,12 @@ package app.adapters;
 
 import android.view.View;
 
-import h2.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds only the given row view; it defines no state of its own.
  */
-public final class EntryViewHolder extends y0_2 {
+public final class EntryViewHolder extends RecyclerView.ViewHolder {
 
     public EntryViewHolder(View view) {
         super(view);

@@ -2,12 +2,12 @@ package app.adapters;
 
 import android.view.View;
 
-import h2.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds only the given row view and adds no fields or behaviour.
  */
-public final class ItemViewHolder extends y0_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
 
     public ItemViewHolder(View view) {
         super(view);

@@ -3,7 +3,8 @@ package app.adapters;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.offline.SurveysData;
@@ -13,9 +14,6 @@ import app.callback.ClickHandler;
 import app.databinding.LabelBaseBinding;
 import app.databinding.TwoTextBaseBinding;
 
-import h2.c0_2;
-import h2.y0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +21,7 @@ import java.util.List;
  * One adapter for two lists: mode 0 shows three fixed task steps, and mode 1 shows the survey list
  * it is given.
  */
-public final class MultiTypeAdapter extends c0_2 {
+public final class MultiTypeAdapter extends RecyclerView.Adapter {
 
     // 0 = task steps, 1 = surveys
     public final int mode;
@@ -47,37 +45,32 @@ public final class MultiTypeAdapter extends c0_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         int currentMode = this.mode;
         return -1L;
     }
 
     @Override
-    public final y0_2 e(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater;
-        y0_2 viewHolder;
+        RecyclerView.ViewHolder viewHolder;
         switch (this.mode) {
             case 0:
                 inflater = LayoutInflater.from(viewGroup.getContext());
-                int stepFieldCount = LabelBaseBinding.localFieldCount;
-                DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-                this.binding = (LabelBaseBinding) androidx.databinding.f.b0(inflater, R.layout.item_step, viewGroup, false, null);
-                viewHolder = new StepViewHolder(((LabelBaseBinding) this.binding).c);
+                this.binding = (LabelBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_step, viewGroup, false);
+                viewHolder = new StepViewHolder(((LabelBaseBinding) this.binding).getRoot());
                 break;
             default:
                 inflater = LayoutInflater.from(viewGroup.getContext());
-                int surveyFieldCount = TwoTextBaseBinding.localFieldCount;
-                DataBinderMapperImpl surveyMapper = androidx.databinding.c_2.a;
-                // Only the latest survey row binding is kept; d writes every position through it.
-                this.items = (TwoTextBaseBinding) androidx.databinding.f.b0(inflater, R.layout.item_surveys, viewGroup, false, null);
-                viewHolder = new SurveyViewHolder(((TwoTextBaseBinding) this.items).c);
+                this.items = (TwoTextBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_surveys, viewGroup, false);
+                viewHolder = new SurveyViewHolder(((TwoTextBaseBinding) this.items).getRoot());
                 break;
         }
         return viewHolder;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         switch (this.mode) {
             case 0:
                 // Mode 0 counts the step strings, which is 3 after construction.
@@ -88,25 +81,28 @@ public final class MultiTypeAdapter extends c0_2 {
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         int currentMode = this.mode;
         return position;
     }
 
     @Override
-    public final void d(y0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (this.mode) {
             case 0:
                 StepViewHolder stepViewHolder = (StepViewHolder) viewHolder;
+                // Each row is written through the binding of its own view.
+                this.binding = DataBindingUtil.getBinding(stepViewHolder.itemView);
                 ((LabelBaseBinding) this.binding).tvLabel.setText("" + ((String) ((ArrayList) this.items).get(position)));
-                stepViewHolder.a.setOnClickListener(new com.google.android.material.datepicker.k_2(this, stepViewHolder, 5));
+                stepViewHolder.itemView.setOnClickListener(new com.google.android.material.datepicker.k_2(this, stepViewHolder, 5));
                 return;
             default:
                 SurveyViewHolder surveyViewHolder = (SurveyViewHolder) viewHolder;
                 SurveysData surveysData = (SurveysData) ((List) this.source).get(position);
+                this.items = DataBindingUtil.getBinding(surveyViewHolder.itemView);
                 ((TwoTextBaseBinding) this.items).tvSecond.setText("" + surveysData.getWin_diamond());
                 ((TwoTextBaseBinding) this.items).tvFirst.setText(surveysData.getTask_time() + " Minute");
-                surveyViewHolder.a.setOnClickListener(new ClickHandler(this, surveyViewHolder, surveysData, 7));
+                surveyViewHolder.itemView.setOnClickListener(new ClickHandler(this, surveyViewHolder, surveysData, 7));
                 return;
         }
     }

@@ -3,7 +3,8 @@ package app.adapters;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.jaldebex.diamondmining.R;
@@ -12,9 +13,6 @@ import com.jaldebex.diamondmining.online.model.countryplan.PlanItem;
 
 import app.databinding.RedeemBaseBinding;
 
-import h2.c0_2;
-import h2.y0_2;
-
 import listeners.PlanListener;
 
 import java.util.List;
@@ -22,7 +20,7 @@ import java.util.List;
 /**
  * Lists country plans; a tapped plan becomes highlighted and opens the withdraw sheet.
  */
-public final class PlanAdapter extends c0_2 {
+public final class PlanAdapter extends RecyclerView.Adapter {
 
     public final List items;
 
@@ -42,36 +40,34 @@ public final class PlanAdapter extends c0_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return -1L;
     }
 
     @Override
-    public final y0_2 e(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int fieldCount = RedeemBaseBinding.localFieldCount;
-        DataBinderMapperImpl dataBinderMapperImpl =  androidx.databinding.c_2.a;
-        RedeemBaseBinding redeemBaseBinding = (RedeemBaseBinding) androidx.databinding.f.b0(inflater, R.layout.item_plan, viewGroup, false, null);
-        // Only the binding from the most recent inflation is kept, and d writes through this field
-        // rather than through the holder passed in.
+        RedeemBaseBinding redeemBaseBinding = (RedeemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_plan, viewGroup, false);
         this.binding = redeemBaseBinding;
-        return new PlanViewHolder(redeemBaseBinding.c);
+        return new PlanViewHolder(redeemBaseBinding.getRoot());
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         return position;
     }
 
     @Override
-    public final void d(y0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PlanViewHolder planViewHolder = (PlanViewHolder) viewHolder;
         PlanItem planItem = (PlanItem) this.items.get(position);
+        // Each row is written through the binding of its own view.
+        this.binding = DataBindingUtil.getBinding(planViewHolder.itemView);
         Glide.with(this.activity).load(planItem.getIconUrl()).into(this.binding.redeemIcon);
         // Every bind sets one of the two drawables, so a recycled view never keeps an old
         // highlight.
@@ -85,6 +81,6 @@ public final class PlanAdapter extends c0_2 {
         this.binding.diamondText.setText("" + planItem.getToken());
         this.binding.diamondViewText.setText(planItem.getDiamond() + " Diamond");
         // A new listener is created on each bind and captures this position and item.
-        planViewHolder.a.setOnClickListener(new PlanClickListener(this, position, planViewHolder, planItem));
+        planViewHolder.itemView.setOnClickListener(new PlanClickListener(this, position, planViewHolder, planItem));
     }
 }

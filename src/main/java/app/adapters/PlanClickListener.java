@@ -11,11 +11,11 @@ import com.ncorti.slidetoact.SlideToActView;
 
 import app.ads2.AdHelper;
 import app.callback.DialogClickListener;
-import callback.WithdrawSlideListener;
+import app.callback.ActivityDialogHolder;
 import app.dispatch.TaggedWrapper;
 import app.fragments.WalletFragment;
 
-import t6.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Opens the withdraw bottom sheet for one plan and marks that plan as the adapter's selected row.
@@ -40,7 +40,7 @@ public final class PlanClickListener implements View.OnClickListener {
         // highlight.
         planAdapter.selectedPosition = this.position;
         planAdapter.listener.getClass();
-        TaggedWrapper wrapper = WalletFragment.activityWrapper;
+        TaggedWrapper wrapper = WalletFragment.walletHost;
         PlanItem planItem = this.planItem;
         // Both values go through parseInt, so a non-numeric or out-of-int-range token or diamond
         // throws NumberFormatException before any sheet appears; the token is then widened to
@@ -48,21 +48,21 @@ public final class PlanClickListener implements View.OnClickListener {
         double token = Integer.parseInt(this.planItem.getToken());
         int diamond = Integer.parseInt(planItem.getDiamond());
         wrapper.getClass();
-        int currentIndex = MainActivity.currentIndex;
+        int currentIndex = MainActivity.selectedTab;
         // Throws ClassCastException if the wrapper's target is not a MainActivity.
         MainActivity mainActivity = (MainActivity) wrapper.target;
         mainActivity.getClass();
-        e_2 bottomSheetDialog = new e_2(mainActivity);
-        View inflate = LayoutInflater.from(mainActivity).inflate(R.layout.bottom_sheet_withdraw, mainActivity.binding.container, false);
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(mainActivity);
+        View inflate = LayoutInflater.from(mainActivity).inflate(R.layout.bottom_sheet_withdraw, mainActivity.binding.mainContainer, false);
         bottomSheetDialog.setContentView(inflate);
         bottomSheetDialog.setCancelable(false);
         bottomSheetDialog.setCanceledOnTouchOutside(true);
         bottomSheetDialog.show();
         ((TextView) inflate.findViewById(R.id.tvGetDiamond)).setText("Get " + diamond + " " + AdHelper.prefs.getString("PaymentName", "?"));
         inflate.findViewById(R.id.ivClose).setOnClickListener(new DialogClickListener(bottomSheetDialog, 4));
-        ((SlideToActView) inflate.findViewById(R.id.stavWithdraw)).setOnSlideCompleteListener(new WithdrawSlideListener(mainActivity, token, diamond, bottomSheetDialog));
+        ((SlideToActView) inflate.findViewById(R.id.stavWithdraw)).setOnSlideCompleteListener(new ActivityDialogHolder(mainActivity, token, diamond, bottomSheetDialog));
         inflate.findViewById(R.id.tvCancel).setOnClickListener(new DialogClickListener(bottomSheetDialog, 5));
         // redraw the list so the new selection is highlighted
-        this.adapter.a.b();
+        this.adapter.notifyDataSetChanged();
     }
 }

@@ -2,12 +2,12 @@ package app.adapters;
 
 import android.view.View;
 
-import h2.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds only the given row view; no extra state.
  */
-public final class PlanViewHolder extends y0_2 {
+public final class PlanViewHolder extends RecyclerView.ViewHolder {
 
     public PlanViewHolder(View view) {
         super(view);

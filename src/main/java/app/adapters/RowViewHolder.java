@@ -2,12 +2,12 @@ package app.adapters;
 
 import android.view.View;
 
-import h2.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds only the given row view; it adds nothing.
  */
-public final class RowViewHolder extends y0_2 {
+public final class RowViewHolder extends RecyclerView.ViewHolder {
 
     public RowViewHolder(View view) {
         super(view);

@@ -2,12 +2,12 @@ package app.adapters;
 
 import android.view.View;
 
-import h2.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds only the given row view, with no extra fields.
  */
-public final class StepViewHolder extends y0_2 {
+public final class StepViewHolder extends RecyclerView.ViewHolder {
 
     public StepViewHolder(View view) {
         super(view);

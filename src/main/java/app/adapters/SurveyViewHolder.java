@@ -2,12 +2,12 @@ package app.adapters;
 
 import android.view.View;
 
-import h2.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds only the given row view and defines nothing else.
  */
-public final class SurveyViewHolder extends y0_2 {
+public final class SurveyViewHolder extends RecyclerView.ViewHolder {
 
     public SurveyViewHolder(View view) {
         super(view);

@@ -2,13 +2,16 @@ package app.adapters;
 
 import android.view.View;
 
+import com.smarteist.autoimageslider.SliderViewAdapter;
+
 /**
- * Keeps one view reference that is set once and is final.
+ * Holds one slide's view, set once and final.
  */
-public final class ViewWrapper {
+public final class ViewWrapper extends SliderViewAdapter.ViewHolder {
     public final View view;
 
     public ViewWrapper(View view) {
+        super(view);
         this.view = view;
     }
 }

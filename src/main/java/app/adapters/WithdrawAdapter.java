@@ -3,16 +3,14 @@ package app.adapters;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.online.model.WithdrawRequestListModel;
 
-import databinding.RedeemListBinding;
-
-import h2.c0_2;
-import h2.y0_2;
+import app.databinding.RedeemBinding2;
 
 import listeners.WithdrawListener;
 
@@ -22,13 +20,13 @@ import java.util.List;
  * Lists withdraw requests. Rows with a completed status show an icon and copy their redeem code
  * when tapped.
  */
-public final class WithdrawAdapter extends c0_2 {
+public final class WithdrawAdapter extends RecyclerView.Adapter {
     public final List items;
 
     public final WithdrawListener listener;
 
     public final MainActivity activity;
-    public RedeemListBinding binding;
+    public RedeemBinding2 binding;
 
     public WithdrawAdapter(MainActivity mainActivity, List list, WithdrawListener withdrawListener) {
         this.activity = mainActivity;
@@ -37,34 +35,34 @@ public final class WithdrawAdapter extends c0_2 {
     }
 
     @Override
-    public final long b(int position) {
+    public final long getItemId(int position) {
         return -1L;
     }
 
     @Override
-    public final y0_2 e(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        int fieldCount = RedeemListBinding.defaultIndex;
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-        RedeemListBinding redeemListBinding = (RedeemListBinding) androidx.databinding.f.b0(inflater, R.layout.item_topuplist, viewGroup, false, null);
+        RedeemBinding2 redeemListBinding = (RedeemBinding2) DataBindingUtil.inflate(inflater, R.layout.item_topuplist, viewGroup, false);
         this.binding = redeemListBinding;
-        return new WithdrawViewHolder(redeemListBinding.c);
+        return new WithdrawViewHolder(redeemListBinding.getRoot());
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         return position;
     }
 
     @Override
-    public final void d(y0_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         WithdrawViewHolder withdrawViewHolder = (WithdrawViewHolder) viewHolder;
         WithdrawRequestListModel.DataItem dataItem = (WithdrawRequestListModel.DataItem) this.items.get(position);
+        // Each row is written through the binding of its own view.
+        this.binding = DataBindingUtil.getBinding(withdrawViewHolder.itemView);
         // Only even positions set this background; odd positions leave whatever background the
         // view already has.
         if (position % 2 == 0) {
@@ -90,6 +88,6 @@ public final class WithdrawAdapter extends c0_2 {
             this.binding.icon.setVisibility(8);
         }
         this.binding.titleText.setText(dataItem.getRedeem_code());
-        withdrawViewHolder.a.setOnClickListener(new com.google.android.material.datepicker.k_2(this, withdrawViewHolder, 6));
+        withdrawViewHolder.itemView.setOnClickListener(new com.google.android.material.datepicker.k_2(this, withdrawViewHolder, 6));
     }
 }

@@ -2,12 +2,12 @@ package app.adapters;
 
 import android.view.View;
 
-import h2.y0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds only the given row view; no state added.
  */
-public final class WithdrawViewHolder extends y0_2 {
+public final class WithdrawViewHolder extends RecyclerView.ViewHolder {
 
     public WithdrawViewHolder(View view) {
         super(view);

@@ -22,16 +22,15 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.emoji2.text.p_2;
-import androidx.room.h_2;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
-import browser.TabLauncher;
 import com.jaldebex.diamondmining.MainApplication;
 import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.onesignal.p4_2;
-import compat.ResourceColors;
-import dialog.LoadingDialog;
-import sheet.BottomSheetDialog;
+import dialogs.LoadingDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -270,16 +269,16 @@ public abstract class AdHelper {
             int random = new Random().nextInt((max - min + 1)) + min;
             String url = urlList[random];
 
-            h_2 tabBuilder = new h_2();
-            tabBuilder.j(ResourceColors.getColor(context,R.color.themeColor));
+            CustomTabsIntent.Builder tabBuilder = new CustomTabsIntent.Builder();
+            tabBuilder.setToolbarColor(ContextCompat.getColor(context,R.color.themeColor));
             Bitmap close = BitmapFactory.decodeResource(context.getResources(), R.drawable.arrow_left);
-            ((Intent) tabBuilder.b).putExtra("android.support.customtabs.extra.CLOSE_BUTTON_ICON",close);
+            tabBuilder.setCloseButtonIcon(close);
 
-            tabBuilder.i(context);
-            tabBuilder.h(context);
-            TabLauncher customTabsIntent = tabBuilder.b();
+            tabBuilder.setStartAnimations(context, R.anim.slide_in_left, R.anim.slide_out_right);
+            tabBuilder.setExitAnimations(context, R.anim.slide_in_left, R.anim.slide_out_right);
+            CustomTabsIntent customTabsIntent = tabBuilder.build();
             ((Intent) customTabsIntent.intent).setPackage("com.android.chrome");
-            customTabsIntent.launch(context, Uri.parse(url));
+            customTabsIntent.launchUrl(context, Uri.parse(url));
         }
     }
 

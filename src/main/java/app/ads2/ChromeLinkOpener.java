@@ -8,13 +8,12 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.room.h_2;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import com.jaldebex.diamondmining.R;
 
-import compat.ContextColors;
-import customtabs.TabIntent;
-import dialog.LoadingDialog;
+import dialogs.LoadingDialog;
 
 /**
  * Dismisses the loading dialog, then opens an ad link in a Chrome custom tab. Modes 0 and 1 read
@@ -54,18 +53,18 @@ public final class ChromeLinkOpener implements Runnable {
                             throw new IllegalArgumentException("Invalid URL");
                         }
 
-                        h_2 builder = new h_2();
-                        builder.j(ContextColors.getColor(host, R.color.themeColor));
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                        builder.setToolbarColor(ContextCompat.getColor(host, R.color.themeColor));
 
                         // The close icon goes into the builder's intent extras before the intent
                         // is built.
                         Bitmap closeIcon = BitmapFactory.decodeResource(host.getResources(), R.drawable.arrow_left);
-                        ((Intent) builder.b).putExtra("android.support.customtabs.extra.CLOSE_BUTTON_ICON", closeIcon);
-                        builder.i(host);
-                        builder.h(host);
+                        builder.setCloseButtonIcon(closeIcon);
+                        builder.setStartAnimations(host, R.anim.slide_in_left, R.anim.slide_out_right);
+                        builder.setExitAnimations(host, R.anim.slide_in_left, R.anim.slide_out_right);
                         // The built intent is pinned to Chrome. If Chrome is missing, launching
                         // throws ActivityNotFoundException.
-                        TabIntent tabIntent = builder.b();
+                        CustomTabsIntent tabIntent = builder.build();
                         ((Intent) tabIntent.intent).setPackage("com.android.chrome");
 
                         // Uri.parse does not validate, so a malformed string still reaches the
@@ -103,14 +102,14 @@ public final class ChromeLinkOpener implements Runnable {
                             throw new IllegalArgumentException("Invalid URL");
                         }
 
-                         h_2 builder1 = new h_2();
-                        builder1.j(ContextColors.getColor(host1, R.color.themeColor));
+                         CustomTabsIntent.Builder builder1 = new CustomTabsIntent.Builder();
+                        builder1.setToolbarColor(ContextCompat.getColor(host1, R.color.themeColor));
 
                         Bitmap closeIcon1 = BitmapFactory.decodeResource(host1.getResources(), R.drawable.arrow_left);
-                        ((Intent) builder1.b).putExtra("android.support.customtabs.extra.CLOSE_BUTTON_ICON", closeIcon1);
-                        builder1.i(host1);
-                        builder1.h(host1);
-                        TabIntent tabIntent1 = builder1.b();
+                        builder1.setCloseButtonIcon(closeIcon1);
+                        builder1.setStartAnimations(host1, R.anim.slide_in_left, R.anim.slide_out_right);
+                        builder1.setExitAnimations(host1, R.anim.slide_in_left, R.anim.slide_out_right);
+                        CustomTabsIntent tabIntent1 = builder1.build();
                         ((Intent) tabIntent1.intent).setPackage("com.android.chrome");
 
                         tabIntent1.launchUrl(host1, Uri.parse(AdHelper.bannerIds[i]));
@@ -140,13 +139,13 @@ public final class ChromeLinkOpener implements Runnable {
                             throw new IllegalArgumentException("Invalid URL");
                         }
 
-                        h_2 builder2 = new h_2();
-                        builder2.j(ContextColors.getColor(host2, R.color.themeColor));
+                        CustomTabsIntent.Builder builder2 = new CustomTabsIntent.Builder();
+                        builder2.setToolbarColor(ContextCompat.getColor(host2, R.color.themeColor));
                         Bitmap closeIcon2 = BitmapFactory.decodeResource(host2.getResources(), R.drawable.arrow_left);
-                        ((Intent) builder2.b).putExtra("android.support.customtabs.extra.CLOSE_BUTTON_ICON", closeIcon2);
-                        builder2.i(host2);
-                        builder2.h(host2);
-                        TabIntent tabIntent2 = builder2.b();
+                        builder2.setCloseButtonIcon(closeIcon2);
+                        builder2.setStartAnimations(host2, R.anim.slide_in_left, R.anim.slide_out_right);
+                        builder2.setExitAnimations(host2, R.anim.slide_in_left, R.anim.slide_out_right);
+                        CustomTabsIntent tabIntent2 = builder2.build();
                         ((Intent) tabIntent2.intent).setPackage("com.android.chrome");
                         tabIntent2.launchUrl(host2, Uri.parse(AdHelper.interstitialIds[i2]));
                     } catch (IllegalArgumentException e) {

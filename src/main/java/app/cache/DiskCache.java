@@ -2,13 +2,13 @@ package app.cache;
 
 import java.io.File;
 
-import keys.CacheKey;
-import storage.CacheWriter;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache.Writer;
 
 /**
  * Disk storage addressed by CacheKey.
  */
 public interface DiskCache {
-    File getCacheFile(CacheKey key);
-    void write(CacheKey key, CacheWriter writer);
+    File getCacheFile(Key key);
+    void write(Key key, Writer writer);
 }

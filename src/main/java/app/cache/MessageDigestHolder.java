@@ -1,25 +1,25 @@
 package app.cache;
 
-import digest.DigestBuffer;
-import digest.DigestSource;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 import java.security.MessageDigest;
 
 /**
- * Pairs a digest with one buffer. getBuffer returns the same instance on every call, so callers
+ * Pairs a digest with one buffer. getVerifier returns the same instance on every call, so callers
  * share it.
  */
 public final class MessageDigestHolder
-        implements DigestSource {
+        implements FactoryPools.Poolable {
     public final MessageDigest messageDigest;
-    public final DigestBuffer buffer = new DigestBuffer();
+    public final StateVerifier buffer = StateVerifier.newInstance();
 
     public MessageDigestHolder(MessageDigest messageDigest) {
         this.messageDigest = messageDigest;
     }
 
     @Override
-    public final DigestBuffer getBuffer() {
+    public final StateVerifier getVerifier() {
         return this.buffer;
     }
 }

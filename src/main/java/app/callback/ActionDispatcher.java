@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
+import m.Toolbar;
 
 import app.ads2.AdHelper;
 
@@ -22,8 +22,8 @@ import com.jaldebex.diamondmining.activity.fake.YourRankActivity;
 import com.jaldebex.diamondmining.activity.fake.YourTimeActivity;
 import com.google.android.gms.internal.measurement.la_2;
 
-import events.EventSink;
-import events.EventSource;
+import listeners.EventSink;
+import listeners.EventSource;
 
 import j6.a1_2;
 import j6.h_2;
@@ -321,10 +321,10 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0
     }
 
     /**
-     * Only kind 5 acts: it sets canCollect back to true after openMainScreen cleared it.
+     * Only kind 5 acts: it sets canCollect back to true after onAdFinished cleared it.
      */
     @Override
-    public void onIdle() {
+    public void onAdReady() {
         switch (kind) {
             case 2:
                 break;
@@ -348,39 +348,39 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0
     }
 
     @Override
-    public void updateProgress(boolean loaded) {
+    public void onAdResult(boolean loaded) {
         // loaded true hides the container, false hands it to AdHelper. Kinds 0 and 4 use a banner
         // container; every other kind expects a YourRankActivity and its native container.
         switch (kind) {
             case 0:
                 MysteryMoreActivity mysteryActivity = (MysteryMoreActivity) target;
                 if (loaded) {
-                    mysteryActivity.binding.bannerContainer.setVisibility(View.GONE);
+                    mysteryActivity.binding.adLayout.setVisibility(View.GONE);
                 } else {
-                    AdHelper.setBannerVisibility(mysteryActivity.binding.bannerContainer);
+                    AdHelper.setBannerVisibility(mysteryActivity.binding.adLayout);
                 }
                 break;
             case 4:
                 ViewTaskActivity taskActivity = (ViewTaskActivity) target;
                 if (loaded) {
-                    taskActivity.binding.bannerContainer.setVisibility(View.GONE);
+                    taskActivity.binding.adLayout.setVisibility(View.GONE);
                 } else {
-                    AdHelper.setBannerVisibility(taskActivity.binding.bannerContainer);
+                    AdHelper.setBannerVisibility(taskActivity.binding.adLayout);
                 }
                 break;
             default:
                 YourRankActivity rankActivity = (YourRankActivity) target;
                 if (loaded) {
-                    rankActivity.binding.nativeContainer.setVisibility(View.GONE);
+                    rankActivity.binding.option8.setVisibility(View.GONE);
                 } else {
-                    AdHelper.setNativeVisibility(rankActivity.binding.nativeContainer);
+                    AdHelper.setNativeVisibility(rankActivity.binding.option8);
                 }
                 break;
         }
     }
 
     @Override
-    public void openMainScreen(boolean open) {
+    public void onAdFinished(boolean open) {
         // open true goes through startActivityWithAd and false through showInterstitialAd, with
         // the same Intent. Kinds 11/12, 13/14, 15/16, 19 to 21 and 22/23 behave alike. Any
         // unlisted kind, 7 included, reaches default and needs a YourTimeActivity target.
@@ -397,7 +397,7 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0
             case 5: {
                 ClaimClickListener listener = (ClaimClickListener) target;
                 ViewTaskActivity activity = (ViewTaskActivity) listener.activity;
-                // Stays false until onIdle runs for kind 5.
+                // Stays false until onAdReady runs for kind 5.
                 activity.canCollect = false;
                 // submitTask(1) runs on both paths; the false path schedules an ad first.
                 if (open) {
@@ -412,9 +412,9 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0
                 ClickHandler handler = (ClickHandler) target;
                 if (open) {
                     // payload must be a String; it travels as the "string" extra.
-                    AdHelper.startActivityWithAd(((GameIdActivity) handler.source), new Intent(((GameIdActivity) handler.source), GameModeActivity.class).putExtra("string", (String) handler.payload));
+                    AdHelper.startActivityWithAd(((GameIdActivity) handler.kind), new Intent(((GameIdActivity) handler.kind), GameModeActivity.class).putExtra("string", (String) handler.payload));
                 } else {
-                    AdHelper.showInterstitialAd(((GameIdActivity) handler.source), new Intent(((GameIdActivity) handler.source), GameModeActivity.class).putExtra("string", (String) handler.payload));
+                    AdHelper.showInterstitialAd(((GameIdActivity) handler.kind), new Intent(((GameIdActivity) handler.kind), GameModeActivity.class).putExtra("string", (String) handler.payload));
                 }
                 break;
             }

@@ -1,12 +1,27 @@
 package app.callback;
 
+import android.widget.Toast;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.jaldebex.diamondmining.activity.MainActivity;
+import com.jaldebex.diamondmining.online.APIClient;
+import com.jaldebex.diamondmining.online.model.WithdrawModel;
+import com.ncorti.slidetoact.SlideToActView;
+
+import app.ads2.AdHelper;
+import app.fragments.WalletFragment;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
- * Immutable holder that bundles the activity, an amount, a count and the open bottom sheet, all
- * set once.
+ * The withdraw sheet's slider: bundles the activity, the plan's amount (its token value), its
+ * diamond count and the open bottom sheet, all set once. Sliding to the end sends the withdraw
+ * request, and the answer closes the sheet and shows the server's message; an accepted request
+ * takes the diamonds off the balance and reloads the wallet.
  */
-public final class ActivityDialogHolder implements l9.e_2 {
+public final class ActivityDialogHolder implements SlideToActView.OnSlideCompleteListener, Callback<WithdrawModel> {
 
     public final MainActivity activity;
 
@@ -14,12 +29,37 @@ public final class ActivityDialogHolder implements l9.e_2 {
 
     public final int count;
 
-    public final t6.e_2 dialog;
+    public final BottomSheetDialog dialog;
 
-    public ActivityDialogHolder(MainActivity mainActivity, double d, int i, t6.e_2 bottomSheetDialog) {
+    public ActivityDialogHolder(MainActivity mainActivity, double d, int i, BottomSheetDialog bottomSheetDialog) {
         this.activity = mainActivity;
         this.amount = d;
         this.count = i;
         this.dialog = bottomSheetDialog;
+    }
+
+    @Override
+    public void onSlideComplete(SlideToActView view) {
+        APIClient.getClientLive().addWithdrawRequest(AdHelper.getDeviceId(), count, amount, AdHelper.getCountryCode(), "com.jaldebex.diamondmining").enqueue(this);
+    }
+
+    @Override
+    public void onResponse(Call<WithdrawModel> call, Response<WithdrawModel> response) {
+        dialog.dismiss();
+        if (response.code() != 200 || response.body() == null) {
+            Toast.makeText(activity, "Withdraw request failed, please try again", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Toast.makeText(activity, "" + response.body().getMessage(), Toast.LENGTH_SHORT).show();
+        if (response.body().isSuccess()) {
+            AdHelper.setDiamond(AdHelper.getDiamond() - count);
+            activity.showFragment(new WalletFragment());
+        }
+    }
+
+    @Override
+    public void onFailure(Call<WithdrawModel> call, Throwable th) {
+        dialog.dismiss();
+        Toast.makeText(activity, "Withdraw request failed, please try again", Toast.LENGTH_SHORT).show();
     }
 }

@@ -53,42 +53,42 @@ public final class AnimationLoopListener implements Animation.AnimationListener 
                 ((CharecterActivity) target).binding.animatedView.startAnimation(this.animation);
                 break;
             case 1:
-                ((FFFViewTaskActivity) target).binding.animatedView.startAnimation(this.animation);
+                ((FFFViewTaskActivity) target).binding.animView.startAnimation(this.animation);
                 break;
             case 2:
                 ((GamesActivity) target).binding.animatedView.startAnimation(this.animation);
                 break;
             case 3:
-                ((GamesViewTaskActivity) target).binding.animatedView.startAnimation(this.animation);
+                ((GamesViewTaskActivity) target).binding.animView.startAnimation(this.animation);
                 break;
             case 4:
                 ((PetActivity) target).binding.animatedView.startAnimation(this.animation);
                 break;
             case 5:
-                ((PhotoWallsActivity) target).binding.animatedView.startAnimation(this.animation);
+                ((PhotoWallsActivity) target).binding.vDivider.startAnimation(this.animation);
                 break;
             case 6:
-                ((QuizActivity) target).binding.animatedView.startAnimation(this.animation);
+                ((QuizActivity) target).binding.shineView.startAnimation(this.animation);
                 break;
             case 7:
-                ((ReferralActivity) target).binding.animatedView.startAnimation(this.animation);
+                ((ReferralActivity) target).binding.shineView.startAnimation(this.animation);
                 break;
             case 8:
-                ((SurvayListActivity) target).binding.animatedView.startAnimation(this.animation);
+                ((SurvayListActivity) target).binding.shineView.startAnimation(this.animation);
                 break;
             case 9:
-                ((ViewTaskActivity) target).binding.animatedView.startAnimation(this.animation);
+                ((ViewTaskActivity) target).binding.shineView.startAnimation(this.animation);
                 break;
             case 10:
                 ((WeaponsActivity) target).binding.animatedView.startAnimation(this.animation);
                 break;
             // The weapons task screen keeps its view under taskBinding rather than binding.
             case 11:
-                ((WeaponsViewTaskActivity) target).taskBinding.animatedView.startAnimation(this.animation);
+                ((WeaponsViewTaskActivity) target).taskBinding.ivAnimated.startAnimation(this.animation);
                 break;
             // Any kind outside 0 to 11, negatives included, is treated as HomeFragment.
             default:
-                ((HomeFragment) target).binding.animatedView.startAnimation(this.animation);
+                ((HomeFragment) target).binding.llBoost.startAnimation(this.animation);
                 break;
         }
     }

@@ -7,8 +7,8 @@ import com.jaldebex.diamondmining.activity.CharecterActivity;
 import com.jaldebex.diamondmining.activity.MainActivity;
 
 import app.ads2.AdHelper;
-import app.listener.EventSink;
-import app.listener.EventSource;
+import listeners.EventSink;
+import listeners.EventSource;
 
 /**
  * Drives the character screen's ad container and the return to the main screen.
@@ -22,22 +22,22 @@ public final class CharacterCallback implements EventSink, EventSource {
     }
 
     @Override
-    public void onIdle() {
+    public void onAdReady() {
         // empty hook
     }
 
     @Override
-    public void updateProgress(boolean visible) {
+    public void onAdResult(boolean visible) {
         // True hides the ad container; false hands the banner's visibility back to AdHelper.
         if (visible) {
-            activity.binding.adContainer.setVisibility(View.GONE);
+            activity.binding.rlAd1.setVisibility(View.GONE);
         } else {
-            AdHelper.setBannerVisibility(activity.binding.adContainer);
+            AdHelper.setBannerVisibility(activity.binding.rlAd1);
         }
     }
 
     @Override
-    public void openMainScreen(boolean ad_id) {
+    public void onAdFinished(boolean ad_id) {
         // Either branch leads to MainActivity; the flag only chooses which AdHelper call receives
         // the intent.
         if (ad_id) {

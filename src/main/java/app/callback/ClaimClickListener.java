@@ -18,7 +18,7 @@ import com.jaldebex.diamondmining.online.APIClient;
 import app.ads.RewardedAdLoader;
 import app.ads2.AdHelper;
 import app.bridge.ProxyHolder;
-import t6.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Action picks the screen type: 0 FFFViewTaskActivity, 1 games, 2 privacy code entry, 3 view task,
@@ -27,12 +27,12 @@ import t6.e_2;
 public final class ClaimClickListener implements View.OnClickListener {
 
     public final AppCompatActivity activity;
-    public final e_2 dialog;
+    public final BottomSheetDialog dialog;
     public final TextView btnText;
 
     public final int action;
 
-    public ClaimClickListener(AppCompatActivity activity, TextView btnText, e_2 dialog, int action) {
+    public ClaimClickListener(AppCompatActivity activity, TextView btnText, BottomSheetDialog dialog, int action) {
         this.activity = activity;
         this.dialog = dialog;
         this.action = action;
@@ -94,7 +94,7 @@ public final class ClaimClickListener implements View.OnClickListener {
         String s = ((EditText) btnText).getText().toString();
         ((PrivacyActivity) this.activity).policyText = s;
         dialog.dismiss();
-        ((PrivacyActivity) this.activity).binding.loadingView.setVisibility(View.VISIBLE);
+        ((PrivacyActivity) this.activity).binding.loadingBar.setVisibility(View.VISIBLE);
 
         // commit() writes synchronously, so "Policy" is already false when the request is sent.
         SharedPreferences.Editor e = AdHelper.prefs.edit();

@@ -5,6 +5,7 @@ import android.view.View;
 import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.CharecterActivity;
 import com.jaldebex.diamondmining.activity.MainActivity;
+import com.jaldebex.diamondmining.activity.MysteryMoreActivity;
 import com.jaldebex.diamondmining.activity.PetActivity;
 import com.jaldebex.diamondmining.activity.PhotoWallsActivity;
 import com.jaldebex.diamondmining.activity.QuizActivity;
@@ -13,6 +14,7 @@ import com.jaldebex.diamondmining.activity.WeaponsActivity;
 import com.jaldebex.diamondmining.activity.fake.GameIdActivity;
 import com.jaldebex.diamondmining.offline.CharecterData;
 import com.jaldebex.diamondmining.offline.GameData;
+import com.jaldebex.diamondmining.offline.MysteryBoxData;
 import com.jaldebex.diamondmining.offline.PetData;
 import com.jaldebex.diamondmining.offline.PhotowallData;
 import com.jaldebex.diamondmining.offline.QuizData;
@@ -20,9 +22,9 @@ import com.jaldebex.diamondmining.offline.SliderData;
 import com.jaldebex.diamondmining.offline.SurveysData;
 import com.jaldebex.diamondmining.offline.WeaponsData;
 
-import h2.c0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import h2.o_2;
-import h2.y0_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.Serializable;
 
@@ -57,7 +59,7 @@ public final class ClickHandler implements View.OnClickListener {
      * This overload keeps only the c0_2 and the serializable payload; the y0_2 argument is not
      * stored.
      */
-    public ClickHandler(c0_2 c0_2Var, y0_2 y0_2Var, Serializable serializable, int i) {
+    public ClickHandler(RecyclerView.Adapter c0_2Var, RecyclerView.ViewHolder y0_2Var, Serializable serializable, int i) {
         this.source = i;
         this.kind = c0_2Var;
         this.payload = serializable;
@@ -73,7 +75,7 @@ public final class ClickHandler implements View.OnClickListener {
                 MainActivity mainActivity = (MainActivity) kind;
                 // The rate-us link is opened before the sheet is dismissed.
                 AdHelper.openUrl(mainActivity, mainActivity.getString(R.string.rate_us));
-                ((t6.e_2) payload).dismiss();
+                ((BottomSheetDialog) payload).dismiss();
                 return;
             case 1:
                 InterstitialAdLoader.loadInterstitial((GameIdActivity) kind, new ActionDispatcher(10, this));
@@ -114,6 +116,11 @@ public final class ClickHandler implements View.OnClickListener {
                 ActionDispatcher handler6 = (ActionDispatcher) ((CharacterAdapter) kind).handler;
                 handler6.getClass();
                 InterstitialAdLoader.loadInterstitial((WeaponsActivity) handler6.target, new o_2(handler6, (WeaponsData) payload, 13, false));
+                return;
+            case 9:
+                ActionDispatcher handler7 = (ActionDispatcher) ((CharacterAdapter) kind).handler;
+                handler7.getClass();
+                InterstitialAdLoader.loadInterstitial((MysteryMoreActivity) handler7.target, new o_2(handler7, (MysteryBoxData) payload, 14, false));
                 return;
             // Every source not listed above, including negative values, opens the slider URL in a
             // custom tab.

@@ -1,23 +1,22 @@
 package app.callback;
 
-import android.content.res.TypedArray;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads2.AdHelper;
-import t6.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Shared dialog button handler; the action number alone picks the behaviour.
  */
 public final class DialogClickListener implements View.OnClickListener {
 
-    public final e_2 dialog;
+    public final BottomSheetDialog dialog;
 
     public final int action;
 
-    public DialogClickListener(e_2 dialog, int action) {
+    public DialogClickListener(BottomSheetDialog dialog, int action) {
         this.dialog = dialog;
         this.action = action;
     }
@@ -25,7 +24,7 @@ public final class DialogClickListener implements View.OnClickListener {
     /**
      * The activity is not kept; this builds the same listener as the two-argument form.
      */
-    public DialogClickListener(AppCompatActivity activity, e_2 dialog, int i) {
+    public DialogClickListener(AppCompatActivity activity, BottomSheetDialog dialog, int i) {
         this(dialog, i);
     }
 
@@ -74,9 +73,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 13:
                 performDialogAction13(v);
                 break;
-            // Every action of 14 or more, and any negative one, takes the outside-tap path.
             default:
-                performDialogAction14(v);
                 break;
         }
     }
@@ -152,24 +149,4 @@ public final class DialogClickListener implements View.OnClickListener {
         dialog.dismiss();
     }
 
-    // Outside tap: cancel if the dialog is cancelable and the theme allows closing on outside touch.
-    private void performDialogAction14(View v) {
-        e_2 dialog = this.dialog;
-        // Unlike the other actions, this one never calls dismiss(). It only cancels, and only
-        // while the dialog is showing.
-        if (dialog.u && dialog.isShowing()) {
-            if (!dialog.w) {
-                // The theme attribute is read once per dialog, and the stored result is reused on
-                // later taps. A theme that omits it counts as true.
-                TypedArray array = dialog.getContext()
-                        .obtainStyledAttributes(new int[]{android.R.attr.windowCloseOnTouchOutside});
-                dialog.v = array.getBoolean(0, true);
-                array.recycle();
-                dialog.w = true;
-            }
-            if (dialog.v) {
-                dialog.cancel();
-            }
-        }
-    }
 }

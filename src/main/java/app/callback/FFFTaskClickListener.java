@@ -6,7 +6,7 @@ import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.FFFViewTaskActivity;
 
 import app.ads2.AdHelper;
-import t6.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Action numbers are swapped relative to GamesTaskClickListener: here 0 opens the task link, and
@@ -15,11 +15,11 @@ import t6.e_2;
 public final class FFFTaskClickListener implements View.OnClickListener {
 
     public final FFFViewTaskActivity activity;
-    public final e_2 dialog;
+    public final BottomSheetDialog dialog;
 
     public final int action;
 
-    public FFFTaskClickListener(FFFViewTaskActivity activity, e_2 dialog, int action) {
+    public FFFTaskClickListener(FFFViewTaskActivity activity, BottomSheetDialog dialog, int action) {
         this.activity = activity;
         this.dialog = dialog;
         this.action = action;
@@ -49,9 +49,9 @@ public final class FFFTaskClickListener implements View.OnClickListener {
         AdHelper.runDelayedAction();
         // Restores the start button's ready look and calls submitTask(0), then zeroes both times
         // to "00:00:00" before the dialog closes.
-        activity.binding.startButton.setText("Start Now");
-        activity.binding.startButton.setTextColor(activity.getResources().getColor(R.color.themeColor));
-        activity.binding.startButton.setBackgroundTintList(activity.getResources().getColorStateList(R.color.hightLightColor1));
+        activity.binding.tvAction.setText("Start Now");
+        activity.binding.tvAction.setTextColor(activity.getResources().getColor(R.color.themeColor));
+        activity.binding.tvAction.setBackgroundTintList(activity.getResources().getColorStateList(R.color.hightLightColor1));
         activity.submitTask(0);
         activity.startTime = "00:00:00";
         activity.endTime = "00:00:00";

@@ -7,8 +7,8 @@ import com.jaldebex.diamondmining.activity.GamesActivity;
 import com.jaldebex.diamondmining.activity.MainActivity;
 
 import app.ads2.AdHelper;
-import app.listener.EventSink;
-import app.listener.EventSource;
+import listeners.EventSink;
+import listeners.EventSource;
 
 /**
  * Drives the games screen's ad container and the return to the main screen.
@@ -22,23 +22,23 @@ public final class GamesCallback implements EventSink, EventSource {
     }
 
     @Override
-    public void onIdle() {
+    public void onAdReady() {
         // empty hook
     }
 
     @Override
-    public void updateProgress(boolean visible) {
+    public void onAdResult(boolean visible) {
         // Passing true hides the ad container; passing false lets AdHelper set the banner's
         // visibility.
         if (visible) {
-            activity.binding.adContainer.setVisibility(View.GONE);
+            activity.binding.rlAd1.setVisibility(View.GONE);
         } else {
-            AdHelper.setBannerVisibility(activity.binding.adContainer);
+            AdHelper.setBannerVisibility(activity.binding.rlAd1);
         }
     }
 
     @Override
-    public void openMainScreen(boolean ad_id) {
+    public void onAdFinished(boolean ad_id) {
         // MainActivity is opened either way; the flag picks which AdHelper call gets the intent.
         if (ad_id) {
             AdHelper.startActivityWithAd(activity, new Intent(activity, MainActivity.class));

@@ -6,13 +6,25 @@ import android.content.SharedPreferences;
 import com.jaldebex.diamondmining.MainApplication;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.fake.YourRankActivity;
+import com.jaldebex.diamondmining.offline.DailyRewardDao;
+import com.jaldebex.diamondmining.offline.DailyRewardData;
+import com.jaldebex.diamondmining.offline.MysteryBoxDao;
+import com.jaldebex.diamondmining.offline.MysteryBoxData;
 import com.jaldebex.diamondmining.offline.SliderDao;
+import com.jaldebex.diamondmining.offline.SliderData;
+import com.jaldebex.diamondmining.offline.SuggestedDao;
+import com.jaldebex.diamondmining.offline.SuggestedData;
+import com.jaldebex.diamondmining.online.model.home.DailyRewardItem;
 import com.jaldebex.diamondmining.online.model.home.Data;
 import com.jaldebex.diamondmining.online.model.home.HomeModel;
 import com.jaldebex.diamondmining.online.model.home.Setting;
+import com.jaldebex.diamondmining.online.model.home.MysteryBoxItem;
 import com.jaldebex.diamondmining.online.model.home.SliderItem;
+import com.jaldebex.diamondmining.online.model.home.SuggestedItem;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -20,7 +32,7 @@ import retrofit2.Response;
 
 import app.ads2.AdHelper;
 import app.ads2.OfflineSync;
-import app.events.EventSource;
+import listeners.EventSource;
 
 /**
  * Handles the home payload. It refreshes the slider rows and offline tables, stores server
@@ -36,11 +48,11 @@ public final class HomeDataCallback implements Callback<HomeModel>, EventSource 
     }
 
     @Override
-    public void onIdle() {
+    public void onAdReady() {
     }
 
     @Override
-    public void openMainScreen(boolean z) {
+    public void onAdFinished(boolean z) {
         // Both paths open YourRankActivity: true goes through startActivityWithAd, false through
         // showInterstitialAd.
         if (z) {
@@ -69,6 +81,17 @@ public final class HomeDataCallback implements Callback<HomeModel>, EventSource 
             List<SliderItem> slider = data.getSlider();
             int i = OfflineSync.maxLimit;
             SliderDao connectsSliderDao = MainApplication.database.connectsSliderDao();
+            // A slide not stored yet is added first; the loop below then refreshes every slide's
+            // picture and link.
+            Set<Integer> storedSlides = new HashSet<>();
+            for (SliderData stored : connectsSliderDao.getAllSlider()) {
+                storedSlides.add(stored.getSlider_id());
+            }
+            for (SliderItem item : slider) {
+                if (storedSlides.add(item.getId())) {
+                    connectsSliderDao.insertSlider(new SliderData(item.getId(), item.getTitle(), item.getDescription(), item.getThumbUpload(), item.getWinDiamond(), item.getTaskTime(), item.getConfirmDay(), "Open Now", item.getUrl()));
+                }
+            }
             // The slider list must not be null, because size() is called on it before any other
             // table is synced.
             for (int i2 = 0; i2 < slider.size(); i2++) {
@@ -82,6 +105,34 @@ public final class HomeDataCallback implements Callback<HomeModel>, EventSource 
             OfflineSync.insertPets(data.getPet());
             OfflineSync.insertWeapons(data.getWeapons());
             OfflineSync.insertGames(data.getGame());
+            // The suggested and mystery lists replace the stored ones; home shows their first rows.
+            if (data.getSuggested() != null) {
+                SuggestedDao suggestedDao = MainApplication.database.connectsSuggestedDao();
+                suggestedDao.deleteSuggestAll();
+                for (SuggestedItem item : data.getSuggested()) {
+                    suggestedDao.insertSuggest(new SuggestedData(item.getId(), item.getTitle(), item.getDescription(), item.getThumbUpload(), item.getWinDiamond(), item.getTaskTime(), item.getConfirmDay(), "Start Now", item.getUrl()));
+                }
+            }
+            if (data.getMysteryBox() != null) {
+                MysteryBoxDao mysteryBoxDao = MainApplication.database.connectsMysteryBoxDao();
+                mysteryBoxDao.deleteMysteryBoxAll();
+                for (MysteryBoxItem item : data.getMysteryBox()) {
+                    mysteryBoxDao.insertMysteryBox(new MysteryBoxData(item.getId(), item.getTitle(), item.getDescription(), item.getThumbUpload(), item.getWinDiamond(), item.getTaskTime(), item.getConfirmDay(), "Open Now", item.getOfferDay(), item.getUrl()));
+                }
+            }
+            // Daily rewards are only added: a stored day keeps its claim.
+            if (data.getDailyReward() != null) {
+                DailyRewardDao rewardDao = MainApplication.database.connectsDailyReward();
+                Set<Integer> storedRewards = new HashSet<>();
+                for (DailyRewardData stored : rewardDao.getAllRewardData()) {
+                    storedRewards.add(stored.getTask_id());
+                }
+                for (DailyRewardItem item : data.getDailyReward()) {
+                    if (storedRewards.add(item.getId())) {
+                        rewardDao.insertRewardData(new DailyRewardData(item.getId(), item.getTitle(), item.getDescription(), item.getWinDiamond(), "Claim", item.getUrl(), false));
+                    }
+                }
+            }
             if (data.getSetting() != null) {
                 Setting setting = data.getSetting();
                 String paymentName = setting.getPaymentName();
@@ -163,6 +214,7 @@ public final class HomeDataCallback implements Callback<HomeModel>, EventSource 
                 edit14.putString("PaymentId", playerId);
                 edit14.commit();
                 AdHelper.setDiamond(data.getPlayerDetail().getTotalPoint());
+                AdHelper.prefs.edit().putInt("Level", data.getPlayerDetail().getLevel()).commit();
                 if (data.getPlayerDetail().getName() != null) {
                     AdHelper.setName(data.getPlayerDetail().getName());
                 }
@@ -172,7 +224,7 @@ public final class HomeDataCallback implements Callback<HomeModel>, EventSource 
                 try {
                     // Any exception here, such as no current fragment yet, is caught and printed,
                     // and the values already stored are kept.
-                    this.activity.currentFragment.binding.diamondCount.setText("" + AdHelper.getDiamond());
+                    this.activity.currentFragment.binding.tvTaskCount.setText("" + AdHelper.getDiamond());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

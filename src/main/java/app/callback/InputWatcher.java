@@ -1,21 +1,15 @@
 package app.callback;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
-
-import com.google.android.material.textfield.TextInputLayout;
-
 import app.ads2.AdHelper;
 
 /**
- * One watcher serves three kinds of view, chosen by kind: 0 for an amount label, 1 for a
- * TextInputLayout, and any other value for a SearchView. The view is cast without a check, so a
- * kind paired with the wrong view type throws ClassCastException.
+ * Kind 0 writes the diamonds for the typed amount into an amount label; the view is cast without a
+ * check, so it must be a TextView.
  */
 public final class InputWatcher implements TextWatcher {
 
@@ -30,20 +24,7 @@ public final class InputWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // Only kind 1 acts once the edit is settled; the other kinds do all their work in
-        // onTextChanged.
-        int i = this.kind;
-        if (i == 1) {
-            ((TextInputLayout) this.view).u(!((TextInputLayout) this.view).K0, false);
-            if (((TextInputLayout) this.view).v) {
-                TextInputLayout textInputLayout = (TextInputLayout) this.view;
-                textInputLayout.n(editable);
-            }
-            if (((TextInputLayout) this.view).D) {
-                TextInputLayout textInputLayout2 = (TextInputLayout) this.view;
-                textInputLayout2.v(editable);
-            }
-        }
+        // Nothing to do once the edit is settled; kind 0 does all its work in onTextChanged.
     }
 
     @Override
@@ -63,23 +44,6 @@ public final class InputWatcher implements TextWatcher {
                 ((TextView) this.view).setText("0  =");
             }
             return;
-        }
-        if (i4 != 1) {
-            SearchView searchView = (SearchView) this.view;
-            searchView.j0 = searchView.A.getText();
-            boolean z = !TextUtils.isEmpty(searchView.j0);
-            searchView.x(z);
-            // 8 and 0 are View.GONE and View.VISIBLE. H becomes visible and F is hidden only when
-            // i0 is set, b0 is not, and the query is empty.
-            int visibility = 8;
-            if (searchView.i0 && !searchView.b0 && !z) {
-                searchView.F.setVisibility(8);
-                visibility = 0;
-            }
-            searchView.H.setVisibility(visibility);
-            searchView.t();
-            searchView.w();
-            charSequence.toString();
         }
     }
 

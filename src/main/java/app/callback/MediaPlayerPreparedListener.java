@@ -23,9 +23,9 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
         // Kind 0 starts the task screen's video. Any other kind assumes SplashActivity, so the
         // activity type must match or the cast throws.
         if (kind == 0) {
-            ((FFFViewTaskActivity) this.activity).binding.videoLayout.videoView.start();
+            ((FFFViewTaskActivity) this.activity).binding.videoView.start();
         } else {
-            ((SplashActivity) this.activity).binding.videoLayout.videoView.start();
+            ((SplashActivity) this.activity).binding.videoView.start();
         }
     }
 }

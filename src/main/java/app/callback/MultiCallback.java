@@ -8,11 +8,11 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import m.ActionMenuView;
+import m.Toolbar;
 
-import app.ads.AdListener;
-import app.ads.AdStateListener;
+import listeners.EventSink;
+import listeners.EventSource;
 import app.ads2.AdHelper;
 
 import com.jaldebex.diamondmining.activity.MainActivity;
@@ -27,7 +27,7 @@ import com.jaldebex.diamondmining.activity.fake.PlayerLevalActivity;
 import com.jaldebex.diamondmining.activity.fake.YourRankActivity;
 import com.jaldebex.diamondmining.activity.fake.YourTimeActivity;
 
-import ui.listeners.GameIdClickListener;
+import ui.listeners.GameModeClickListener;
 import ui.listeners.IdLevelClickListener;
 import ui.listeners.PlayerLevelClickListener;
 import ui.listeners.YourRankClickListener;
@@ -54,7 +54,7 @@ import m.f3_2;
  * One class serves many unrelated callbacks: kind picks the branch, and target must have the
  * runtime type that branch casts to, or the call throws ClassCastException.
  */
-public final class MultiCallback implements AdListener, AdStateListener, y3_2, p0_2, f1.r_2, l.j, m.m_2, g4.a_2 {
+public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, f1.r_2, l.j, m.m_2, g4.a_2 {
     // selects which of the merged callbacks this instance serves
     public final int kind;
     /**
@@ -83,7 +83,7 @@ public final class MultiCallback implements AdListener, AdStateListener, y3_2, p
             Toolbar toolbar = (Toolbar) ((MultiCallback) listener).target;
             // Any entry in the shared list ends the call by throwing what c2.a_2.c builds from the
             // iterator, so items are dispatched only while the list is empty.
-            Iterator iterator = ((CopyOnWriteArrayList) com.jaldebex.diamondmining.R.n).iterator();
+            Iterator iterator = ((CopyOnWriteArrayList) toolbar.R.n).iterator();
             if (iterator.hasNext()) {
                 throw c2.a_2.c(iterator);
             }
@@ -125,13 +125,13 @@ public final class MultiCallback implements AdListener, AdStateListener, y3_2, p
     }
 
     @Override
-    public void onAdStarted() {
-        // Only kind 2 has an effect; openTarget kind 2 clears the same flag again.
+    public void onAdReady() {
+        // Only kind 2 has an effect; onAdFinished kind 2 clears the same flag again.
         switch (this.kind) {
             case 0:
                 break;
             case 2:
-                ((WeaponsViewTaskActivity) ((WeaponsTaskCallback) this.target).activity).shouldShowStatus = true;
+                ((WeaponsViewTaskActivity) ((ClaimClickListener) this.target).activity).shouldShowStatus = true;
                 break;
             default:
                 return;
@@ -151,7 +151,7 @@ public final class MultiCallback implements AdListener, AdStateListener, y3_2, p
     }
 
     @Override
-    public void onVisibilityChanged(boolean z) {
+    public void onAdResult(boolean z) {
         // True hides the container; false leaves visibility to AdHelper. Kinds other than 1, 9 and
         // 14 all cast target to YourTimeActivity.
         switch (this.kind) {
@@ -159,9 +159,9 @@ public final class MultiCallback implements AdListener, AdStateListener, y3_2, p
                 {
                     WeaponsViewTaskActivity activity = (WeaponsViewTaskActivity) this.target;
                     if (z) {
-                        activity.taskBinding.bannerContainer.setVisibility(View.GONE);
+                        activity.taskBinding.rlAd1.setVisibility(View.GONE);
                     } else {
-                        AdHelper.setBannerVisibility(activity.taskBinding.bannerContainer);
+                        AdHelper.setBannerVisibility(activity.taskBinding.rlAd1);
                     }
                     return;
                 }
@@ -169,9 +169,9 @@ public final class MultiCallback implements AdListener, AdStateListener, y3_2, p
                 {
                     GameIdActivity activity = (GameIdActivity) this.target;
                     if (z) {
-                        activity.binding.nativeContainer.setVisibility(View.GONE);
+                        activity.binding.bottomLayout.setVisibility(View.GONE);
                     } else {
-                        AdHelper.setNativeVisibility(activity.binding.nativeContainer);
+                        AdHelper.setNativeVisibility(activity.binding.bottomLayout);
                     }
                     return;
                 }
@@ -179,9 +179,9 @@ public final class MultiCallback implements AdListener, AdStateListener, y3_2, p
                 {
                     PlayerLevalActivity activity = (PlayerLevalActivity) this.target;
                     if (z) {
-                        activity.binding.nativeContainer.setVisibility(View.GONE);
+                        activity.binding.adLayout.setVisibility(View.GONE);
                     } else {
-                        AdHelper.setNativeVisibility(activity.binding.nativeContainer);
+                        AdHelper.setNativeVisibility(activity.binding.adLayout);
                     }
                     return;
                 }
@@ -189,9 +189,9 @@ public final class MultiCallback implements AdListener, AdStateListener, y3_2, p
                 {
                     YourTimeActivity activity = (YourTimeActivity) this.target;
                     if (z) {
-                        activity.binding.nativeContainer.setVisibility(View.GONE);
+                        activity.binding.relativeLayout.setVisibility(View.GONE);
                     } else {
-                        AdHelper.setNativeVisibility(activity.binding.nativeContainer);
+                        AdHelper.setNativeVisibility(activity.binding.relativeLayout);
                     }
                     return;
                 }
@@ -199,7 +199,7 @@ public final class MultiCallback implements AdListener, AdStateListener, y3_2, p
     }
 
     @Override
-    public void openTarget(boolean z) {
+    public void onAdFinished(boolean z) {
         // In every kind, true calls startActivityWithAd and false calls showInterstitialAd, with
         // the same destination either way. The default branch catches kind 21 and every unlisted
         // kind, so its target must be a YourTimeClickListener.
@@ -236,22 +236,22 @@ public final class MultiCallback implements AdListener, AdStateListener, y3_2, p
                 }
             case 2:
                 {
-                    WeaponsTaskCallback callback = (WeaponsTaskCallback) this.target;
+                    ClaimClickListener callback = (ClaimClickListener) this.target;
                     WeaponsViewTaskActivity weaponsViewTaskActivity = (WeaponsViewTaskActivity) callback.activity;
-                    // Cleared before submitting, undoing onAdStarted. submitTask(1) runs on both
+                    // Cleared before submitting, undoing onAdReady. submitTask(1) runs on both
                     // paths; the false path shows an interstitial first.
                     weaponsViewTaskActivity.shouldShowStatus = false;
                     if (z) {
                         weaponsViewTaskActivity.submitTask(1);
                     } else {
-                        AdHelper.showInterstitial(weaponsViewTaskActivity);
+                        AdHelper.showRandomAdDelayed(weaponsViewTaskActivity);
                         ((WeaponsViewTaskActivity) callback.activity).submitTask(1);
                     }
                     return;
                 }
             case 10:
                 {
-                    GameIdClickListener listener = (GameIdClickListener) this.target;
+                    GameModeClickListener listener = (GameModeClickListener) this.target;
                     if (z) {
                         AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, IDLevelActivity.class));
                     } else {

@@ -20,6 +20,6 @@ public final class PermissionRequestClickListener implements View.OnClickListene
     public void onClick(View view) {
         // From API 33 onward media permissions are requested instead of storage ones. onSameThread
         // delivers Dexter callbacks on the calling thread.
-        Dexter.withContext(this.activity).withPermissions(Build.VERSION.SDK_INT >= 33 ? MainActivity.MEDIA_PERMISSIONS : MainActivity.STORAGE_PERMISSIONS).withListener(new GalleryPermissionListener(this)).withErrorListener(new TaggedWrapper(28, this)).onSameThread().check();
+        Dexter.withContext(this.activity).withPermissions(Build.VERSION.SDK_INT >= 33 ? MainActivity.mediaImagePermissions : MainActivity.storagePermissions).withListener(new GalleryPermissionListener(this)).withErrorListener(new TaggedWrapper(28, this)).onSameThread().check();
     }
 }

@@ -22,7 +22,7 @@ public final class ProfileUpdateCallback implements Callback {
 
     public final MainActivity activity;
 
-    public final t6.e_2 dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class ProfileUpdateCallback implements Callback {
 
     public final SettingsFragment refresher;
 
-    public ProfileUpdateCallback(MainActivity mainActivity, ProgressBar progressBar, String str, SettingsFragment settingsFragment, t6.e_2 bottomSheetDialog, int i) {
+    public ProfileUpdateCallback(MainActivity mainActivity, ProgressBar progressBar, String str, SettingsFragment settingsFragment, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog, int i) {
         this.kind = i;
         this.activity = mainActivity;
         this.progressBar = progressBar;

@@ -8,8 +8,8 @@ import app.ads2.AdHelper;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.QuizActivity;
 
-import events.EventSink;
-import events.EventSource;
+import listeners.EventSink;
+import listeners.EventSource;
 
 /**
  * Ad callbacks for the quiz screen. onIdle does nothing.
@@ -24,19 +24,19 @@ public final class QuizCallback implements EventSink, EventSource {
     }
 
     @Override
-    public void onIdle() {
+    public void onAdReady() {
     }
 
     /**
      * true hides the banner container; false passes it to AdHelper to decide its visibility.
      */
     @Override
-    public void updateProgress(boolean loaded) {
+    public void onAdResult(boolean loaded) {
         QuizActivity activity = this.activity;
         if (loaded) {
-            activity.binding.bannerContainer.setVisibility(View.GONE);
+            activity.binding.adLayout.setVisibility(View.GONE);
         } else {
-            AdHelper.setBannerVisibility(activity.binding.bannerContainer);
+            AdHelper.setBannerVisibility(activity.binding.adLayout);
         }
     }
 
@@ -44,7 +44,7 @@ public final class QuizCallback implements EventSink, EventSource {
      * Both paths open MainActivity: true through startActivityWithAd, false after an interstitial.
      */
     @Override
-    public void openMainScreen(boolean open) {
+    public void onAdFinished(boolean open) {
         QuizActivity activity = this.activity;
         if (open) {
             AdHelper.startActivityWithAd(activity, new Intent(activity, MainActivity.class));

@@ -34,8 +34,8 @@ public final class SplashAnimationRunnable implements Runnable {
         SplashActivity activity = this.activity;
         switch (kind) {
             case 0:
-                activity.binding.logoImage.setVisibility(View.VISIBLE);
-                ImageView image = activity.binding.logoImage;
+                activity.binding.characterImage.setVisibility(View.VISIBLE);
+                ImageView image = activity.binding.characterImage;
                 AnimatorSet blinkSet = new AnimatorSet();
                 // Keyframes 1, 0, 1, 0, 1 over 1000 ms give two blinks of about 500 ms each,
                 // ending fully visible.
@@ -45,8 +45,8 @@ public final class SplashAnimationRunnable implements Runnable {
                 blinkSet.start();
                 break;
             case 1:
-                activity.binding.contentLayout.setVisibility(View.VISIBLE);
-                LinearLayout layout = activity.binding.contentLayout;
+                activity.binding.titleLayout.setVisibility(View.VISIBLE);
+                LinearLayout layout = activity.binding.titleLayout;
                 AnimatorSet pulseSet = new AnimatorSet();
                 // Both axes scale to 110% and back together, so the layout ends at normal size.
                 pulseSet.playTogether(ObjectAnimator.ofFloat(layout, "scaleY", 1.0F, 1.1F, 1.0F), ObjectAnimator.ofFloat(layout, "scaleX", 1.0F, 1.1F, 1.0F));

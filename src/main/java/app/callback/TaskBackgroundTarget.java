@@ -6,12 +6,13 @@ import android.graphics.drawable.Drawable;
 
 import com.jaldebex.diamondmining.activity.FFFViewTaskActivity;
 
-import c4.b_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Sets a loaded bitmap as the task screen's background.
  */
-public final class TaskBackgroundTarget extends b_2 {
+public final class TaskBackgroundTarget extends CustomTarget<Bitmap> {
 
     public final FFFViewTaskActivity activity;
 
@@ -21,21 +22,20 @@ public final class TaskBackgroundTarget extends b_2 {
     }
 
     @Override
-    public void f(Object resource) {
-        // The resource is cast without a check, so anything but a Bitmap throws. The drawable gets
-        // no Resources, so display density is not applied.
-        Bitmap bitmap = (Bitmap) resource;
+    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+        // The drawable gets no Resources, so display density is not applied.
+        Bitmap bitmap = resource;
         BitmapDrawable bitmapDrawable = new BitmapDrawable(bitmap);
-        activity.binding.backgroundView.setBackgroundDrawable(bitmapDrawable);
+        activity.binding.mainLayout.setBackgroundDrawable(bitmapDrawable);
     }
 
     @Override
-    public void c(Drawable drawable) {
+    public void onLoadCleared(Drawable drawable) {
         // empty
     }
 
     @Override
-    public void e(Drawable drawable) {
+    public void onLoadFailed(Drawable drawable) {
         // empty
     }
 }

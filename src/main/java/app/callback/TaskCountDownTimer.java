@@ -91,53 +91,53 @@ public final class TaskCountDownTimer extends CountDownTimer {
 
     private void timerTick0(long millisUntilFinished) {
         FFFViewTaskActivity a = (FFFViewTaskActivity) this.target;
-        a.binding.startButton.setEnabled(false);
+        a.binding.tvAction.setEnabled(false);
         // Integer division truncates, so 9,500 ms left shows "9".
-        a.binding.startButton.setText("Waiting for next round " + millisUntilFinished / 1000);
+        a.binding.tvAction.setText("Waiting for next round " + millisUntilFinished / 1000);
         // The button stays disabled on every tick; only onFinish enables it again.
-        a.binding.startButton.setBackgroundTintList(a.getResources().getColorStateList(R.color.unSelectColor));
+        a.binding.tvAction.setBackgroundTintList(a.getResources().getColorStateList(R.color.unSelectColor));
     }
 
     private void timerFinish0() {
         FFFViewTaskActivity a = (FFFViewTaskActivity) this.target;
-        a.binding.startButton.setEnabled(true);
-        a.binding.startButton.setText("Start Now");
-        a.binding.startButton.setTextColor(a.getResources().getColor(R.color.themeColor));
-        a.binding.startButton.setBackgroundTintList(a.getResources().getColorStateList(R.color.hightLightColor1));
+        a.binding.tvAction.setEnabled(true);
+        a.binding.tvAction.setText("Start Now");
+        a.binding.tvAction.setTextColor(a.getResources().getColor(R.color.themeColor));
+        a.binding.tvAction.setBackgroundTintList(a.getResources().getColorStateList(R.color.hightLightColor1));
         a.startTime = "00:00:00";
         a.endTime = "00:00:00";
     }
 
     private void timerTick1(long millisUntilFinished) {
         GamesViewTaskActivity a = (GamesViewTaskActivity) this.target;
-        a.binding.startButton.setEnabled(false);
-        a.binding.startButton.setText("Waiting for next round " + millisUntilFinished / 1000);
-        a.binding.startButton.setBackgroundTintList(a.getResources().getColorStateList(R.color.unSelectColor));
+        a.binding.tvAction.setEnabled(false);
+        a.binding.tvAction.setText("Waiting for next round " + millisUntilFinished / 1000);
+        a.binding.tvAction.setBackgroundTintList(a.getResources().getColorStateList(R.color.unSelectColor));
     }
 
     private void timerFinish1() {
         GamesViewTaskActivity a = (GamesViewTaskActivity) this.target;
-        a.binding.startButton.setEnabled(true);
-        a.binding.startButton.setText("Start Now");
-        a.binding.startButton.setTextColor(a.getResources().getColor(R.color.themeColor));
-        a.binding.startButton.setBackgroundTintList(a.getResources().getColorStateList(R.color.hightLightColor1));
+        a.binding.tvAction.setEnabled(true);
+        a.binding.tvAction.setText("Start Now");
+        a.binding.tvAction.setTextColor(a.getResources().getColor(R.color.themeColor));
+        a.binding.tvAction.setBackgroundTintList(a.getResources().getColorStateList(R.color.hightLightColor1));
         a.startTime = "00:00:00";
         a.endTime = "00:00:00";
     }
 
     private void timerTick2(long millisUntilFinished) {
         ViewTaskActivity a = (ViewTaskActivity) this.target;
-        a.binding.startButton.setEnabled(false);
-        a.binding.startButton.setText("Waiting for next round " + millisUntilFinished / 1000);
-        a.binding.startButton.setBackgroundTintList(a.getResources().getColorStateList(R.color.unSelectColor));
+        a.binding.actionButton.setEnabled(false);
+        a.binding.actionButton.setText("Waiting for next round " + millisUntilFinished / 1000);
+        a.binding.actionButton.setBackgroundTintList(a.getResources().getColorStateList(R.color.unSelectColor));
     }
 
     private void timerFinish2() {
         ViewTaskActivity a = (ViewTaskActivity) this.target;
-        a.binding.startButton.setEnabled(true);
-        a.binding.startButton.setText("Start Now");
-        a.binding.startButton.setTextColor(a.getResources().getColor(R.color.themeColor));
-        a.binding.startButton.setBackgroundTintList(a.getResources().getColorStateList(R.color.hightLightColor1));
+        a.binding.actionButton.setEnabled(true);
+        a.binding.actionButton.setText("Start Now");
+        a.binding.actionButton.setTextColor(a.getResources().getColor(R.color.themeColor));
+        a.binding.actionButton.setBackgroundTintList(a.getResources().getColorStateList(R.color.hightLightColor1));
         a.startTime = "00:00:00";
         a.endTime = "00:00:00";
     }
@@ -145,17 +145,17 @@ public final class TaskCountDownTimer extends CountDownTimer {
     private void timerTick3(long millisUntilFinished) {
         WeaponsViewTaskActivity a = (WeaponsViewTaskActivity) this.target;
         // The weapons task screen keeps its button under taskBinding.
-        a.taskBinding.startButton.setEnabled(false);
-        a.taskBinding.startButton.setText("Waiting for next round " + millisUntilFinished / 1000);
-        a.taskBinding.startButton.setBackgroundTintList(a.getResources().getColorStateList(R.color.unSelectColor));
+        a.taskBinding.tvAction.setEnabled(false);
+        a.taskBinding.tvAction.setText("Waiting for next round " + millisUntilFinished / 1000);
+        a.taskBinding.tvAction.setBackgroundTintList(a.getResources().getColorStateList(R.color.unSelectColor));
     }
 
     private void timerFinish3() {
         WeaponsViewTaskActivity a = (WeaponsViewTaskActivity) this.target;
-        a.taskBinding.startButton.setEnabled(true);
-        a.taskBinding.startButton.setText("Start Now");
-        a.taskBinding.startButton.setTextColor(a.getResources().getColor(R.color.themeColor));
-        a.taskBinding.startButton.setBackgroundTintList(a.getResources().getColorStateList(R.color.hightLightColor1));
+        a.taskBinding.tvAction.setEnabled(true);
+        a.taskBinding.tvAction.setText("Start Now");
+        a.taskBinding.tvAction.setTextColor(a.getResources().getColor(R.color.themeColor));
+        a.taskBinding.tvAction.setBackgroundTintList(a.getResources().getColorStateList(R.color.hightLightColor1));
         a.startTime = "00:00:00";
         a.endTime = "00:00:00";
     }
@@ -166,14 +166,14 @@ public final class TaskCountDownTimer extends CountDownTimer {
         // "01:00".
         long min = millisUntilFinished / 60000L % 60L;
         long sec = millisUntilFinished / 1000L % 60L;
-        ((HomeFragment) this.target).binding.counterText.setText(new StringBuilder().append(f.format(min)).append(":").append(f.format(sec)).toString());
+        ((HomeFragment) this.target).binding.tvTapsLeftText.setText(new StringBuilder().append(f.format(min)).append(":").append(f.format(sec)).toString());
     }
 
     private void timerFinish4() {
         HomeFragment a1 = ((HomeFragment) this.target);
         // The fragment becomes the mine button's click listener again once the countdown ends.
-        a1.binding.mineButton.setOnClickListener(a1);
-        a1.binding.mineButton.setText("Tap To Mine");
+        a1.binding.btTapToCollection.setOnClickListener(a1);
+        a1.binding.btTapToCollection.setText("Tap To Mine");
         // Each counter doubles. stepSize must be set before currentIndex advances, because the sum
         // uses the new value: tapsLeft 3 and currentIndex 10 give stepSize 6 and currentIndex 16.
         OfflineSync.maxLimit = a1.gameId * 2;
@@ -182,7 +182,7 @@ public final class TaskCountDownTimer extends CountDownTimer {
 
         OfflineSync.currentIndex = OfflineSync.currentIndex + OfflineSync.stepSize;
 
-        a1.binding.counterText.setText(String.valueOf(OfflineSync.currentIndex));
+        a1.binding.tvTapsLeftText.setText(String.valueOf(OfflineSync.currentIndex));
         // Copies the doubled values back, so the fragment and OfflineSync hold the same numbers.
         a1.gameId = OfflineSync.maxLimit;
         a1.tapsLeft = OfflineSync.stepSize;

@@ -13,9 +13,9 @@ import com.jaldebex.diamondmining.activity.ViewTaskActivity;
 public final class TaskDialogClickListener implements View.OnClickListener {
     public final int kind;
     public final ViewTaskActivity activity;
-    public final t6.e_2 dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public TaskDialogClickListener(ViewTaskActivity viewTaskActivity, t6.e_2 dialog, int i) {
+    public TaskDialogClickListener(ViewTaskActivity viewTaskActivity, com.google.android.material.bottomsheet.BottomSheetDialog dialog, int i) {
         this.kind = i;
         this.activity = viewTaskActivity;
         this.dialog = dialog;
@@ -34,9 +34,9 @@ public final class TaskDialogClickListener implements View.OnClickListener {
         } else {
             AdHelper.vibrate();
             AdHelper.runDelayedAction();
-            this.activity.binding.startButton.setText("Start Now");
-            this.activity.binding.startButton.setTextColor(this.activity.getResources().getColor(R.color.themeColor));
-            this.activity.binding.startButton.setBackgroundTintList(this.activity.getResources().getColorStateList(R.color.hightLightColor1));
+            this.activity.binding.actionButton.setText("Start Now");
+            this.activity.binding.actionButton.setTextColor(this.activity.getResources().getColor(R.color.themeColor));
+            this.activity.binding.actionButton.setBackgroundTintList(this.activity.getResources().getColorStateList(R.color.hightLightColor1));
             // Submitted before both times are reset to "00:00:00"; the dialog closes last.
             this.activity.submitTask(0);
             this.activity.startTime = "00:00:00";

@@ -7,8 +7,8 @@ import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.WeaponsActivity;
 
 import app.ads2.AdHelper;
-import app.listener.EventSink;
-import app.listener.EventSource;
+import listeners.EventSink;
+import listeners.EventSource;
 
 /**
  * Drives the weapons screen's ad container and the return to the main screen.
@@ -22,22 +22,22 @@ public final class WeaponsCallback implements EventSink, EventSource {
     }
 
     @Override
-    public void onIdle() {
+    public void onAdReady() {
         // empty hook
     }
 
     @Override
-    public void updateProgress(boolean visible) {
+    public void onAdResult(boolean visible) {
         // True hides the ad container outright; false leaves the banner's visibility to AdHelper.
         if (visible) {
-            activity.binding.adContainer.setVisibility(View.GONE);
+            activity.binding.rlAd1.setVisibility(View.GONE);
         } else {
-            AdHelper.setBannerVisibility(activity.binding.adContainer);
+            AdHelper.setBannerVisibility(activity.binding.rlAd1);
         }
     }
 
     @Override
-    public void openMainScreen(boolean ad_id) {
+    public void onAdFinished(boolean ad_id) {
         // Both branches open MainActivity; the flag only picks which AdHelper call is handed the
         // intent.
         if (ad_id) {

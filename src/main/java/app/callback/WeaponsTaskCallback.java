@@ -7,7 +7,7 @@ import com.jaldebex.diamondmining.activity.WeaponsViewTaskActivity;
 import com.jaldebex.diamondmining.online.model.CreateTaskModel;
 
 import app.ads2.AdHelper;
-import app.listener.EventSource;
+import listeners.EventSource;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -25,7 +25,7 @@ public final class WeaponsTaskCallback implements Callback, EventSource {
     }
 
     @Override
-    public void openMainScreen(boolean ad_id) {
+    public void onAdFinished(boolean ad_id) {
         if (ad_id) {
             AdHelper.startActivityWithAd(
                     activity,
@@ -58,7 +58,7 @@ public final class WeaponsTaskCallback implements Callback, EventSource {
     }
 
     @Override
-    public void onIdle() {
+    public void onAdReady() {
         // empty hook
     }
 }

@@ -6,7 +6,7 @@ import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.WeaponsViewTaskActivity;
 
 import app.ads2.AdHelper;
-import t6.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Button handler for the weapons task dialog: action 0 resets the task, and any other value opens
@@ -15,11 +15,11 @@ import t6.e_2;
 public final class WeaponsTaskDialogClickListener implements View.OnClickListener {
 
     public final WeaponsViewTaskActivity activity;
-    public final e_2 dialog;
+    public final BottomSheetDialog dialog;
 
     public final int action;
 
-    public WeaponsTaskDialogClickListener(WeaponsViewTaskActivity activity, e_2 dialog, int action) {
+    public WeaponsTaskDialogClickListener(WeaponsViewTaskActivity activity, BottomSheetDialog dialog, int action) {
         this.activity = activity;
         this.dialog = dialog;
         this.action = action;
@@ -31,12 +31,12 @@ public final class WeaponsTaskDialogClickListener implements View.OnClickListene
             case 0:
                 AdHelper.vibrate();
                 AdHelper.runDelayedAction();
-                // Puts the start button back to its ready look before createTask(0), then clears
+                // Puts the start button back to its ready look before submitTask(0), then clears
                 // both times to "00:00:00".
-                activity.taskBinding.startButton.setText("Start Now");
-                activity.taskBinding.startButton.setTextColor(activity.getResources().getColor(R.color.themeColor));
-                activity.taskBinding.startButton.setBackgroundTintList(activity.getResources().getColorStateList(R.color.hightLightColor1));
-                activity.createTask(0);
+                activity.taskBinding.tvAction.setText("Start Now");
+                activity.taskBinding.tvAction.setTextColor(activity.getResources().getColor(R.color.themeColor));
+                activity.taskBinding.tvAction.setBackgroundTintList(activity.getResources().getColorStateList(R.color.hightLightColor1));
+                activity.submitTask(0);
                 activity.startTime = "00:00:00";
                 activity.endTime = "00:00:00";
                 // Both branches close the dialog last, after their work has started.

@@ -2,25 +2,26 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jaldebex.diamondmining.R;
 
 public final class AdScreenBinding extends AdScreenBaseBinding {
   public static final SparseIntArray viewIds;
   /**
-   * Starts at 0. invalidateAll sets it to 1 and X clears it, each under this object's lock,
+   * Starts at 0. invalidateAll sets it to 1 and executeBindings clears it, each under this object's lock,
    * because a plain long may be written in two halves.
    */
   public long dirtyFlags;
 
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
@@ -30,10 +31,10 @@ public final class AdScreenBinding extends AdScreenBaseBinding {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    e0();
+    requestRebind();
   }
 
-  public AdScreenBinding(b_2 bindingComponent, View root, ImageView ivBack,
+  public AdScreenBinding(DataBindingComponent bindingComponent, View root, ImageView ivBack,
       ImageView ivOne, ImageView ivThird, ImageView ivTwo, ImageView ivAd1,
       ImageView ivFive, RelativeLayout rlTopBar, FrameLayout nativeAdSoket1,
       RelativeLayout rlAd1) {
@@ -41,6 +42,25 @@ public final class AdScreenBinding extends AdScreenBaseBinding {
         ivOne, ivThird, ivTwo, ivAd1,
         ivFive, rlTopBar, nativeAdSoket1,
         rlAd1);
+  }
+
+  public AdScreenBinding(View root) {
+    this(root, mapBindings(null, root, 12, null, viewIds));
+  }
+
+  private AdScreenBinding(View root, Object[] views) {
+    this(null, root, (ImageView) views[2],
+        (ImageView) views[11],
+        (ImageView) views[10],
+        (ImageView) views[7],
+        (ImageView) views[9],
+        (ImageView) views[8],
+        (RelativeLayout) views[0],
+        (FrameLayout) views[4],
+        (RelativeLayout) views[5]);
+    ((ViewGroup) views[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
   }
   static {
     // Maps view ids to indexes 1 to 11. SparseIntArray keeps one index per id, so a repeated id
@@ -60,9 +80,19 @@ public final class AdScreenBinding extends AdScreenBaseBinding {
   }
 
   @Override
-  public final void X() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

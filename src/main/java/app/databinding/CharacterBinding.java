@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.f;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldebex.diamondmining.R;
@@ -42,7 +42,7 @@ public final class CharacterBinding extends CharacterBindingBase {
 
     public CharacterBinding(View root) {
         // The view array needs 13 slots: the highest index in VIEW_IDS is 12, plus 1.
-        this(root, f.d0(root, 13, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 13, null, VIEW_IDS));
     }
 
     // The views are looked up once and handed to the base constructor.
@@ -50,28 +50,46 @@ public final class CharacterBinding extends CharacterBindingBase {
         // The slot numbers used in these casts must match VIEW_IDS. Renumbering an id means
         // changing the matching cast here.
         super(null, root, (FrameLayout) views[10], (ImageView) views[12], (AppCompatImageView) views[2], (RelativeLayout) views[0], (RelativeLayout) views[11], (RecyclerView) views[8], (View) views[7], (TextView) views[6], (TextView) views[3]);
-        // Overwritten with 1 below, before e0 runs.
+        // Overwritten with 1 below, before requestRebind runs.
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);
-        f0(root);
-        // Set under the lock, as in invalidateAll of the other bindings, before e0 is called.
+        setRootTag(root);
+        // Set under the lock, as in invalidateAll of the other bindings, before requestRebind is called.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
     }
 
     @Override
-    public final void X() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -76,6 +77,46 @@ public final class DailyRewardBinding extends DailyRewardBaseBinding {
     super(bindingComponent, root, ivClose, llDay1, llDay2, llDay3, llDay4, llDay5, llDay6, llDay7, pbDay1, pbDay2, pbDay3, pbDay4, pbDay5, pbDay6, pbDay7, rlMain, tvClaim1, tvClaim2, tvClaim3, tvClaim4, tvClaim5, tvClaim6, tvClaim7, tvDay1Diamond, tvDay2Diamond, tvDay3Diamond, tvDay4Diamond, tvDay5Diamond, tvDay6Diamond, tvDay7Diamond);
   }
 
+  public DailyRewardBinding(View root) {
+    this(root, mapBindings(null, root, 30, null, VIEW_IDS));
+  }
+
+  private DailyRewardBinding(View root, Object[] views) {
+    this(null, root, (ImageView) views[1],
+        (LinearLayout) views[2],
+        (LinearLayout) views[6],
+        (LinearLayout) views[10],
+        (LinearLayout) views[14],
+        (LinearLayout) views[18],
+        (LinearLayout) views[22],
+        (LinearLayout) views[26],
+        (ProgressBar) views[5],
+        (ProgressBar) views[9],
+        (ProgressBar) views[13],
+        (ProgressBar) views[17],
+        (ProgressBar) views[21],
+        (ProgressBar) views[25],
+        (ProgressBar) views[29],
+        (RelativeLayout) views[0],
+        (TextView) views[4],
+        (TextView) views[8],
+        (TextView) views[12],
+        (TextView) views[16],
+        (TextView) views[20],
+        (TextView) views[24],
+        (TextView) views[28],
+        (TextView) views[3],
+        (TextView) views[7],
+        (TextView) views[11],
+        (TextView) views[15],
+        (TextView) views[19],
+        (TextView) views[23],
+        (TextView) views[27]);
+    ((ViewGroup) views[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   @Override
   public final void executeBindings() {
     synchronized (this) {
@@ -89,5 +130,23 @@ public final class DailyRewardBinding extends DailyRewardBaseBinding {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -29,7 +29,7 @@ public abstract class HistoryBaseBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
-  public HistoryBaseBinding(b_2 _bindingComponent, View _root,
+  public HistoryBaseBinding(DataBindingComponent _bindingComponent, View _root,
       AppCompatImageView ivBack, ProgressBar pbLoad, RecyclerView rvHistoryLog, TextView tvError) {
     // Passes 0 as the last ViewDataBinding argument. MainBaseBinding passes 1.
     super(_bindingComponent, _root, 0);

@@ -15,13 +15,13 @@ import com.jaldebex.diamondmining.R;
 public final class HistoryBinding extends HistoryBaseBinding {
   public static final SparseIntArray viewIds;
   /**
-   * Starts at -1. The constructor then sets it to 1 before e0, so a0 returns true after
+   * Starts at -1. The constructor then sets it to 1 before requestRebind, so hasPendingBindings returns true after
    * construction.
    */
   public long dirtyFlags = -1L;
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
@@ -29,7 +29,7 @@ public final class HistoryBinding extends HistoryBaseBinding {
 
   public HistoryBinding(View root) {
     // The 8 covers index 0 for the root layout plus indexes 1 to 7 from viewIds.
-    this(root, ViewDataBinding.d0(root, 8, null, viewIds));
+    this(root, mapBindings(null, root, 8, null, viewIds));
   }
 
   // The views are looked up once from the root and passed on by their index.
@@ -42,11 +42,11 @@ public final class HistoryBinding extends HistoryBaseBinding {
     ,(TextView) bindings[7]
  );
     ((LinearLayout) bindings[0]).setTag(null);
-    f0(root);
+    setRootTag(root);
     synchronized (this) {
       dirtyFlags = 1;
     }
-    e0();
+    requestRebind();
   }
   static {
     viewIds = new SparseIntArray();
@@ -60,9 +60,27 @@ public final class HistoryBinding extends HistoryBaseBinding {
   }
 
   @Override
-  public final void X() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -123,7 +123,7 @@ public final class HomeBindingImpl extends FragmentHomeBinding  {
 
     public HomeBindingImpl(@NonNull View root) {
         // The count 75 covers slots 0 to 74, the full range the private constructor indexes.
-        this(root, ViewDataBinding.d0(root, 75, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 75, null, sViewsWithIds));
     }
     private HomeBindingImpl(View root, Object[] bindings) {
         // Arguments are matched by position only. Many share a type (TextView, LinearLayout), so
@@ -229,6 +229,24 @@ public final class HomeBindingImpl extends FragmentHomeBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

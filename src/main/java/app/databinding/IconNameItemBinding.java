@@ -2,10 +2,11 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jaldebex.diamondmining.R;
 
@@ -25,33 +26,55 @@ public final class IconNameItemBinding extends ItemBindingBase {
     }
 
     /**
-     * Zero means nothing is pending. invalidateAll sets the field to 1, and X clears it.
+     * Zero means nothing is pending. invalidateAll sets the field to 1, and executeBindings clears it.
      */
     public long dirtyFlags;
 
-    public IconNameItemBinding(b_2 bindingComponent, View root, ImageView icon, TextView name) {
+    public IconNameItemBinding(DataBindingComponent bindingComponent, View root, ImageView icon, TextView name) {
         super(bindingComponent, root, icon, name);
     }
 
+    public IconNameItemBinding(View root) {
+        this(root, mapBindings(null, root, 3, null, VIEW_IDS));
+    }
+
+    private IconNameItemBinding(View root, Object[] views) {
+        this(null, root, (ImageView) views[1],
+                (TextView) views[2]);
+        ((ViewGroup) views[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
-    public final void X() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     public final void invalidateAll() {
-        // The flag is set under the lock, and e0 runs outside it.
+        // The flag is set under the lock, and requestRebind runs outside it.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

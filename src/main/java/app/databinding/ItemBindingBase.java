@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
 * Base binding for an item with an icon and a name.
 */
-public abstract class ItemBindingBase extends f {
+public abstract class ItemBindingBase extends ViewDataBinding {
     /**
      * Given the value 0 in the static initializer below rather than at the declaration.
      */
@@ -27,7 +27,7 @@ public abstract class ItemBindingBase extends f {
     /**
      * Icon and name are stored as passed and cannot be reassigned.
      */
-    public ItemBindingBase(b_2 _bindingComponent, View _root, ImageView icon, TextView name) {
+    public ItemBindingBase(DataBindingComponent _bindingComponent, View _root, ImageView icon, TextView name) {
         super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.name = name;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class LabelBaseBinding extends ViewDataBinding {
 
@@ -16,7 +16,7 @@ public abstract class LabelBaseBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
-  public LabelBaseBinding(b_2 _bindingComponent, View _root,
+  public LabelBaseBinding(DataBindingComponent _bindingComponent, View _root,
       TextView tvLabel) {
     // The 0 matches the other base bindings here. Only MainBaseBinding passes 1.
     super(_bindingComponent, _root, 0);

@@ -2,22 +2,23 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jaldebex.diamondmining.R;
 
 public final class LabelBinding extends LabelBaseBinding {
   public static final SparseIntArray viewIds;
   /**
-   * Starts at 0. Only invalidateAll sets it to 1 and only X clears it, each under this object's
+   * Starts at 0. Only invalidateAll sets it to 1 and only executeBindings clears it, each under this object's
    * lock.
    */
   public long dirtyFlags;
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
@@ -27,14 +28,25 @@ public final class LabelBinding extends LabelBaseBinding {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    e0();
+    requestRebind();
   }
 
   /**
    * Takes its view directly, unlike HistoryBinding, which gets its views from the root by index.
    */
-  public LabelBinding(b_2 bindingComponent, View root, TextView tvLabel) {
+  public LabelBinding(DataBindingComponent bindingComponent, View root, TextView tvLabel) {
     super(bindingComponent, root, tvLabel);
+  }
+
+  public LabelBinding(View root) {
+    this(root, mapBindings(null, root, 2, null, viewIds));
+  }
+
+  private LabelBinding(View root, Object[] views) {
+    this(null, root, (TextView) views[1]);
+    ((ViewGroup) views[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
   }
   static {
     viewIds = new SparseIntArray();
@@ -42,9 +54,19 @@ public final class LabelBinding extends LabelBaseBinding {
   }
 
   @Override
-  public final void X() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -42,7 +42,7 @@ public final class LeaderboardBindingImpl extends LeaderboardBinding  {
 
     public LeaderboardBindingImpl(@NonNull View root) {
         // The count 7 covers slots 0 to 6, the range the private constructor indexes.
-        this(root, ViewDataBinding.d0(root, 7, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
     private LeaderboardBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -84,6 +84,24 @@ public final class LeaderboardBindingImpl extends LeaderboardBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

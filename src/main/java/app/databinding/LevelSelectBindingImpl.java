@@ -37,7 +37,7 @@ public final class LevelSelectBindingImpl extends LevelSelectBinding  {
 
     public LevelSelectBindingImpl(@NonNull View root) {
         // The count 10 covers slots 0 to 9, the range the private constructor indexes.
-        this(root, ViewDataBinding.d0(root, 10, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 10, null, sViewsWithIds));
     }
     private LevelSelectBindingImpl(View root, Object[] bindings) {
         // Matched by position only. Five of the arguments are ImageView, so any order compiles,
@@ -90,4 +90,22 @@ public final class LevelSelectBindingImpl extends LevelSelectBinding  {
 
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

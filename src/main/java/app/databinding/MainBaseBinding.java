@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
@@ -18,8 +18,8 @@ import nl.dionsegijn.konfetti.xml.KonfettiView;
 public abstract class MainBaseBinding extends ViewDataBinding {
 
   /**
-   * This is an included layout's binding, not a view. MainBinding reads it in a0, invalidateAll
-   * and X.
+   * This is an included layout's binding, not a view. MainBinding reads it in hasPendingBindings, invalidateAll
+   * and executeBindings.
    */
   public final DailyRewardBaseBinding dailyRewardInclude;
 
@@ -63,7 +63,7 @@ public abstract class MainBaseBinding extends ViewDataBinding {
    * Many arguments share a type. Swapping two of them still compiles but binds each field to the
    * wrong view, so callers must keep this order.
    */
-  public MainBaseBinding(b_2 _bindingComponent, View _root,
+  public MainBaseBinding(DataBindingComponent _bindingComponent, View _root,
       DailyRewardBaseBinding dailyRewardInclude, AppCompatImageView ivHistory,
       AppCompatImageView ivHome, AppCompatImageView ivLeaderboard, AppCompatImageView ivSettings,
       AppCompatImageView ivWallet, KonfettiView konfettiView, LinearLayoutCompat llBottomView,

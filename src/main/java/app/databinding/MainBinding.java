@@ -2,21 +2,21 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jaldebex.diamondmining.R;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-import a5.HttpRequest;
 
 public final class MainBinding extends MainBaseBinding {
-  public static final HttpRequest includedLayouts;
+  public static final IncludedLayouts includedLayouts;
   public static final SparseIntArray viewIds;
   public long dirtyFlags;
 
@@ -25,13 +25,13 @@ public final class MainBinding extends MainBaseBinding {
    * include is checked after this lock is released, so the two locks are never held together.
    */
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (dailyRewardInclude.a0()) {
+    if (dailyRewardInclude.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -39,20 +39,16 @@ public final class MainBinding extends MainBaseBinding {
 
   public final void invalidateAll() {
     synchronized (this) {
-      // Uses 2 where the other bindings use 1. a0 only tests for nonzero, so either value counts
+      // Uses 2 where the other bindings use 1. hasPendingBindings only tests for nonzero, so either value counts
       // as dirty.
       dirtyFlags = 2;
     }
     // The included daily reward layout is invalidated as well.
-    DailyRewardBinding dailyReward = (DailyRewardBinding) dailyRewardInclude;
-    synchronized (dailyReward) {
-      dailyReward.dirtyFlags = 1;
-    }
-    dailyReward.e0();
-    e0();
+    dailyRewardInclude.invalidateAll();
+    requestRebind();
   }
 
-  public MainBinding(b_2 bindingComponent, View root, DailyRewardBaseBinding dailyRewardInclude,
+  public MainBinding(DataBindingComponent bindingComponent, View root, DailyRewardBaseBinding dailyRewardInclude,
       AppCompatImageView ivHistory, AppCompatImageView ivHome, AppCompatImageView ivLeaderboard,
       AppCompatImageView ivSettings, AppCompatImageView ivWallet, KonfettiView konfettiView,
       LinearLayoutCompat llBottomView, LinearLayoutCompat llHistory, LinearLayoutCompat llHome,
@@ -68,8 +64,38 @@ public final class MainBinding extends MainBaseBinding {
         mainContainer, tvHistory, tvHome,
         tvLeaderboard, tvSettings, tvWallet);
   }
+
+  public MainBinding(View root) {
+    this(root, mapBindings(null, root, 20, includedLayouts, viewIds));
+  }
+
+  private MainBinding(View root, Object[] views) {
+    this(null, root, (DailyRewardBaseBinding) views[1],
+        (AppCompatImageView) views[8],
+        (AppCompatImageView) views[5],
+        (AppCompatImageView) views[14],
+        (AppCompatImageView) views[17],
+        (AppCompatImageView) views[11],
+        (KonfettiView) views[19],
+        (LinearLayoutCompat) views[3],
+        (LinearLayoutCompat) views[7],
+        (LinearLayoutCompat) views[4],
+        (LinearLayoutCompat) views[13],
+        (LinearLayoutCompat) views[16],
+        (LinearLayoutCompat) views[10],
+        (RelativeLayout) views[0],
+        (AppCompatTextView) views[9],
+        (AppCompatTextView) views[6],
+        (AppCompatTextView) views[15],
+        (AppCompatTextView) views[18],
+        (AppCompatTextView) views[12]);
+    setContainedBinding(dailyRewardInclude);
+    ((ViewGroup) views[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
   static {
-    includedLayouts = new HttpRequest(2);
+    includedLayouts = new IncludedLayouts(2);
     // The daily reward dialog layout is included at index 1.
     ((String[][]) includedLayouts.layouts)[0] = new String[] {"dialog_dailyreward"};
     ((int[][]) includedLayouts.indexes)[0] = new int[] {1};
@@ -97,11 +123,21 @@ public final class MainBinding extends MainBaseBinding {
   }
 
   @Override
-  public final void X() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
-    // The include is passed to Y only after this binding's lock is released.
-    dailyRewardInclude.Y();
+    // The include is executed only after this binding's lock is released.
+    executeBindingsOn(dailyRewardInclude);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

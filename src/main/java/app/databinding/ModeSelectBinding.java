@@ -29,7 +29,7 @@ public final class ModeSelectBinding extends ModeSelectBaseBinding {
   public ModeSelectBinding(View root) {
     // Nine slots: index 0 is the root and 1 to 8 come from VIEW_IDS, so every mapped slot fits in
     // the array.
-    this(root, mapBindings(root, 9, null, VIEW_IDS));
+    this(root, mapBindings(null, root, 9, null, VIEW_IDS));
   }
   private ModeSelectBinding(View root, Object[] bindings) {
     // Superclass order differs from slot order: the B rank icon is slot 6, back is slot 1 and the
@@ -64,5 +64,23 @@ public final class ModeSelectBinding extends ModeSelectBaseBinding {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -54,6 +55,24 @@ public final class PhotoWallsBindingImpl extends ViewBaseBinding  {
             shineView, diamondText);
     }
 
+    public PhotoWallsBindingImpl(View root) {
+        this(root, mapBindings(null, root, 13, null, sViewsWithIds));
+    }
+
+    private PhotoWallsBindingImpl(View root, Object[] views) {
+        this(null, root, (FrameLayout) views[10],
+                (ImageView) views[12],
+                (AppCompatImageView) views[2],
+                (RelativeLayout) views[0],
+                (RelativeLayout) views[11],
+                (RecyclerView) views[8],
+                (View) views[7],
+                (TextView) views[6]);
+        ((ViewGroup) views[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Clears the dirty flags.
      */
@@ -89,5 +108,15 @@ public final class PhotoWallsBindingImpl extends ViewBaseBinding  {
                 mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jaldebex.diamondmining.R;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -40,13 +40,13 @@ public final class ProfileBinding extends ItemProgressBinding {
 
     public ProfileBinding(View root) {
         // 17 slots: the 16 ids above plus the root.
-        this(root, d0(root, 17, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 17, null, sViewsWithIds));
     }
 
     private ProfileBinding(View root, Object[] bindings) {
         // Slots 1, 3, 4, 5 and 6 are mapped but not passed to super, so those views get no field
         // here.
-        super((b_2) null, root,
+        super((DataBindingComponent) null, root,
                 (AppCompatImageView) bindings[2],
                 (LinearLayout) bindings[7],
                 (LinearLayout) bindings[15],
@@ -83,5 +83,23 @@ public final class ProfileBinding extends ItemProgressBinding {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -3,8 +3,8 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.skydoves.progressview.ProgressView;
@@ -12,7 +12,7 @@ import com.skydoves.progressview.ProgressView;
 /**
 * Base binding for an item with a progress bar, a rounded image and four texts.
 */
-public abstract class ProgressItemBinding extends f {
+public abstract class ProgressItemBinding extends ViewDataBinding {
     /**
      * Given the value 0 in the static initializer below rather than at the declaration.
      */
@@ -38,7 +38,7 @@ public abstract class ProgressItemBinding extends f {
      * The four texts are stored in the order passed. Because all four share the type TextView,
      * swapped arguments still compile.
      */
-    public ProgressItemBinding(b_2 _bindingComponent, View _root, ProgressView progress, RoundedImageView image, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+    public ProgressItemBinding(DataBindingComponent _bindingComponent, View _root, ProgressView progress, RoundedImageView image, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         super(_bindingComponent, _root, 0);
         this.progress = progress;
         this.image = image;

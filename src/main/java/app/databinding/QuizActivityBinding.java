@@ -2,13 +2,14 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldebex.diamondmining.R;
@@ -64,10 +65,38 @@ public final class QuizActivityBinding extends QuizBaseBinding {
      * Passed on in order. The parent assigns the first RelativeLayout to toolbar and the second to
      * adLayout.
      */
-    public QuizActivityBinding(b_2 bindingComponent, View view, FrameLayout frameLayout, ImageView ivBack,
+    public QuizActivityBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView ivBack,
             AppCompatImageView ivDiamond, RelativeLayout relativeLayout, RelativeLayout relativeLayout2,
             RecyclerView recyclerView, View view2, TextView textView) {
         super(bindingComponent, view, frameLayout, ivBack, ivDiamond, relativeLayout, relativeLayout2, recyclerView,
                 view2, textView);
+    }
+
+    public QuizActivityBinding(View root) {
+        this(root, mapBindings(null, root, 13, null, sViewsWithIds));
+    }
+
+    private QuizActivityBinding(View root, Object[] views) {
+        this(null, root, (FrameLayout) views[10],
+                (ImageView) views[12],
+                (AppCompatImageView) views[2],
+                (RelativeLayout) views[0],
+                (RelativeLayout) views[11],
+                (RecyclerView) views[8],
+                (View) views[7],
+                (TextView) views[6]);
+        ((ViewGroup) views[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

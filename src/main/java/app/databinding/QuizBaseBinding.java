@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -28,7 +28,7 @@ public abstract class QuizBaseBinding extends ViewDataBinding {
      * Both RelativeLayouts share a type. The first becomes toolbar and the second adLayout, so
      * swapping them still compiles but mixes up the fields.
      */
-    public QuizBaseBinding(b_2 bindingComponent, View view, FrameLayout frameLayout, ImageView ivBack, AppCompatImageView ivDiamond, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RecyclerView recyclerView, View view2, TextView textView) {
+    public QuizBaseBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView ivBack, AppCompatImageView ivDiamond, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RecyclerView recyclerView, View view2, TextView textView) {
         super(bindingComponent, view, 0);
         this.totalDiamondLayout = frameLayout;
         this.backButton = ivBack;

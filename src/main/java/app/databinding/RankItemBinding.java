@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -37,6 +38,22 @@ public final class RankItemBinding extends ProgressItemBinding {
     super(bindingComponent, root, pvProgress, rivProfile, tvLevel, tvName, tvPoint, tvRank);
   }
 
+  public RankItemBinding(View root) {
+    this(root, mapBindings(null, root, 7, null, VIEW_IDS));
+  }
+
+  private RankItemBinding(View root, Object[] views) {
+    this(null, root, (ProgressView) views[4],
+        (RoundedImageView) views[2],
+        (TextView) views[6],
+        (TextView) views[3],
+        (TextView) views[5],
+        (TextView) views[1]);
+    ((ViewGroup) views[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   @Override
   public final void executeBindings() {
     synchronized (this) {
@@ -58,5 +75,15 @@ public final class RankItemBinding extends ProgressItemBinding {
         mDirtyFlags = 0x1L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -43,6 +44,26 @@ public final class RankListBinding extends RankListBaseBinding {
     super(bindingComponent, root, ivBack, ivChoose, ivRank1, ivRank2, ivRank3, ivRank4, ivRank5, rlTopBar, nativeAdSoket1, rlAd1);
   }
 
+  public RankListBinding(View root) {
+    this(root, mapBindings(null, root, 13, null, VIEW_IDS));
+  }
+
+  private RankListBinding(View root, Object[] views) {
+    this(null, root, (ImageView) views[2],
+        (ImageView) views[7],
+        (ImageView) views[8],
+        (ImageView) views[9],
+        (ImageView) views[10],
+        (ImageView) views[11],
+        (ImageView) views[12],
+        (RelativeLayout) views[0],
+        (FrameLayout) views[4],
+        (RelativeLayout) views[5]);
+    ((ViewGroup) views[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   @Override
   public final void executeBindings() {
     synchronized (this) {
@@ -64,5 +85,15 @@ public final class RankListBinding extends RankListBaseBinding {
     }
     // Set under the lock, then requestRebind is called outside it.
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,6 +36,20 @@ public final class RedeemBinding extends RedeemBaseBinding {
     super(bindingComponent, root, redeemIcon, diamondViewText, tokenLayout, tvDiamond);
   }
 
+  public RedeemBinding(View root) {
+    this(root, mapBindings(null, root, 5, null, VIEW_IDS));
+  }
+
+  private RedeemBinding(View root, Object[] views) {
+    this(null, root, (ImageView) views[2],
+        (TextView) views[4],
+        (LinearLayout) views[1],
+        (TextView) views[3]);
+    ((ViewGroup) views[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   @Override
   public final void executeBindings() {
     synchronized (this) {
@@ -55,5 +70,15 @@ public final class RedeemBinding extends RedeemBaseBinding {
         mDirtyFlags = 0x1L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

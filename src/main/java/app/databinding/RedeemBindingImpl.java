@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -47,6 +48,24 @@ public final class RedeemBindingImpl extends RedeemBinding2  {
             totalAmountText, statusText);
     }
 
+    public RedeemBindingImpl(View root) {
+        this(root, mapBindings(null, root, 10, null, sViewsWithIds));
+    }
+
+    private RedeemBindingImpl(View root, Object[] views) {
+        this(null, root, (AppCompatImageView) views[9],
+                (LinearLayout) views[7],
+                (LinearLayout) views[1],
+                (TextView) views[3],
+                (TextView) views[5],
+                (TextView) views[8],
+                (TextView) views[2],
+                (TextView) views[6]);
+        ((ViewGroup) views[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Clears the dirty flags.
      */
@@ -69,6 +88,24 @@ public final class RedeemBindingImpl extends RedeemBinding2  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

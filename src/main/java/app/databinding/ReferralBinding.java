@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jaldebex.diamondmining.R;
 
@@ -68,11 +69,42 @@ public final class ReferralBinding extends ReferralActivityBinding {
      * Every argument passes through unchanged. Three RelativeLayouts and two TextViews share
      * types, so order alone decides which field each becomes.
      */
-    public ReferralBinding(b_2 bindingComponent, View view, FrameLayout frameLayout, ImageView imageView,
+    public ReferralBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView imageView,
             AppCompatImageView appCompatImageView, ImageView imageView2, LinearLayout linearLayout,
             RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3,
             View view2, TextView textView, TextView textView2) {
         super(bindingComponent, view, frameLayout, imageView, appCompatImageView, imageView2, linearLayout,
                 relativeLayout, relativeLayout2, relativeLayout3, view2, textView, textView2);
+    }
+
+    public ReferralBinding(View root) {
+        this(root, mapBindings(null, root, 17, null, sViewsWithIds));
+    }
+
+    private ReferralBinding(View root, Object[] views) {
+        this(null, root, (FrameLayout) views[14],
+                (ImageView) views[16],
+                (AppCompatImageView) views[2],
+                (ImageView) views[9],
+                (LinearLayout) views[12],
+                (RelativeLayout) views[0],
+                (RelativeLayout) views[15],
+                (RelativeLayout) views[10],
+                (View) views[7],
+                (TextView) views[6],
+                (TextView) views[11]);
+        ((ViewGroup) views[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

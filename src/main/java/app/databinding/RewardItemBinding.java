@@ -2,10 +2,11 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jaldebex.diamondmining.R;
 
@@ -30,7 +31,7 @@ public final class RewardItemBinding extends RecordItemBindingBase {
     }
 
     /**
-     * Zero means nothing is pending. invalidateAll sets the field to 1, and X clears it.
+     * Zero means nothing is pending. invalidateAll sets the field to 1, and executeBindings clears it.
      */
     public long dirtyFlags;
 
@@ -38,30 +39,56 @@ public final class RewardItemBinding extends RecordItemBindingBase {
      * The six views are passed to the base in this parameter order, which does not follow the
      * VIEW_IDS order.
      */
-    public RewardItemBinding(b_2 bindingComponent, View root, LinearLayout itemBackground, TextView dateText,
+    public RewardItemBinding(DataBindingComponent bindingComponent, View root, LinearLayout itemBackground, TextView dateText,
             TextView rewardedDiamondText, TextView statusText, TextView titleText, TextView totalDiamondText) {
         super(bindingComponent, root, itemBackground, dateText, rewardedDiamondText, statusText, titleText, totalDiamondText);
     }
 
+    public RewardItemBinding(View root) {
+        this(root, mapBindings(null, root, 8, null, VIEW_IDS));
+    }
+
+    private RewardItemBinding(View root, Object[] views) {
+        this(null, root, (LinearLayout) views[1],
+                (TextView) views[3],
+                (TextView) views[5],
+                (TextView) views[7],
+                (TextView) views[2],
+                (TextView) views[6]);
+        ((ViewGroup) views[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
-    public final void X() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     public final void invalidateAll() {
-        // The flag is set under the lock, and e0 runs outside it.
+        // The flag is set under the lock, and requestRebind runs outside it.
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

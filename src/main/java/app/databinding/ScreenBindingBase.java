@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.b_2;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
 * Base binding for the survey screen, holding its views.
 */
-public abstract class ScreenBindingBase extends f {
+public abstract class ScreenBindingBase extends ViewDataBinding {
     public final FrameLayout bannerAd;
 
     public final ImageView adImage;
@@ -26,7 +26,7 @@ public abstract class ScreenBindingBase extends f {
      * Views are stored exactly as passed. The parameter order differs from the field order, so
      * subclasses must pass arguments in this order.
      */
-    public ScreenBindingBase(b_2 _bindingComponent, View _root, FrameLayout bannerAd,
+    public ScreenBindingBase(DataBindingComponent _bindingComponent, View _root, FrameLayout bannerAd,
                                 ImageView adImage, AppCompatImageView backButton, RelativeLayout toolbar, RelativeLayout adLayout, RecyclerView surveyList, View shineView, TextView titleView) {
         super(_bindingComponent, _root, 0);
         this.bannerAd = bannerAd;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Views of one slider page; set once in the constructor.
@@ -20,7 +20,7 @@ public abstract class SliderBaseBinding extends ViewDataBinding {
      * Order is background, action text, then title. The two TextViews share a type, so swapping
      * them still compiles.
      */
-    public SliderBaseBinding(b_2 bindingComponent, View view, ImageView ivSliderBG, TextView tvActionButton, TextView tvTitle) {
+    public SliderBaseBinding(DataBindingComponent bindingComponent, View view, ImageView ivSliderBG, TextView tvActionButton, TextView tvTitle) {
         super(bindingComponent, view, 0);
         this.sliderBackground = ivSliderBG;
         this.actionText = tvActionButton;

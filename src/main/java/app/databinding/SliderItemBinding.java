@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jaldebex.diamondmining.R;
 
@@ -25,13 +25,13 @@ public final class SliderItemBinding extends SliderBaseBinding {
 
     public SliderItemBinding(View root) {
         // 4 slots: three ids plus the root.
-        this(root, d0(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private SliderItemBinding(View root, Object[] bindings) {
         // Slot 3 (tvActionButton) is passed before slot 2 (tvTitle) to match the parent's
         // parameter order.
-        super((b_2) null, root, (ImageView) bindings[1],
+        super((DataBindingComponent) null, root, (ImageView) bindings[1],
                 (TextView) bindings[3], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag((Object) null);
@@ -57,5 +57,23 @@ public final class SliderItemBinding extends SliderBaseBinding {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

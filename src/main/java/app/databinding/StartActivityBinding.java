@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -39,6 +40,21 @@ public final class StartActivityBinding extends AdLayoutBinding {
     super(bindingComponent, root, imageView, topLayout, frameLayout, bottomLayout, titleText);
   }
 
+  public StartActivityBinding(View root) {
+    this(root, mapBindings(null, root, 9, null, VIEW_IDS));
+  }
+
+  private StartActivityBinding(View root, Object[] views) {
+    this(null, root, (ImageView) views[2],
+        (RelativeLayout) views[0],
+        (FrameLayout) views[4],
+        (RelativeLayout) views[5],
+        (TextView) views[7]);
+    ((ViewGroup) views[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   @Override
   public final void executeBindings() {
     synchronized (this) {
@@ -62,5 +78,15 @@ public final class StartActivityBinding extends AdLayoutBinding {
     // Called after the lock is released, so the rebind request is not made while this binding's
     // monitor is held.
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

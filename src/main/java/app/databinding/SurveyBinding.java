@@ -2,13 +2,14 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldebex.diamondmining.R;
@@ -43,32 +44,60 @@ public final class SurveyBinding extends ScreenBindingBase {
      */
     public long dirtyFlags;
 
-    public SurveyBinding(b_2 bindingComponent, View root, FrameLayout bannerAd, ImageView adImage, AppCompatImageView backButton, RelativeLayout toolbar, RelativeLayout adLayout, RecyclerView surveyList, View shineView, TextView titleView) {
+    public SurveyBinding(DataBindingComponent bindingComponent, View root, FrameLayout bannerAd, ImageView adImage, AppCompatImageView backButton, RelativeLayout toolbar, RelativeLayout adLayout, RecyclerView surveyList, View shineView, TextView titleView) {
         super(bindingComponent, root, bannerAd, adImage, backButton, toolbar, adLayout, surveyList, shineView, titleView);
     }
 
+    public SurveyBinding(View root) {
+        this(root, mapBindings(null, root, 13, null, VIEW_IDS));
+    }
+
+    private SurveyBinding(View root, Object[] views) {
+        this(null, root, (FrameLayout) views[10],
+                (ImageView) views[12],
+                (AppCompatImageView) views[2],
+                (RelativeLayout) views[0],
+                (RelativeLayout) views[11],
+                (RecyclerView) views[8],
+                (View) views[7],
+                (TextView) views[6]);
+        ((ViewGroup) views[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
-    public final void X() {
+    public final void executeBindings() {
         synchronized (this) {
-            // Cleared under the same lock that a0 reads it with.
+            // Cleared under the same lock that hasPendingBindings reads it with.
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean a0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     /**
-     * The flag is set under the lock, and e0 is called after the lock is released.
+     * The flag is set under the lock, and requestRebind is called after the lock is released.
      */
     public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        e0();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Views of one task row; set once in the constructor.
@@ -23,7 +23,7 @@ public abstract class TaskBaseBinding extends ViewDataBinding {
      * The ability icon comes before the main icon, the reverse of their slot numbers. The four
      * TextViews are positional as well.
      */
-    public TaskBaseBinding(b_2 bindingComponent, View view, ImageView ivAbility, ImageView ivIcon, TextView tvRole, TextView tvTaskTime, TextView tvTitle, TextView tvWinDiamond) {
+    public TaskBaseBinding(DataBindingComponent bindingComponent, View view, ImageView ivAbility, ImageView ivIcon, TextView tvRole, TextView tvTaskTime, TextView tvTitle, TextView tvWinDiamond) {
         super(bindingComponent, view, 0);
         this.abilityIcon = ivAbility;
         this.icon = ivIcon;

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -25,7 +26,7 @@ public final class TaskCompleteBinding extends GameTaskViewBinding {
   public long mDirtyFlags;
 
   static  {
-    // Slots 1 to 23 with no gaps. The ids shared with TaskDetailBinding get different slot numbers
+    // Slots 1 to 26 with no gaps. The ids shared with TaskDetailBinding get different slot numbers
     // after slot 11, because the ability bars are missing. The two tables cannot be exchanged.
     VIEW_IDS = new SparseIntArray();
     TaskCompleteBinding.VIEW_IDS.put(R.id.rlToolbar, 1);
@@ -51,6 +52,9 @@ public final class TaskCompleteBinding extends GameTaskViewBinding {
     TaskCompleteBinding.VIEW_IDS.put(R.id.banner_ad, 21);
     TaskCompleteBinding.VIEW_IDS.put(R.id.rlAd1, 22);
     TaskCompleteBinding.VIEW_IDS.put(R.id.ivAd1, 23);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.lockLayout, 24);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.lockView, 25);
+    TaskCompleteBinding.VIEW_IDS.put(R.id.tvLockMessage, 26);
   }
 
   public TaskCompleteBinding(DataBindingComponent bindingComponent, View root,
@@ -60,12 +64,42 @@ public final class TaskCompleteBinding extends GameTaskViewBinding {
       RecyclerView rvStep, View shine, TextView tvAction,
       TextView tvDiamond, TextView tvDis,
       TextView tvNotify, TextView tvSuggetion, TextView tvTaskName,
-      TextView tvTotalDiamond) {
+      TextView tvTotalDiamond, LinearLayout lockLayout, View lockView, TextView tvLockMessage) {
     // Forwarded in the superclass's declared order. Nine TextView parameters sit side by side, so
     // a misordered call still compiles.
     super(bindingComponent, root, bannerAd, bottomAd, ivAction, ivAdd, ivBack, konfettiView,
         llBottom, rlToolbar, rvStep, shine, tvAction, tvDiamond, tvDis, tvNotify,
-        tvSuggetion, tvTaskName, tvTotalDiamond);
+        tvSuggetion, tvTaskName, tvTotalDiamond, lockLayout, lockView, tvLockMessage);
+  }
+
+  public TaskCompleteBinding(View root) {
+    this(root, mapBindings(null, root, 27, null, VIEW_IDS));
+  }
+
+  private TaskCompleteBinding(View root, Object[] views) {
+    this(null, root, (FrameLayout) views[21],
+        (RelativeLayout) views[0],
+        (ImageView) views[23],
+        (AppCompatImageView) views[2],
+        (ImageView) views[7],
+        (KonfettiView) views[14],
+        (LinearLayout) views[18],
+        (RelativeLayout) views[22],
+        (RecyclerView) views[13],
+        (View) views[6],
+        (TextView) views[17],
+        (TextView) views[12],
+        (TextView) views[11],
+        (TextView) views[16],
+        (TextView) views[19],
+        (TextView) views[8],
+        (TextView) views[5],
+        (LinearLayout) views[24],
+        (View) views[25],
+        (TextView) views[26]);
+    ((ViewGroup) views[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
@@ -89,5 +123,15 @@ public final class TaskCompleteBinding extends GameTaskViewBinding {
     }
     // The lock covers only the flag write. requestRebind runs after the lock is released.
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -31,7 +32,7 @@ public final class TaskDetailBinding extends TaskDetailBaseBinding {
   public long mDirtyFlags;
 
   static  {
-    // Slots run from 1 to 32 with no gaps, and the eight ability bars take 13 to 20.
+    // Slots run from 1 to 35 with no gaps, and the eight ability bars take 13 to 20.
     // TaskCompleteBinding uses many of the same ids under other slot numbers, for example
     // tvConfirmTime at 12 there and 21 here. Each table therefore fits only its own class.
     VIEW_IDS = new SparseIntArray();
@@ -67,6 +68,9 @@ public final class TaskDetailBinding extends TaskDetailBaseBinding {
     TaskDetailBinding.VIEW_IDS.put(R.id.banner_ad, 30);
     TaskDetailBinding.VIEW_IDS.put(R.id.rlAd1, 31);
     TaskDetailBinding.VIEW_IDS.put(R.id.ivAd1, 32);
+    TaskDetailBinding.VIEW_IDS.put(R.id.llLocked, 33);
+    TaskDetailBinding.VIEW_IDS.put(R.id.lockOverlay, 34);
+    TaskDetailBinding.VIEW_IDS.put(R.id.tvLockedMsg, 35);
   }
 
   public TaskDetailBinding(DataBindingComponent bindingComponent, View root,
@@ -80,13 +84,53 @@ public final class TaskDetailBinding extends TaskDetailBaseBinding {
       RecyclerView rvStep, View shine, TextView tvAbilityTitle,
       TextView tvAction, TextView tvConfirmTime, TextView tvDiamond,
       TextView tvDis, TextView tvNotify, TextView tvSuggetion,
-      TextView tvTaskName, TextView tvTotalDiamond) {
+      TextView tvTaskName, TextView tvTotalDiamond, LinearLayout llLocked, View lockOverlay, TextView tvLockedMsg) {
     // Arguments must stay in the exact order the superclass declares. Many share TextView or
     // ProgressView, so a swapped pair still compiles but binds the wrong view.
     super(bindingComponent, root, bannerAd, bottomAd, ivAction, ivAdd, ivBack, konfettiView,
         llBottom, pbAccuracy, pbArmorPenetration, pbDamage, pbMagazine, pbMovementSpeed,
         pbRateOfFire, pbRange, pbReloadSpeed, rlToolbar, rvStep, shine, tvAbilityTitle, tvAction,
-        tvConfirmTime, tvDiamond, tvDis, tvNotify, tvSuggetion, tvTaskName, tvTotalDiamond);
+        tvConfirmTime, tvDiamond, tvDis, tvNotify, tvSuggetion, tvTaskName, tvTotalDiamond, llLocked, lockOverlay, tvLockedMsg);
+  }
+
+  public TaskDetailBinding(View root) {
+    this(root, mapBindings(null, root, 36, null, VIEW_IDS));
+  }
+
+  private TaskDetailBinding(View root, Object[] views) {
+    this(null, root, (FrameLayout) views[30],
+        (RelativeLayout) views[0],
+        (ImageView) views[32],
+        (AppCompatImageView) views[2],
+        (ImageView) views[7],
+        (KonfettiView) views[23],
+        (LinearLayout) views[27],
+        (ProgressView) views[19],
+        (ProgressView) views[20],
+        (ProgressView) views[13],
+        (ProgressView) views[15],
+        (ProgressView) views[16],
+        (ProgressView) views[14],
+        (ProgressView) views[17],
+        (ProgressView) views[18],
+        (RelativeLayout) views[31],
+        (RecyclerView) views[22],
+        (View) views[6],
+        (TextView) views[26],
+        (TextView) views[21],
+        (TextView) views[10],
+        (TextView) views[11],
+        (TextView) views[25],
+        (TextView) views[28],
+        (TextView) views[8],
+        (TextView) views[3],
+        (TextView) views[5],
+        (LinearLayout) views[33],
+        (View) views[34],
+        (TextView) views[35]);
+    ((ViewGroup) views[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
@@ -112,5 +156,15 @@ public final class TaskDetailBinding extends TaskDetailBaseBinding {
     // The flag is set first, so a caller checking hasPendingBindings sees true before the rebind
     // runs.
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -2,16 +2,17 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jaldebex.diamondmining.R;
 
 /**
- * Nothing in the constructor sets dirtyFlags, so it starts at 0 and a0 returns false until
- * invalidateAll sets it to 1.
+ * dirtyFlags starts at 0; the inflating constructor calls invalidateAll, which sets it to 1 until
+ * executeBindings clears it.
  */
 public final class TaskItemBinding extends StatsBaseBinding {
 
@@ -23,7 +24,7 @@ public final class TaskItemBinding extends StatsBaseBinding {
   public long dirtyFlags;
 
   @Override
-  public final boolean a0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
@@ -33,13 +34,28 @@ public final class TaskItemBinding extends StatsBaseBinding {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    e0();
+    requestRebind();
   }
 
-  public TaskItemBinding(b_2 bindingComponent, View root, ImageView ivIcon,
+  public TaskItemBinding(DataBindingComponent bindingComponent, View root, ImageView ivIcon,
       TextView tvDis, TextView tvTaskTime, TextView tvTitle, TextView tvWinDiamond) {
     super(bindingComponent, root, ivIcon,
         tvDis, tvTaskTime, tvTitle, tvWinDiamond);
+  }
+
+  public TaskItemBinding(View root) {
+    this(root, mapBindings(null, root, 6, null, viewIds));
+  }
+
+  private TaskItemBinding(View root, Object[] views) {
+    this(null, root, (ImageView) views[1],
+        (TextView) views[3],
+        (TextView) views[5],
+        (TextView) views[2],
+        (TextView) views[4]);
+    ((ViewGroup) views[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
   }
   static {
     viewIds = new SparseIntArray();
@@ -51,9 +67,19 @@ public final class TaskItemBinding extends StatsBaseBinding {
   }
 
   @Override
-  public final void X() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jaldebex.diamondmining.R;
 
@@ -28,13 +28,13 @@ public final class TaskItemBinding2 extends TaskBaseBinding {
 
     public TaskItemBinding2(View root) {
         // 7 slots: six ids plus the root.
-        this(root, d0(root, 7, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private TaskItemBinding2(View root, Object[] bindings) {
         // Slot 2 (ivAbility) precedes slot 1 (ivIcon) because the parent takes the ability icon
         // first.
-        super((b_2) null, root,
+        super((DataBindingComponent) null, root,
                 (ImageView) bindings[2],
                 (ImageView) bindings[1],
                 (TextView) bindings[4],
@@ -66,5 +66,23 @@ public final class TaskItemBinding2 extends TaskBaseBinding {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

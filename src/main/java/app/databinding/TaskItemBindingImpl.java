@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -34,6 +35,18 @@ public final class TaskItemBindingImpl extends TwoTextBaseBinding  {
         super(bindingComponent, root, firstTextView, secondTextView);
     }
 
+    public TaskItemBindingImpl(View root) {
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
+    }
+
+    private TaskItemBindingImpl(View root, Object[] views) {
+        this(null, root, (TextView) views[2],
+                (TextView) views[1]);
+        ((ViewGroup) views[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Clears the dirty flags.
      */
@@ -56,6 +69,24 @@ public final class TaskItemBindingImpl extends TwoTextBaseBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -34,6 +35,20 @@ public final class TaskRewardItemBinding extends TaskRewardBaseBinding {
     super(bindingComponent, root, iconView, primaryText, secondaryText, tertiaryText);
   }
 
+  public TaskRewardItemBinding(View root) {
+    this(root, mapBindings(null, root, 5, null, VIEW_IDS));
+  }
+
+  private TaskRewardItemBinding(View root, Object[] views) {
+    this(null, root, (ImageView) views[1],
+        (TextView) views[4],
+        (TextView) views[3],
+        (TextView) views[2]);
+    ((ViewGroup) views[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   @Override
   public final void executeBindings() {
     synchronized (this) {
@@ -54,5 +69,15 @@ public final class TaskRewardItemBinding extends TaskRewardBaseBinding {
         mDirtyFlags = 0x1L;
     }
     requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -2,10 +2,11 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jaldebex.diamondmining.R;
 
@@ -43,8 +44,42 @@ public final class TaskRowBinding extends ItemScoreBinding {
     /**
      * The views arrive already found and are handed to the parent in the same order.
      */
-    public TaskRowBinding(b_2 bindingComponent, View root, ImageView imageView, ImageView imageView2,
+    public TaskRowBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, ImageView imageView2,
             TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(bindingComponent, root, imageView, imageView2, textView, textView2, textView3, textView4);
+    }
+
+    public TaskRowBinding(View root) {
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
+    }
+
+    private TaskRowBinding(View root, Object[] views) {
+        this(null, root, (ImageView) views[2],
+                (ImageView) views[1],
+                (TextView) views[4],
+                (TextView) views[6],
+                (TextView) views[3],
+                (TextView) views[5]);
+        ((ViewGroup) views[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

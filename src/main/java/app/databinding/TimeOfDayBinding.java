@@ -32,7 +32,7 @@ public final class TimeOfDayBinding extends TimeOfDayBaseBinding {
 
   public TimeOfDayBinding(View root) {
     // Ten slots: index 0 is the root and 1 to 9 come from VIEW_IDS.
-    this(root, mapBindings(root, 10, null, VIEW_IDS));
+    this(root, mapBindings(null, root, 10, null, VIEW_IDS));
   }
   private TimeOfDayBinding(View root, Object[] bindings) {
     // Slots are passed out of table order to match the superclass: anytime 9, back 1, evening 7,
@@ -68,5 +68,23 @@ public final class TimeOfDayBinding extends TimeOfDayBaseBinding {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

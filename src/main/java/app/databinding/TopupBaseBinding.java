@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -31,7 +31,7 @@ public abstract class TopupBaseBinding extends ViewDataBinding {
      * a swapped argument still compiles. For example, progressBar becomes loadProgress and
      * progressBar2 becomes planListProgress.
      */
-    public TopupBaseBinding(b_2 bindingComponent, View view, AppCompatImageView ivBack, ProgressBar progressBar, ProgressBar progressBar2, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvError, TextView tvPaymentMethod, TextView tvPaymentToDiamond, TextView tvPlanListError, TextView tvWalletDiamond, AppCompatImageView ivWalletInfo) {
+    public TopupBaseBinding(DataBindingComponent bindingComponent, View view, AppCompatImageView ivBack, ProgressBar progressBar, ProgressBar progressBar2, RecyclerView recyclerView, RecyclerView recyclerView2, TextView tvError, TextView tvPaymentMethod, TextView tvPaymentToDiamond, TextView tvPlanListError, TextView tvWalletDiamond, AppCompatImageView ivWalletInfo) {
         super(bindingComponent, view, 0);
         this.backButton = ivBack;
         this.loadProgress = progressBar;

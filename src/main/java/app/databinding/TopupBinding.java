@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldebex.diamondmining.R;
@@ -38,13 +38,13 @@ public final class TopupBinding extends TopupBaseBinding {
 
     public TopupBinding(View root) {
         // 15 slots: the 14 ids above plus the root.
-        this(root, d0(root, 15, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 15, null, sViewsWithIds));
     }
 
     private TopupBinding(View root, Object[] bindings) {
         // Each slot goes to its view's parameter: slot 13 (pbLoad) becomes loadProgress, and slot
         // 10 (pbPlanList) becomes planListProgress. Slots 1, 3 and 5 get no field.
-        super((b_2) null, root,
+        super((DataBindingComponent) null, root,
                 (AppCompatImageView) bindings[2],
                 (ProgressBar) bindings[13],
                 (ProgressBar) bindings[10],
@@ -81,5 +81,23 @@ public final class TopupBinding extends TopupBaseBinding {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds two text views, set once in the constructor. The last ViewDataBinding argument is 0.
@@ -21,7 +21,7 @@ public abstract class TwoTextBaseBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
-  public TwoTextBaseBinding(b_2 _bindingComponent, View _root,
+  public TwoTextBaseBinding(DataBindingComponent _bindingComponent, View _root,
       TextView tvFirst, TextView tvSecond) {
     super(_bindingComponent, _root, 0);
     this.tvFirst = tvFirst;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.yqritc.scalablevideoview.ScalableVideoView;
 
@@ -21,7 +21,7 @@ public abstract class VideoBaseBinding extends ViewDataBinding {
     /**
      * Zero means no observable fields. Order is character image, title layout, then video view.
      */
-    public VideoBaseBinding(b_2 bindingComponent, View view, ImageView ivCharecter, LinearLayout linearLayout, ScalableVideoView scalableVideoView) {
+    public VideoBaseBinding(DataBindingComponent bindingComponent, View view, ImageView ivCharecter, LinearLayout linearLayout, ScalableVideoView scalableVideoView) {
         super(bindingComponent, view, 0);
         this.characterImage = ivCharecter;
         this.titleLayout = linearLayout;

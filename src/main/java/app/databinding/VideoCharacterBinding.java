@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jaldebex.diamondmining.R;
 import com.yqritc.scalablevideoview.ScalableVideoView;
@@ -26,13 +26,13 @@ public final class VideoCharacterBinding extends VideoBaseBinding {
 
     public VideoCharacterBinding(View root) {
         // 4 slots: three ids plus the root.
-        this(root, d0(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private VideoCharacterBinding(View root, Object[] bindings) {
         // Slot 2 (ivCharecter) goes first and the video view from slot 1 goes last, matching the
         // parent's order.
-        super((b_2) null, root, (ImageView) bindings[2],
+        super((DataBindingComponent) null, root, (ImageView) bindings[2],
                 (LinearLayout) bindings[3], (ScalableVideoView) bindings[1]);
         // Replaced by 1 under the lock below before any rebind is requested.
         this.mDirtyFlags = -1L;
@@ -59,5 +59,23 @@ public final class VideoCharacterBinding extends VideoBaseBinding {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ViewBaseBinding extends ViewDataBinding {
@@ -33,7 +33,7 @@ public abstract class ViewBaseBinding extends ViewDataBinding {
    * rlTop and rlBottom are both RelativeLayout, so swapping them still compiles and silently binds
    * each field to the other view.
    */
-  public ViewBaseBinding(b_2 _bindingComponent, View _root,
+  public ViewBaseBinding(DataBindingComponent _bindingComponent, View _root,
       FrameLayout flContent, ImageView ivIcon, AppCompatImageView ivClose, RelativeLayout rlTop,
       RelativeLayout rlBottom, RecyclerView rvList, View vDivider, TextView tvTitle) {
     // Passes 0 as the last ViewDataBinding argument, as the other single-layout base bindings do.

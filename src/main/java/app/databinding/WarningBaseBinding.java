@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the warning layout's views; each field is set once in the constructor.
@@ -24,7 +24,7 @@ public abstract class WarningBaseBinding extends ViewDataBinding {
      * The zero passed to super means no observable fields are tracked. Arguments are positional:
      * progressBar becomes loadingBar and ivBack becomes backButton.
      */
-    public WarningBaseBinding(b_2 bindingComponent, View view, ProgressBar progressBar, AppCompatImageView ivBack, ImageView ivWarning, RelativeLayout relativeLayout, TextView tvAction) {
+    public WarningBaseBinding(DataBindingComponent bindingComponent, View view, ProgressBar progressBar, AppCompatImageView ivBack, ImageView ivWarning, RelativeLayout relativeLayout, TextView tvAction) {
         super(bindingComponent, view, 0);
         this.loadingBar = progressBar;
         this.backButton = ivBack;

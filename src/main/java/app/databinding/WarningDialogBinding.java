@@ -2,13 +2,14 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jaldebex.diamondmining.R;
 
@@ -58,8 +59,33 @@ public final class WarningDialogBinding extends WarningBaseBinding {
      * Passed through unchanged. progressBar comes before ivBack, so the order must match the
      * parent.
      */
-    public WarningDialogBinding(b_2 bindingComponent, View view, ProgressBar progressBar, AppCompatImageView ivBack,
+    public WarningDialogBinding(DataBindingComponent bindingComponent, View view, ProgressBar progressBar, AppCompatImageView ivBack,
             ImageView ivWarning, RelativeLayout relativeLayout, TextView tvAction) {
         super(bindingComponent, view, progressBar, ivBack, ivWarning, relativeLayout, tvAction);
+    }
+
+    public WarningDialogBinding(View root) {
+        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
+    }
+
+    private WarningDialogBinding(View root, Object[] views) {
+        this(null, root, (ProgressBar) views[7],
+                (AppCompatImageView) views[2],
+                (ImageView) views[4],
+                (RelativeLayout) views[0],
+                (TextView) views[5]);
+        ((ViewGroup) views[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

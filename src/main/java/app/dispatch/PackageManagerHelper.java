@@ -3,10 +3,10 @@ package app.dispatch;
 import android.content.ComponentName;
 import android.content.Context;
 
-import app.logging.LogManager;
+import androidx.work.Logger;
 
 public abstract class PackageManagerHelper {
-    public static final String TAG = LogManager.tagWithPrefix("PackageManagerHelper");
+    public static final String TAG = Logger.tagWithPrefix("PackageManagerHelper");
 
     /**
      * Passes enabled or disabled state 1 or 2 with DONT_KILL_APP, so the running process is not
@@ -17,7 +17,7 @@ public abstract class PackageManagerHelper {
         String str2 = TAG;
         try {
             context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), enabled ? 1 : 2, 1);
-            LogManager logManager = LogManager.get();
+            Logger logManager = Logger.get();
             StringBuilder sb = new StringBuilder();
             sb.append(cls.getName());
             sb.append(" ");
@@ -25,9 +25,9 @@ public abstract class PackageManagerHelper {
                 str = "enabled";
             }
             sb.append(str);
-            logManager.log(str2, sb.toString());
+            logManager.debug(str2, sb.toString());
         } catch (Exception e) {
-            LogManager logManager2 = LogManager.get();
+            Logger logManager2 = Logger.get();
             StringBuilder sb2 = new StringBuilder();
             sb2.append(cls.getName());
             sb2.append(" could not be ");
@@ -35,7 +35,7 @@ public abstract class PackageManagerHelper {
                 str = "enabled";
             }
             sb2.append(str);
-            logManager2.log(str2, sb2.toString(), e);
+            logManager2.error(str2, sb2.toString(), e);
         }
     }
 }

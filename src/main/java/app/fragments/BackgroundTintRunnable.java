@@ -29,7 +29,7 @@ public final class BackgroundTintRunnable implements Runnable {
                 // The grey background is set before the load starts, so the container is tinted
                 // even if no ad arrives.
                 host0.binding.adContainerTwo.setBackgroundColor(Color.parseColor("#f2f2f2"));
-                new NativeAdLoader().loadNative(host0.g(), host0.binding.adContainerOne, new r0_2(4, this));
+                new NativeAdLoader().loadNative(host0.getActivity(), host0.binding.adContainerOne, new r0_2(4, this));
                 return;
 
             default:
@@ -37,7 +37,7 @@ public final class BackgroundTintRunnable implements Runnable {
                 host1.binding.adContainerTwo.setBackgroundColor(Color.parseColor("#f2f2f2"));
                 // This is the same load as case 0, but it targets the second container and passes
                 // a different listener wrapper.
-                new NativeAdLoader().loadNative(host1.g(), host1.binding.adContainerTwo, new p_2(6, this));
+                new NativeAdLoader().loadNative(host1.getActivity(), host1.binding.adContainerTwo, new p_2(6, this));
                 return;
 
         }

@@ -1,10 +1,12 @@
 package app.fragments;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ads2.AdHelper;
@@ -18,23 +20,23 @@ import com.jaldebex.diamondmining.online.APIClient;
  * Shows the player's history in a one-column grid; the request starts as soon as the view is
  * created.
  */
-public class HistoryFragment extends r_2 implements View.OnClickListener {
+public class HistoryFragment extends Fragment implements View.OnClickListener {
   public static MainActivity mainActivity;
   public HistoryBaseBinding binding;
 
   @Override
-  public final View o(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+  public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle savedInstanceState) {
     // The binding must exist before the listener and layout manager are set, and before the
     // callback writes to it.
-    binding = (HistoryBaseBinding) androidx.databinding.f.b0(paramLayoutInflater, R.layout.fragment_history,
-        paramViewGroup, false, null);
+    binding = (HistoryBaseBinding) DataBindingUtil.inflate(paramLayoutInflater, R.layout.fragment_history,
+        paramViewGroup, false);
     binding.ivBack.setOnClickListener(this);
-    binding.rvHistoryLog.setLayoutManager(new GridLayoutManager(1));
+    binding.rvHistoryLog.setLayoutManager(new GridLayoutManager(getActivity(), 1));
 
     // Load the player's history from the live server
     APIClient.getClientLive().getPLayerHistory(AdHelper.getDeviceId(), "com.jaldebex.diamondmining").enqueue(new PlayerHistoryCallback(this));
     // The returned root view belongs to the binding created above.
-    return binding.c;
+    return binding.getRoot();
   }
 
   @Override

@@ -12,7 +12,9 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Toast;
 
-import androidx.databinding.ViewDataBinding;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -24,6 +26,8 @@ import com.jaldebex.diamondmining.offline.CommanData;
 import com.jaldebex.diamondmining.offline.MysteryBoxData;
 import com.jaldebex.diamondmining.offline.SliderDao;
 import com.jaldebex.diamondmining.offline.SuggestedData;
+import com.smarteist.autoimageslider.IndicatorAnimationType;
+import com.smarteist.autoimageslider.SliderAnimations;
 import com.smarteist.autoimageslider.SliderView;
 
 import app.ads.InterstitialAdLoader;
@@ -72,8 +76,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * section from filling, not the ones after it.
      */
     @Override
-    public final View o(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (FragmentHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_home, viewGroup, false, null);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        binding = (FragmentHomeBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_home, viewGroup, false);
         binding.ivMore.setColorFilter(activity.getColor(R.color.hightLightColor1), PorterDuff.Mode.MULTIPLY);
         binding.ivHighlight1.setColorFilter(activity.getColor(R.color.hightLightColor1), PorterDuff.Mode.MULTIPLY);
         binding.ivHighlight2.setColorFilter(activity.getColor(R.color.hightLightColor1), PorterDuff.Mode.MULTIPLY);
@@ -114,22 +118,20 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         SliderDao sliderDao = MainApplication.database.connectsSliderDao();
         binding.sliderView.setSliderAdapter(new ActivityListAdapter(activity, sliderDao.getAllSlider()));
-        binding.sliderView.setIndicatorAnimation(ca.i.WORM);
-        binding.sliderView.setSliderTransformAnimation(w9.a_2.SIMPLETRANSFORMATION);
+        binding.sliderView.setIndicatorAnimation(IndicatorAnimationType.WORM);
+        binding.sliderView.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
         binding.sliderView.setScrollTimeInSec(4);
 
         // Start the slider's auto cycle
         SliderView sliderView = binding.sliderView;
         // Any pending run is removed before posting again. Rebuilding the view then still leaves
-        // only one scheduled run of the slider on this handler.
-        Handler sliderHandler = sliderView.l;
-        sliderHandler.removeCallbacks(sliderView);
-        sliderHandler.postDelayed(sliderView, sliderView.p);
+        // only one scheduled run of the slider.
+        sliderView.startAutoCycle();
         final Animation translateAnimation = AnimationUtils.loadAnimation(activity, R.anim.left_right);
         binding.llBoost.startAnimation(translateAnimation);
         translateAnimation.setAnimationListener(new AnimationLoopListener(this, translateAnimation, 12));
 
-        binding.rvCharacter.setLayoutManager(new GridLayoutManager(3));
+        binding.rvCharacter.setLayoutManager(new GridLayoutManager(activity, 3));
         binding.rvCharacter.setAdapter(
                 new CharacterAdapter(
                         activity,
@@ -152,9 +154,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             binding.tvGreenItemTime.setText(suggestedFirst.getTask_time() + " Minute");
             binding.tvGreenItemEarn.setText("" + suggestedFirst.getWin_diamond());
 
-            binding.tvRedItemTitle.setText("" + suggestedSecond.getTitle());
-            binding.tvRedItemTime.setText(suggestedSecond.getTask_time() + " Minute");
-            binding.tvRedItemEarn.setText("" + suggestedSecond.getWin_diamond());
+            binding.tvRedItemTitle.setText("" + suggestedThird.getTitle());
+            binding.tvRedItemTime.setText(suggestedThird.getTask_time() + " Minute");
+            binding.tvRedItemEarn.setText("" + suggestedThird.getWin_diamond());
 
             binding.tvYellowItemTitle.setText("" + suggestedSecond.getTitle());
             binding.tvYellowItemTime.setText(suggestedSecond.getTask_time() + " Minute");
@@ -208,6 +210,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         if (OfflineSync.lastError.equalsIgnoreCase("https://play.google.com")) {
             binding.tvBoostBannerSmall.setVisibility(View.VISIBLE);
             binding.tvBoostBanner.setVisibility(View.GONE);
+            binding.llSurveys.setVisibility(View.GONE);
         } else {
             binding.tvBoostBannerSmall.setVisibility(View.GONE);
             binding.tvBoostBanner.setVisibility(View.VISIBLE);
@@ -215,7 +218,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         // The container starts light gray. The two tint steps then run on this thread's looper,
         // 400 ms apart, in the order 0 then 1.
-        binding.swipeContainer.setBackgroundColor(Color.parseColor("#f2f2f2"));
+        binding.getRoot().setBackgroundColor(Color.parseColor("#f2f2f2"));
         new Handler().postDelayed(new BackgroundTintRunnable(this, 0), 400);
         new Handler().postDelayed(new BackgroundTintRunnable(this, 1), 800);
 
@@ -240,8 +243,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      * other screens show up. The /10 and /15 are display text only and nothing here enforces them.
      */
     @Override
-    public final void s() {
-        N = true;
+    public final void onResume() {
+        super.onResume();
         binding.tvTaskCount.setText("" + AdHelper.getDiamond());
         binding.tvTodayTotalGame.setText("Today : " + AdHelper.getTodayTotalGame() + "/10");
         binding.tvTodayTotalGame1.setText("Today : " + AdHelper.prefs.getInt("TodayTotalFFF", 0) + "/15");
@@ -326,14 +329,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 // list had at least one row when the view was built. Otherwise a toast asks for a
                 // restart and nothing opens.
                 if (suggestedFirst != null)
-                    InterstitialAdLoader.loadInterstitial(activity, new MysteryClickListener(this, 0));
+                    InterstitialAdLoader.loadInterstitial(activity, new TaskClickListener(this, 0));
                 else
                     Toast.makeText(activity, "That function not work ,please restart your app", Toast.LENGTH_SHORT).show();
 
                 break;
             case R.id.llYellowest:
                 if (suggestedFirst != null)
-                    InterstitialAdLoader.loadInterstitial(activity, new TaskClickListener(this, 0));
+                    InterstitialAdLoader.loadInterstitial(activity, new MysteryClickListener(this, 0));
                 else
                     Toast.makeText(activity, "That function not work ,please restart your app", Toast.LENGTH_SHORT).show();
                 break;
@@ -377,7 +380,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             mysteryBoxFourth.getWin_diamond(),
                             mysteryBoxFourth.task_time,
                             mysteryBoxFourth.complete_day,
-                            mysteryBoxFirst.url,
+                            mysteryBoxFourth.url,
                             "Open Now",
                             0,
                             "Mystery"

@@ -1,10 +1,11 @@
 package app.fragments;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -24,12 +25,12 @@ public class LeaderboardFragment extends Fragment
     public LeaderboardBinding binding;
 
     @Override
-    public final View o(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (LeaderboardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_leader, viewGroup, false, null);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        binding = (LeaderboardBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_leader, viewGroup, false);
 
         binding.backButton.setOnClickListener(this);
         // A one-column grid makes this a plain vertical list.
-        binding.leaderboardList.setLayoutManager(new GridLayoutManager(1));
+        binding.leaderboardList.setLayoutManager(new GridLayoutManager(getActivity(), 1));
         // The request is asynchronous. binding is already assigned above, so the callback can
         // update views when it returns.
         APIClient.getClientLive().getLeaderboard().enqueue(new LeaderboardCallback(this));

@@ -38,7 +38,7 @@ public final class MysteryClickListener implements EventSource {
     }
 
     @Override // listeners.EventSource
-    public final void onClick(boolean z) {
+    public final void onAdFinished(boolean z) {
 
         switch (this.kind) {
             case 0:
@@ -62,26 +62,26 @@ public final class MysteryClickListener implements EventSource {
             case 2:
                 HomeFragment homeFragment3 = this.fragment;
                 if (!z) {
-                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment3.mysteryBoxThird.getTitle()).putExtra("data", new CommanData(homeFragment3.mysteryBoxThird.getTaskId(), homeFragment3.mysteryBoxThird.getTitle(), homeFragment3.mysteryBoxThird.getDiscription(), homeFragment3.mysteryBoxThird.getIcon(), homeFragment3.mysteryBoxThird.getWin_diamond(), homeFragment3.mysteryBoxThird.task_time, homeFragment3.mysteryBoxThird.complete_day, homeFragment3.mysteryBoxFirst.url, "Open Now", 0, "Mystery")));
+                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment3.mysteryBoxThird.getTitle()).putExtra("data", new CommanData(homeFragment3.mysteryBoxThird.getTaskId(), homeFragment3.mysteryBoxThird.getTitle(), homeFragment3.mysteryBoxThird.getDiscription(), homeFragment3.mysteryBoxThird.getIcon(), homeFragment3.mysteryBoxThird.getWin_diamond(), homeFragment3.mysteryBoxThird.task_time, homeFragment3.mysteryBoxThird.complete_day, homeFragment3.mysteryBoxThird.url, "Open Now", 0, "Mystery")));
                     return;
                 }
-                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment3.mysteryBoxThird.getTitle()).putExtra("data", new CommanData(homeFragment3.mysteryBoxThird.getTaskId(), homeFragment3.mysteryBoxThird.getTitle(), homeFragment3.mysteryBoxThird.getDiscription(), homeFragment3.mysteryBoxThird.getIcon(), homeFragment3.mysteryBoxThird.getWin_diamond(), homeFragment3.mysteryBoxThird.task_time, homeFragment3.mysteryBoxThird.complete_day, homeFragment3.mysteryBoxFirst.url, "Open Now", 0, "Mystery")));
+                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment3.mysteryBoxThird.getTitle()).putExtra("data", new CommanData(homeFragment3.mysteryBoxThird.getTaskId(), homeFragment3.mysteryBoxThird.getTitle(), homeFragment3.mysteryBoxThird.getDiscription(), homeFragment3.mysteryBoxThird.getIcon(), homeFragment3.mysteryBoxThird.getWin_diamond(), homeFragment3.mysteryBoxThird.task_time, homeFragment3.mysteryBoxThird.complete_day, homeFragment3.mysteryBoxThird.url, "Open Now", 0, "Mystery")));
                 return;
             // Every kind other than 0, 1 or 2 lands here and opens mysteryBoxFifth.
             default:
                 HomeFragment homeFragment4 = this.fragment;
                 if (!z) {
-                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment4.mysteryBoxFifth.getTitle()).putExtra("data", new CommanData(homeFragment4.mysteryBoxFifth.getTaskId(), homeFragment4.mysteryBoxFifth.getTitle(), homeFragment4.mysteryBoxFifth.getDiscription(), homeFragment4.mysteryBoxFifth.getIcon(), homeFragment4.mysteryBoxFifth.getWin_diamond(), homeFragment4.mysteryBoxFifth.task_time, homeFragment4.mysteryBoxFifth.complete_day, homeFragment4.mysteryBoxFirst.url, "Open Now", 0, "Mystery")));
+                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment4.mysteryBoxFifth.getTitle()).putExtra("data", new CommanData(homeFragment4.mysteryBoxFifth.getTaskId(), homeFragment4.mysteryBoxFifth.getTitle(), homeFragment4.mysteryBoxFifth.getDiscription(), homeFragment4.mysteryBoxFifth.getIcon(), homeFragment4.mysteryBoxFifth.getWin_diamond(), homeFragment4.mysteryBoxFifth.task_time, homeFragment4.mysteryBoxFifth.complete_day, homeFragment4.mysteryBoxFifth.url, "Open Now", 0, "Mystery")));
                     return;
                 }
-                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment4.mysteryBoxFifth.getTitle()).putExtra("data", new CommanData(homeFragment4.mysteryBoxFifth.getTaskId(), homeFragment4.mysteryBoxFifth.getTitle(), homeFragment4.mysteryBoxFifth.getDiscription(), homeFragment4.mysteryBoxFifth.getIcon(), homeFragment4.mysteryBoxFifth.getWin_diamond(), homeFragment4.mysteryBoxFifth.task_time, homeFragment4.mysteryBoxFifth.complete_day, homeFragment4.mysteryBoxFirst.url, "Open Now", 0, "Mystery")));
+                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment4.mysteryBoxFifth.getTitle()).putExtra("data", new CommanData(homeFragment4.mysteryBoxFifth.getTaskId(), homeFragment4.mysteryBoxFifth.getTitle(), homeFragment4.mysteryBoxFifth.getDiscription(), homeFragment4.mysteryBoxFifth.getIcon(), homeFragment4.mysteryBoxFifth.getWin_diamond(), homeFragment4.mysteryBoxFifth.task_time, homeFragment4.mysteryBoxFifth.complete_day, homeFragment4.mysteryBoxFifth.url, "Open Now", 0, "Mystery")));
                 return;
 
         }
     }
 
     @Override
-    public final void onClear() {
+    public final void onAdReady() {
         int i = this.kind;
     }
 

@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
 
 import com.bumptech.glide.Glide;
 import com.jaldebex.diamondmining.R;
@@ -44,14 +44,14 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
      * Re-reads the saved name and image so the header follows a profile change without rebuilding
      * the view.
      */
-    public final void refreshProfile() {
+    public final void updateProfile() {
         binding.subtitleText.setText("" + AdHelper.prefs.getString("Name", "Guest Player"));
         Glide.with(activity).load(AdHelper.prefs.getString("ProfileImage", "")).placeholder(R.drawable.ic_user).into(binding.thumbnail);
     }
 
     @Override
-    public final View o(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        binding = (ItemProgressBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_setting, viewGroup, false, null);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        binding = (ItemProgressBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_setting, viewGroup, false);
 
         binding.avatar.setOnClickListener(this);
         binding.fourthRow.setOnClickListener(this);
@@ -81,16 +81,16 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 break;
             case R.id.llEditProfile: {
                 MainActivity mainActivity = SettingsFragment.activity;
-                t6.e_2 dialog = new t6.e_2(mainActivity);
+                com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(mainActivity);
                 // The sheet is stored on mainActivity.bottomSheetView before the lookups below,
                 // and every findViewById call searches that view.
                 dialog.setContentView(mainActivity.bottomSheetView = LayoutInflater.from(mainActivity)
-                        .inflate(R.layout.bottom_sheet_profile, mainActivity.binding.rootLayout, false));
+                        .inflate(R.layout.bottom_sheet_profile, mainActivity.binding.mainContainer, false));
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(true);
                 dialog.show();
                 RoundedImageView profileImage = (RoundedImageView) mainActivity.bottomSheetView.findViewById(R.id.rivProfile);
-                Glide.getRetriever(mainActivity).get(mainActivity).load(AdHelper.prefs.getString("ProfileImage", ""))
+                Glide.with(mainActivity).load(AdHelper.prefs.getString("ProfileImage", ""))
                         .placeholder(R.drawable.ic_user).into(profileImage);
                 mainActivity.bottomSheetView.findViewById(R.id.ivEdit).setOnClickListener(new PermissionRequestClickListener(mainActivity));
                 EditText nameInput = (EditText) mainActivity.bottomSheetView.findViewById(R.id.edtName);
@@ -103,21 +103,21 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 break;
             }
             case R.id.llPrivacyPolicy:
-                AdHelper.openUrl(activity, B().getResources().getString(R.string.privacy_policy));
+                AdHelper.openUrl(activity, requireContext().getResources().getString(R.string.privacy_policy));
                 break;
             case R.id.llTermCondition:
-                AdHelper.openUrl(activity, B().getResources().getString(R.string.term_condition));
+                AdHelper.openUrl(activity, requireContext().getResources().getString(R.string.term_condition));
                 break;
             case R.id.llRate:
-                AdHelper.openUrl(activity, B().getResources().getString(R.string.rate_us));
+                AdHelper.openUrl(activity, requireContext().getResources().getString(R.string.rate_us));
                 break;
             case R.id.llShareApp: {
                 Random myRandom = new Random();
                 int randomInteger = myRandom.nextInt(9);
                 // nextInt(9) yields 0 to 8, so adImages needs at least nine entries.
-                Bitmap bitmap = BitmapFactory.decodeResource(B().getResources(), AdHelper.adImages[randomInteger]);
+                Bitmap bitmap = BitmapFactory.decodeResource(requireContext().getResources(), AdHelper.adImages[randomInteger]);
 
-                File cacheDir = g().getExternalCacheDir();
+                File cacheDir = requireActivity().getExternalCacheDir();
 
                 // Naming the file by current millis gives each share its own file in the external
                 // cache, so an earlier share is not overwritten.
@@ -138,22 +138,18 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 // The authority must match a FileProvider declared as package name plus
                 // ".provider", and the cache path must be covered by its paths. Otherwise
                 // getUriForFile throws.
-                Uri imageUri = FileProvider.getUriForFile(g(), g().getPackageName() + ".provider", mediaStorage);
+                Uri imageUri = FileProvider.getUriForFile(requireActivity(), requireActivity().getPackageName() + ".provider", mediaStorage);
                 final Intent intent = new Intent(Intent.ACTION_SEND);
                 // EXTRA_STREAM carries the image and EXTRA_TEXT the store link built from the
                 // package name.
                 intent.setType("image/*");
                 intent.putExtra(Intent.EXTRA_STREAM, imageUri);
-                intent.putExtra(Intent.EXTRA_TEXT, "Hey,I got 1000+ diamond try now,it's task base app to collect diamond \ud83d\ude0a\ud83d\ude0a\n\nhttps://play.google.com/store/apps/details?id=" + g().getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, "Hey,I got 1000+ diamond try now,it's task base app to collect diamond \ud83d\ude0a\ud83d\ude0a\n\nhttps://play.google.com/store/apps/details?id=" + requireActivity().getPackageName());
                 try {
                     Intent chooser = Intent.createChooser(intent, "Share App");
-                    FragmentHostCallback host = D;
-                    // When there is no host, the exception is caught below, so the share is
-                    // skipped and only logged.
-                    if (host == null) {
-                        throw new IllegalStateException("Fragment " + this + " not attached to Activity");
-                    }
-                    u0.a_2.b(host.s, chooser, null);
+                    // When there is no host, startActivity throws IllegalStateException, which is
+                    // caught below, so the share is skipped and only logged.
+                    startActivity(chooser);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -37,7 +37,7 @@ public final class TaskClickListener implements EventSource {
     }
 
     @Override // listeners.EventSource
-    public final void onClick(boolean z) {
+    public final void onAdFinished(boolean z) {
 
         switch (this.kind) {
             case 0:
@@ -63,12 +63,12 @@ public final class TaskClickListener implements EventSource {
 
                 if (!z) {
                     // Mystery items pass the label "Open Now" and the category "Mystery" instead.
-                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment3.mysteryBoxSecond.getTitle()).putExtra("data", new CommanData(homeFragment3.mysteryBoxSecond.getTaskId(), homeFragment3.mysteryBoxSecond.getTitle(), homeFragment3.mysteryBoxSecond.getDiscription(), homeFragment3.mysteryBoxSecond.getIcon(), homeFragment3.mysteryBoxSecond.getWin_diamond(), homeFragment3.mysteryBoxSecond.task_time, homeFragment3.mysteryBoxSecond.complete_day, homeFragment3.mysteryBoxFirst.url, "Open Now", 0, "Mystery")));
+                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment3.mysteryBoxSecond.getTitle()).putExtra("data", new CommanData(homeFragment3.mysteryBoxSecond.getTaskId(), homeFragment3.mysteryBoxSecond.getTitle(), homeFragment3.mysteryBoxSecond.getDiscription(), homeFragment3.mysteryBoxSecond.getIcon(), homeFragment3.mysteryBoxSecond.getWin_diamond(), homeFragment3.mysteryBoxSecond.task_time, homeFragment3.mysteryBoxSecond.complete_day, homeFragment3.mysteryBoxSecond.url, "Open Now", 0, "Mystery")));
 
                     return;
                 }
 
-                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment3.mysteryBoxSecond.getTitle()).putExtra("data", new CommanData(homeFragment3.mysteryBoxSecond.getTaskId(), homeFragment3.mysteryBoxSecond.getTitle(), homeFragment3.mysteryBoxSecond.getDiscription(), homeFragment3.mysteryBoxSecond.getIcon(), homeFragment3.mysteryBoxSecond.getWin_diamond(), homeFragment3.mysteryBoxSecond.task_time, homeFragment3.mysteryBoxSecond.complete_day, homeFragment3.mysteryBoxFirst.url, "Open Now", 0, "Mystery")));
+                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment3.mysteryBoxSecond.getTitle()).putExtra("data", new CommanData(homeFragment3.mysteryBoxSecond.getTaskId(), homeFragment3.mysteryBoxSecond.getTitle(), homeFragment3.mysteryBoxSecond.getDiscription(), homeFragment3.mysteryBoxSecond.getIcon(), homeFragment3.mysteryBoxSecond.getWin_diamond(), homeFragment3.mysteryBoxSecond.task_time, homeFragment3.mysteryBoxSecond.complete_day, homeFragment3.mysteryBoxSecond.url, "Open Now", 0, "Mystery")));
 
                 return;
             // Any kind other than 0, 1 or 2 ends up here, so an out-of-range value still opens
@@ -76,16 +76,16 @@ public final class TaskClickListener implements EventSource {
             default:
                 HomeFragment homeFragment4 = this.fragment;
                 if (!z) {
-                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment4.mysteryBoxSixth.getTitle()).putExtra("data", new CommanData(homeFragment4.mysteryBoxSixth.getTaskId(), homeFragment4.mysteryBoxSixth.getTitle(), homeFragment4.mysteryBoxSixth.getDiscription(), homeFragment4.mysteryBoxSixth.getIcon(), homeFragment4.mysteryBoxSixth.getWin_diamond(), homeFragment4.mysteryBoxSixth.task_time, homeFragment4.mysteryBoxSixth.complete_day, homeFragment4.mysteryBoxFirst.url, "Open Now", 0, "Mystery")));
+                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment4.mysteryBoxSixth.getTitle()).putExtra("data", new CommanData(homeFragment4.mysteryBoxSixth.getTaskId(), homeFragment4.mysteryBoxSixth.getTitle(), homeFragment4.mysteryBoxSixth.getDiscription(), homeFragment4.mysteryBoxSixth.getIcon(), homeFragment4.mysteryBoxSixth.getWin_diamond(), homeFragment4.mysteryBoxSixth.task_time, homeFragment4.mysteryBoxSixth.complete_day, homeFragment4.mysteryBoxSixth.url, "Open Now", 0, "Mystery")));
                     return;
                 }
-                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment4.mysteryBoxSixth.getTitle()).putExtra("data", new CommanData(homeFragment4.mysteryBoxSixth.getTaskId(), homeFragment4.mysteryBoxSixth.getTitle(), homeFragment4.mysteryBoxSixth.getDiscription(), homeFragment4.mysteryBoxSixth.getIcon(), homeFragment4.mysteryBoxSixth.getWin_diamond(), homeFragment4.mysteryBoxSixth.task_time, homeFragment4.mysteryBoxSixth.complete_day, homeFragment4.mysteryBoxFirst.url, "Open Now", 0, "Mystery")));
+                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment4.mysteryBoxSixth.getTitle()).putExtra("data", new CommanData(homeFragment4.mysteryBoxSixth.getTaskId(), homeFragment4.mysteryBoxSixth.getTitle(), homeFragment4.mysteryBoxSixth.getDiscription(), homeFragment4.mysteryBoxSixth.getIcon(), homeFragment4.mysteryBoxSixth.getWin_diamond(), homeFragment4.mysteryBoxSixth.task_time, homeFragment4.mysteryBoxSixth.complete_day, homeFragment4.mysteryBoxSixth.url, "Open Now", 0, "Mystery")));
                 return;
         }
     }
 
     @Override
-    public final void onClear() {
+    public final void onAdReady() {
         int i = this.kind;
     }
 }

@@ -1,12 +1,14 @@
 package app.fragments;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.jaldebex.diamondmining.R;
@@ -16,26 +18,26 @@ import com.jaldebex.diamondmining.online.APIClient;
 import app.ads2.AdHelper;
 import app.callback.DialogClickListener;
 import app.callback.InputWatcher;
-import app.databinding.FragmentWalletBinding;
+import app.databinding.TopupBaseBinding;
 import app.dispatch.TaggedWrapper;
 import app.requests.CountryPlanCallback;
-import t6.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Clicks are handled for the back and wallet-info views; the static mainActivity and walletHost
  * must be assigned before either click arrives.
  */
-public class WalletFragment extends r_2 implements View.OnClickListener {
-    public FragmentWalletBinding binding;
+public class WalletFragment extends Fragment implements View.OnClickListener {
+    public TopupBaseBinding binding;
     public static MainActivity mainActivity;
     public static TaggedWrapper walletHost;
 
 
     @Override
-    public final View o(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching, since the fragment host attaches the returned root view.
-        binding = (FragmentWalletBinding) androidx.databinding.f.b0(inflater, R.layout.fragment_wallet, container, false, null);
-        binding.recentList.setLayoutManager(new GridLayoutManager(1));
+        binding = (TopupBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_wallet, container, false);
+        binding.recentList.setLayoutManager(new GridLayoutManager(getActivity(), 1));
 
         WithdrawCallback callback = new WithdrawCallback(this);
 
@@ -44,7 +46,7 @@ public class WalletFragment extends r_2 implements View.OnClickListener {
         APIClient.getClientLive().getWithdrawRequestList(AdHelper.getDeviceId(), "com.jaldebex.diamondmining").enqueue(callback);
 
 
-        binding.diamondIcon.setOnClickListener(this);
+        binding.walletInfoIcon.setOnClickListener(this);
 
         binding.backButton.setOnClickListener(this);
 
@@ -55,12 +57,12 @@ public class WalletFragment extends r_2 implements View.OnClickListener {
         binding.paymentToDiamondText.setText(AdHelper.prefs.getInt("DimondValue", 0) + " Token   =   ");
 
 
-        binding.planList.setLayoutManager(new GridLayoutManager(2));
+        binding.planList.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         // The plan path is built from the stored country code.
         APIClient.getClientLive().getCountryPlan("api/country-diamond/" + AdHelper.getCountryCode()).enqueue(new CountryPlanCallback(7, this));
 
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
@@ -72,9 +74,9 @@ public class WalletFragment extends r_2 implements View.OnClickListener {
         if (v.getId() == R.id.tvWalletInfo) {
             // Show the wallet info bottom sheet on the hosting activity
             MainActivity activity = (MainActivity) walletHost.target;
-            e_2 sheet = new e_2(activity);
+            BottomSheetDialog sheet = new BottomSheetDialog(activity);
             View sheetView = LayoutInflater.from(activity)
-                    .inflate(R.layout.bottom_sheet_wallet_info, activity.binding.rootLayout, false);
+                    .inflate(R.layout.bottom_sheet_wallet_info, activity.binding.mainContainer, false);
             sheet.setContentView(sheetView);
             sheet.setCancelable(false);
             sheet.setCanceledOnTouchOutside(true);

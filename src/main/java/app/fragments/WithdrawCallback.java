@@ -43,7 +43,7 @@ public final class WithdrawCallback implements Callback {
                     List<WithdrawRequestListModel.DataItem> data = withdrawRequestListModel.getData();
                     // An empty result shows the error text instead of an empty list.
                     if (data.size() > 0) {
-                        frame.binding.withdrawList.setAdapter(new WithdrawAdapter(WalletFragment.mainActivity, data, new z_2(27)));
+                        frame.binding.recentList.setAdapter(new WithdrawAdapter(WalletFragment.mainActivity, data, new z_2(27)));
                     } else {
                         frame.binding.errorText.setVisibility(0);
                     }

@@ -1,11 +1,11 @@
 package app.loader;
 
-import androidx.fragment.app.h_2;
+import androidx.core.util.Pair;
 
 /**
  * Passes both arguments to the superclass unchanged and adds no state.
  */
-public final class IntentFilterHolder extends h_2 {
+public final class IntentFilterHolder extends Pair {
     public IntentFilterHolder(Object intentFilter, Object strings) {
         super(intentFilter, strings);
     }

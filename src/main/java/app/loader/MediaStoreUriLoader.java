@@ -4,25 +4,24 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import config.LoadOptions;
-import media.MediaUris;
-import model.DataLoader;
-import model.LoadRequest;
-import signature.ObjectSignature;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Loads MediaStore content URIs on API 29 and above. The fetcher picks between the file loader and
  * the stream loader.
  */
-public final class MediaStoreUriLoader implements DataLoader {
+public final class MediaStoreUriLoader implements ModelLoader {
     public final Context context;
-    public final DataLoader fileLoader;
-    public final DataLoader streamLoader;
+    public final ModelLoader fileLoader;
+    public final ModelLoader streamLoader;
     public final Class dataClass;
 
     public MediaStoreUriLoader(Context context,
-                               DataLoader fileLoader,
-                               DataLoader streamLoader,
+                               ModelLoader fileLoader,
+                               ModelLoader streamLoader,
                                Class dataClass) {
         // Keeps the application context so the loader does not hold on to an Activity.
         this.context = context.getApplicationContext();
@@ -32,10 +31,10 @@ public final class MediaStoreUriLoader implements DataLoader {
     }
 
     @Override
-    public final LoadRequest buildLoadData(Object o, int w, int h, LoadOptions options) {
+    public final LoadData buildLoadData(Object o, int w, int h, Options options) {
         Uri mediaStoreUri = (Uri) o;
         // The URI alone is the source key. Size and options do not change it.
-        return new LoadRequest(new ObjectSignature(mediaStoreUri),
+        return new LoadData(new ObjectKey(mediaStoreUri),
                 new MediaStoreUriFetcher(context,
                         fileLoader,
                         streamLoader,
@@ -50,7 +49,7 @@ public final class MediaStoreUriLoader implements DataLoader {
     public final boolean handles(Object o) {
         Uri uri = (Uri) o;
         // Below API 29 this is false for every URI.
-        return Build.VERSION.SDK_INT >= 29 && MediaUris.isMediaStoreUri(uri);
+        return Build.VERSION.SDK_INT >= 29 && MediaStoreUtil.isMediaStoreUri(uri);
     }
 
 

@@ -5,26 +5,25 @@ import com.bumptech.glide.load.data.HttpUrlFetcher;
 import java.util.ArrayDeque;
 
 import callbacks.CountryPlanCallback;
-import config.LoadOption;
-import config.LoadOptions;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
 import model.CacheKey;
-import model.DataLoader;
-import model.LoadRequest;
-import model.ModelKeyCache;
-import model.PackageVerifier;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.util.LruCache;
 
 /**
- * Turns a PackageVerifier model into an HTTP load, first swapping it for an equal model already in
+ * Turns a GlideUrl model into an HTTP load, first swapping it for an equal model already in
  * the cache when a cache is given.
  */
-public final class TimeoutModelLoader implements DataLoader {
+public final class TimeoutModelLoader implements ModelLoader {
     /**
      * Default 2500, passed to HttpUrlFetcher as its timeout in milliseconds. The string is the
      * option's key.
      */
-    public static final LoadOption TIMEOUT = LoadOption.of(
-            2500,
-            "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");
+    public static final Option<Integer> TIMEOUT = Option.memory(
+            "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout",
+            2500);
 
     public final CountryPlanCallback cache;
 
@@ -33,14 +32,14 @@ public final class TimeoutModelLoader implements DataLoader {
     }
 
     @Override
-    public final LoadRequest buildLoadData(Object o, int w, int h, LoadOptions options) {
-        PackageVerifier url = (PackageVerifier) o;
+    public final ModelLoader.LoadData buildLoadData(Object o, int w, int h, Options options) {
+        GlideUrl url = (GlideUrl) o;
 
         CountryPlanCallback volleyCache = cache;
         // With no cache, the model passed in is used as it is.
         if (volleyCache != null) {
             CacheKey key = CacheKey.of(url);
-            ModelKeyCache cachedUrl = (ModelKeyCache) volleyCache.modelCache;
+            LruCache cachedUrl = volleyCache.modelCache;
             Object cachedData = cachedUrl.get(key);
 
             // The lookup key goes back to the shared pool as soon as the lookup is done. Callers
@@ -50,7 +49,7 @@ public final class TimeoutModelLoader implements DataLoader {
                 keyPool.offer(key);
             }
 
-            PackageVerifier cachedModel = (PackageVerifier) cachedData;
+            GlideUrl cachedModel = (GlideUrl) cachedData;
             // Store the url on a miss, otherwise reuse the cached instance.
             if (cachedModel == null) {
                 // A new key is built here because the first one is already back in the pool and
@@ -61,15 +60,15 @@ public final class TimeoutModelLoader implements DataLoader {
             }
         }
         int timeout = (Integer) options.get(TIMEOUT);
-        return new LoadRequest(url,
+        return new ModelLoader.LoadData(url,
                 new HttpUrlFetcher(url, timeout));
     }
 
     @Override
     public final boolean handles(Object o) {
-        // Any other model type fails this cast with ClassCastException. Every PackageVerifier is
+        // Any other model type fails this cast with ClassCastException. Every GlideUrl is
         // accepted.
-        PackageVerifier url = (PackageVerifier) o;
+        GlideUrl url = (GlideUrl) o;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.reflect;
 
-import common.Arrays2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -14,19 +14,19 @@ public abstract class SuppressedAccess {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        Arrays2.checkNotNull(methods);
+        Intrinsics.checkNotNull(methods);
         Method found = null;
         for (Method method : methods) {
-            if (Arrays2.areEqual(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
-                Arrays2.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 Object parameterType = null;
                 // Only a one-parameter overload qualifies; any other arity leaves parameterType
                 // null, which never equals Throwable.class.
                 if (parameterTypes.length == 1) {
                     parameterType = parameterTypes[0];
                 }
-                if (Arrays2.areEqual(parameterType, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                     found = method;
                     break;
                 }
@@ -35,7 +35,7 @@ public abstract class SuppressedAccess {
         // The first match is kept because of the break; it stays null when nothing matched.
         addSuppressedMethod = found;
         // getSuppressed is searched for as well, but the result is not kept
-        for (int i = 0; i < methods.length && !Arrays2.areEqual(methods[i].getName(), "getSuppressed"); i++) {
+        for (int i = 0; i < methods.length && !Intrinsics.areEqual(methods[i].getName(), "getSuppressed"); i++) {
         }
     }
 }

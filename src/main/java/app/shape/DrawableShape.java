@@ -2,7 +2,7 @@ package app.shape;
 
 import android.graphics.drawable.Drawable;
 
-import common.Arrays2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableShape implements Shape {
     public final Drawable drawable;
@@ -12,7 +12,7 @@ public final class DrawableShape implements Shape {
     public final float aspectRatio;
 
     public DrawableShape(Drawable drawable, boolean tint, boolean applyAlpha) {
-        Arrays2.checkNotNullParameter(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.tint = tint;
         this.applyAlpha = applyAlpha;
@@ -33,7 +33,7 @@ public final class DrawableShape implements Shape {
         }
         DrawableShape drawableShape = (DrawableShape) other;
         // aspectRatio is not compared because it is computed from the drawable at construction.
-        return Arrays2.areEqual(this.drawable, drawableShape.drawable) && this.tint == drawableShape.tint && this.applyAlpha == drawableShape.applyAlpha;
+        return Intrinsics.areEqual(this.drawable, drawableShape.drawable) && this.tint == drawableShape.tint && this.applyAlpha == drawableShape.applyAlpha;
     }
 
     @Override

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.fragment.app.q_2;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import com.jaldebex.diamondmining.R;
 
@@ -13,8 +14,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-
-import common.Tasks;
 
 /**
  * Creates each initializer class listed in the manifest metadata once and caches its result by
@@ -76,13 +75,13 @@ public final class AppInitializer {
             } catch (ClassNotFoundException exception) {
                 // A listed class that cannot be loaded aborts discovery. Results created before it
                 // stay cached.
-                throw new q_2(exception);
+                throw new StartupException(exception);
             }
         }
     }
 
     public final Object doInitialize(Class type, HashSet initializing) {
-        boolean tracing = Tasks.isTracingEnabled();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         if (tracing) Trace.beginSection(type.getSimpleName());
         try {
             // A type still in progress means it was reached again through its own dependencies.
@@ -118,7 +117,7 @@ public final class AppInitializer {
                 } catch (Throwable throwable) {
                     // Any failure, including a cycle reported by a nested call, is rethrown
                     // wrapped.
-                    throw new q_2(throwable);
+                    throw new StartupException(throwable);
                 }
             } else {
                 return createdComponents.get(type);

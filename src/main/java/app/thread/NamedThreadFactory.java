@@ -1,21 +1,23 @@
 package app.thread;
 
+import com.bumptech.glide.load.engine.executor.GlideExecutor.UncaughtThrowableStrategy;
+
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The uncaught handler is always UncaughtHandler.DEFAULT; the constructor takes no handler.
+ * The uncaught handler is always UncaughtThrowableStrategy.DEFAULT; the constructor takes no handler.
  */
 public final class NamedThreadFactory implements ThreadFactory {
   public final ThreadCreator threadFactory;
   public final String threadNamePrefix;
   public final AtomicInteger threadCount = new AtomicInteger();
-  public final UncaughtHandler uncaughtHandler;
+  public final UncaughtThrowableStrategy uncaughtHandler;
   public final boolean daemon;
 
   public NamedThreadFactory(
       ThreadCreator threadFactory, String threadNamePrefix, boolean daemon) {
-    UncaughtHandler defaultHandler = UncaughtHandler.DEFAULT;
+    UncaughtThrowableStrategy defaultHandler = UncaughtThrowableStrategy.DEFAULT;
     this.threadFactory = threadFactory;
     this.threadNamePrefix = threadNamePrefix;
     this.uncaughtHandler = defaultHandler;

@@ -2,7 +2,7 @@ package auth.signin;
 
 import java.util.Arrays;
 
-import s5.a0_2;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Options with no values set; every instance equals every other.
@@ -11,7 +11,7 @@ public final class EmptyAuthOptions {
     public static final EmptyAuthOptions DEFAULT = new EmptyAuthOptions();
 
     /**
-     * True for any two instances; the result rests only on a0_2.m(null, null).
+     * True for any two instances; the result rests only on Objects.equal(null, null).
      */
     @Override
     public final boolean equals(Object obj) {
@@ -22,7 +22,7 @@ public final class EmptyAuthOptions {
             return false;
         }
         ((EmptyAuthOptions) obj).getClass();
-        return a0_2.m(null, null) && a0_2.m(null, null) && a0_2.m(null, null) && a0_2.m(null, null) && a0_2.m(null, null);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     @Override

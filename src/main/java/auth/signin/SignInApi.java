@@ -2,7 +2,8 @@ package auth.signin;
 
 import com.google.android.gms.common.api.Scope;
 
-import auth.signin.b_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.signin.zad;
 
 /**
  * Defines the "SignIn.API".
@@ -11,15 +12,15 @@ public abstract class SignInApi {
     /**
      * The sign-in API.
      */
-    public static final q5.c_2 api;
-    public static final b_2 apiOptionsBuilder;
+    public static final Api api;
+    public static final Api.AbstractClientBuilder apiOptionsBuilder;
 
     static {
-        q5.b_2 apiBuilder = new q5.b_2();
+        Api.ClientKey apiBuilder = new Api.ClientKey();
         // Must be assigned before api below, because api is constructed with it.
-        apiOptionsBuilder = new b_2(0);
-        new Scope(1, "profile");
-        new Scope(1, "email");
-        api = new q5.c_2("SignIn.API", apiOptionsBuilder, apiBuilder);
+        apiOptionsBuilder = zad.zac;
+        new Scope("profile");
+        new Scope("email");
+        api = new Api("SignIn.API", apiOptionsBuilder, apiBuilder);
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import solver.ConstraintWidgetContainer;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
 
 /**
 * Helper that can pass its own visibility and elevation on to the views it references.
@@ -28,15 +28,15 @@ public abstract class ConstraintHelper extends ConstraintHelperBase {
     public void init(AttributeSet attrs) {
         super.init(attrs);
         if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, Styleables.layoutAttrs);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, new int[]{android.R.attr.visibility, android.R.attr.elevation});
             final int N = a.getIndexCount();
             for (int i = 0; i < N; i++) {
                 int attr = a.getIndex(i);
                 // Only the presence of these two attribute indices is checked; the attribute
                 // values themselves are not read.
-                if (attr == 6) {
+                if (attr == 0) {
                     applyVisibility = true;
-                } else if (attr == 22) {
+                } else if (attr == 1) {
                     applyElevation = true;
                 }
             }
@@ -56,9 +56,9 @@ public abstract class ConstraintHelper extends ConstraintHelperBase {
                 final int visibility = getVisibility();
                 final float elevation = getElevation();
                 // Ids that resolve to no view in the parent are skipped without error.
-                for (int i = 0; i < count; i++) {
-                    final int id = ids[i];
-                    final View view = (View) container.l.get(id);
+                for (int i = 0; i < mCount; i++) {
+                    final int id = mIds[i];
+                    final View view = container.getViewById(id);
                     if (view != null) {
                         if (applyVisibility) {
                             view.setVisibility(visibility);

@@ -8,8 +8,8 @@ import com.jaldebex.diamondmining.activity.fake.GameModeActivity;
 
 import app.ads2.AdHelper;
 
-import events.EventSink;
-import events.EventSource;
+import listeners.EventSink;
+import listeners.EventSource;
 
 /**
  * Implementation of listeners for the GameModeActivity.
@@ -29,7 +29,7 @@ public final class GameModeCallbacks implements EventSink, EventSource {
      * There is no work to do when ready; the method exists only to meet the interface.
      */
     @Override
-    public void onReady() {
+    public void onAdReady() {
     }
 
     /**
@@ -38,13 +38,13 @@ public final class GameModeCallbacks implements EventSink, EventSource {
      * @param hide if true, the container is hidden.
      */
     @Override
-    public void onProgressVisibilityChanged(boolean hide) {
+    public void onAdResult(boolean hide) {
         GameModeActivity activity = this.activity;
         if (hide) {
             // GONE rather than INVISIBLE, so the container stops taking up layout space.
-            activity.binding.adContainer.setVisibility(View.GONE);
+            activity.binding.adLayout.setVisibility(View.GONE);
         } else {
-            AdHelper.setNativeVisibility(activity.binding.adContainer);
+            AdHelper.setNativeVisibility(activity.binding.adLayout);
         }
     }
 
@@ -54,7 +54,7 @@ public final class GameModeCallbacks implements EventSink, EventSource {
      * @param hasConnection selects which helper starts the activity.
      */
     @Override
-    public void onConnectionChanged(boolean hasConnection) {
+    public void onAdFinished(boolean hasConnection) {
         GameModeActivity activity = this.activity;
         if (hasConnection) {
             // Each call builds a fresh Intent for GameIdActivity; only the helper that starts it

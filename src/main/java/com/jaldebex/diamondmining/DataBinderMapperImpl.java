@@ -2,35 +2,19 @@ package com.jaldebex.diamondmining;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.makeramen.roundedimageview.RoundedImageView;
-import com.skydoves.progressview.ProgressView;
-import com.yqritc.scalablevideoview.ScalableVideoView;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import util.StringFormat;
 
 import app.databinding.AdScreenBinding;
 import app.databinding.CharacterBinding;
 import app.databinding.CharacterDetailBinding;
-import app.databinding.DailyRewardBaseBinding;
 import app.databinding.DailyRewardBinding;
 import app.databinding.HistoryBinding;
 import app.databinding.HomeBindingImpl;
@@ -67,12 +51,12 @@ import app.databinding.WarningDialogBinding;
 
 /**
  * Chooses a binding class for a view from its layout resource id and the tag found on the view's
- * root. The constant table, the static block and the switch in b() must agree on each layout's
+ * root. The constant table, the static block and the switch in getDataBinder() must agree on each layout's
  * small index. A layout present in only some of them is either rejected or never built.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * These are the switch keys 1 to 36 for b(). The static block writes the same numbers as
+     * These are the switch keys 1 to 36 for getDataBinder(). The static block writes the same numbers as
      * literals, not these names. Renumbering a constant here without changing the matching put()
      * call sends that layout to a different case.
      */
@@ -119,7 +103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static final SparseIntArray layoutIds = new SparseIntArray(36);
 
-    // Maps each layout resource id to the case index handled in b()
+    // Maps each layout resource id to the case index handled in getDataBinder()
     static {
         // Each value must be one of the LAYOUT_ constants and appear only once. Otherwise two
         // layouts land in the same case, and one of them always fails that case's tag check.
@@ -179,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * listed layout never yields null.
      */
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // This is 0 for any id not put in the static block, which skips the whole switch.
         int layoutIndex = layoutIds.get(layoutId);
         if (layoutIndex > 0) {
@@ -197,8 +181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // suffix, or a tag that is not a String, falls through to the exception. Null
                     // was already rejected above.
                     if ("layout/activity_charecter_0".equals(tag)) {
-                        // These cases pass only the view to the binding constructor. The d0-based
-                        // cases pass null first, then the view, then the mapped slots.
                         return new CharacterBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_charecter is invalid. Received: ");
@@ -206,25 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYFFFTASKVIEW: {
                     if ("layout/activity_fff_task_view_0".equals(tag)) {
-                        // The count 33 must be greater than every index read below, and the
-                        // highest one used is 32. When the layout gains or loses views, several
-                        // things must change together: the count, CharacterDetailBinding.VIEW_IDS,
-                        // and every index in the constructor call.
-                        Object[] mappedViews = ViewDataBinding.d0(view, 33, null, CharacterDetailBinding.VIEW_IDS);
-                        // Argument order follows the constructor's parameter order, and each cast
-                        // must match the widget type held in that slot. A slot holding another
-                        // type fails here with ClassCastException.
-                        CharacterDetailBinding binding = new CharacterDetailBinding(null, view, (FrameLayout) mappedViews[30], (RelativeLayout) mappedViews[0], (ImageView) mappedViews[9], (ImageView) mappedViews[32], (AppCompatImageView) mappedViews[2], (ImageView) mappedViews[8], (KonfettiView) mappedViews[23], (LinearLayout) mappedViews[13], (LinearLayout) mappedViews[27], (ScalableVideoView) mappedViews[7], (RelativeLayout) mappedViews[31], (RecyclerView) mappedViews[22], (View) mappedViews[6], (TextView) mappedViews[20], (TextView) mappedViews[19], (TextView) mappedViews[18], (TextView) mappedViews[26], (TextView) mappedViews[15], (TextView) mappedViews[16], (TextView) mappedViews[21], (TextView) mappedViews[12], (TextView) mappedViews[17], (TextView) mappedViews[14], (TextView) mappedViews[25], (TextView) mappedViews[28], (TextView) mappedViews[10], (TextView) mappedViews[3], (TextView) mappedViews[5]);
-                        // -1L sets all 64 bits of dirtyFlags.
-                        binding.dirtyFlags = -1L;
-                        // Clears the root's tag after it has served the check above; its value is
-                        // still held in tag.
-                        binding.rootLayout.setTag(null);
-                        // This closing order is the same in every case of this pattern: flags set,
-                        // root tag cleared, then f0(view), then g0().
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new CharacterDetailBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_fff_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -233,13 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_game_id_0".equals(tag)) {
                         // The count is 9 against a highest used index of 7. Slots 1, 3, 6 and 8
                         // are counted but not passed to the constructor.
-                        Object[] mappedViews = ViewDataBinding.d0(view, 9, null, StartActivityBinding.VIEW_IDS);
-                        StartActivityBinding binding = new StartActivityBinding(null, view, (ImageView) mappedViews[2], (RelativeLayout) mappedViews[0], (FrameLayout) mappedViews[4], (RelativeLayout) mappedViews[5], (TextView) mappedViews[7]);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new StartActivityBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_game_id is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -253,13 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYGAMETASKVIEW: {
                     if ("layout/activity_game_task_view_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 24, null, TaskCompleteBinding.VIEW_IDS);
-                        TaskCompleteBinding binding = new TaskCompleteBinding(null, view, (FrameLayout) mappedViews[21], (RelativeLayout) mappedViews[0], (ImageView) mappedViews[23], (AppCompatImageView) mappedViews[2], (ImageView) mappedViews[7], (KonfettiView) mappedViews[14], (LinearLayout) mappedViews[18], (RelativeLayout) mappedViews[22], (RecyclerView) mappedViews[13], (View) mappedViews[6], (TextView) mappedViews[17], (TextView) mappedViews[12], (TextView) mappedViews[11], (TextView) mappedViews[16], (TextView) mappedViews[19], (TextView) mappedViews[8], (TextView) mappedViews[5]);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new TaskCompleteBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_game_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -268,36 +220,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_idlevel_0".equals(tag)) {
                         // The count is 12 against a highest used index of 11. The six ImageView
                         // slots are passed in the order 2, 11, 10, 7, 9, 8, not in slot order.
-                        Object[] mappedViews = ViewDataBinding.d0(view, 12, null, AdScreenBinding.viewIds);
-                        AdScreenBinding binding = new AdScreenBinding(null, view, (ImageView) mappedViews[2], (ImageView) mappedViews[11], (ImageView) mappedViews[10], (ImageView) mappedViews[7], (ImageView) mappedViews[9], (ImageView) mappedViews[8], (RelativeLayout) mappedViews[0], (FrameLayout) mappedViews[4], (RelativeLayout) mappedViews[5]);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new AdScreenBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_idlevel is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYMAIN: {
                     if ("layout/activity_main_0".equals(tag)) {
-                        // This is the only case that passes an includedLayouts table to d0. Slot 1
-                        // is cast to DailyRewardBaseBinding rather than to a View type, so that
-                        // slot holds a binding object.
-                        Object[] mappedViews = ViewDataBinding.d0(view, 20, MainBinding.includedLayouts, MainBinding.viewIds);
-                        MainBinding binding = new MainBinding(null, view, (DailyRewardBaseBinding) mappedViews[1], (AppCompatImageView) mappedViews[8], (AppCompatImageView) mappedViews[5], (AppCompatImageView) mappedViews[14], (AppCompatImageView) mappedViews[17], (AppCompatImageView) mappedViews[11], (KonfettiView) mappedViews[19], (LinearLayoutCompat) mappedViews[3], (LinearLayoutCompat) mappedViews[7], (LinearLayoutCompat) mappedViews[4], (LinearLayoutCompat) mappedViews[13], (LinearLayoutCompat) mappedViews[16], (LinearLayoutCompat) mappedViews[10], (RelativeLayout) mappedViews[0], (AppCompatTextView) mappedViews[9], (AppCompatTextView) mappedViews[6], (AppCompatTextView) mappedViews[15], (AppCompatTextView) mappedViews[18], (AppCompatTextView) mappedViews[12]);
-                        binding.dirtyFlags = -1L;
-                        // Link the included layout's binding back to this one
-                        ViewDataBinding included = binding.includedBinding;
-                        // includedBinding may be null, and the link is made only when it is not.
-                        // It is set before f0 and g0 run.
-                        if (included != null) {
-                            included.h = binding;
-                        }
-                        binding.rootLayout.setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new MainBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_main is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -307,13 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // PhotoWallsBindingImpl, QuizActivityBinding and SurveyBinding read the
                         // same slots with the same count of 13. Each has its own id table, so a
                         // change to one of those layouts does not carry over to the others.
-                        Object[] mappedViews = ViewDataBinding.d0(view, 13, null, PhotoWallsBindingImpl.viewIds);
-                        PhotoWallsBindingImpl binding = new PhotoWallsBindingImpl(null, view, (FrameLayout) mappedViews[10], (ImageView) mappedViews[12], (AppCompatImageView) mappedViews[2], (RelativeLayout) mappedViews[0], (RelativeLayout) mappedViews[11], (RecyclerView) mappedViews[8], (View) mappedViews[7], (TextView) mappedViews[6]);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new PhotoWallsBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_photowalls_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -327,39 +251,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYPRIVACY: {
                     if ("layout/activity_privacy_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 8, null, WarningDialogBinding.viewIdIndex);
-                        WarningDialogBinding binding = new WarningDialogBinding(null, view, (ProgressBar) mappedViews[7], (AppCompatImageView) mappedViews[2], (ImageView) mappedViews[4], (RelativeLayout) mappedViews[0], (TextView) mappedViews[5]);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new WarningDialogBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_privacy is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYQUIZLIST: {
                     if ("layout/activity_quiz_list_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 13, null, QuizActivityBinding.viewIdIndex);
-                        QuizActivityBinding binding = new QuizActivityBinding(null, view, (FrameLayout) mappedViews[10], (ImageView) mappedViews[12], (AppCompatImageView) mappedViews[2], (RelativeLayout) mappedViews[0], (RelativeLayout) mappedViews[11], (RecyclerView) mappedViews[8], (View) mappedViews[7], (TextView) mappedViews[6]);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new QuizActivityBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_quiz_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYREFERRAL: {
                     if ("layout/activity_referral_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 17, null, ReferralBinding.viewIdIndex);
-                        ReferralBinding binding = new ReferralBinding(null, view, (FrameLayout) mappedViews[14], (ImageView) mappedViews[16], (AppCompatImageView) mappedViews[2], (ImageView) mappedViews[9], (LinearLayout) mappedViews[12], (RelativeLayout) mappedViews[0], (RelativeLayout) mappedViews[15], (RelativeLayout) mappedViews[10], (View) mappedViews[7], (TextView) mappedViews[6], (TextView) mappedViews[11]);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new ReferralBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_referral is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -373,57 +279,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYSURVAYLIST: {
                     if ("layout/activity_survay_list_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 13, null, SurveyBinding.VIEW_IDS);
-                        SurveyBinding binding = new SurveyBinding(null, view, (FrameLayout) mappedViews[10], (ImageView) mappedViews[12], (AppCompatImageView) mappedViews[2], (RelativeLayout) mappedViews[0], (RelativeLayout) mappedViews[11], (RecyclerView) mappedViews[8], (View) mappedViews[7], (TextView) mappedViews[6]);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new SurveyBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_survay_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYTASKVIEW: {
                     if ("layout/activity_task_view_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 25, null, TaskBinding.VIEW_IDS);
-                        TaskBinding binding = new TaskBinding(null, view, (FrameLayout) mappedViews[22], (RelativeLayout) mappedViews[0], (ImageView) mappedViews[24], (AppCompatImageView) mappedViews[2], (ImageView) mappedViews[8], (KonfettiView) mappedViews[15], (LinearLayout) mappedViews[19], (RelativeLayout) mappedViews[23], (RecyclerView) mappedViews[14], (View) mappedViews[6], (TextView) mappedViews[18], (TextView) mappedViews[13], (TextView) mappedViews[11], (TextView) mappedViews[12], (TextView) mappedViews[17], (TextView) mappedViews[20], (TextView) mappedViews[9], (TextView) mappedViews[3], (TextView) mappedViews[5]);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new TaskBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYWEAPONSTASKVIEW: {
                     if ("layout/activity_weapons_task_view_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 33, null, TaskDetailBinding.VIEW_IDS);
                         // Eight ProgressView slots, 13 to 20, are passed in the order 19, 20, 13,
                         // 15, 16, 14, 17, 18. That order follows the constructor parameters, not
                         // the slot numbers.
-                        TaskDetailBinding binding = new TaskDetailBinding(null, view, (FrameLayout) mappedViews[30], (RelativeLayout) mappedViews[0], (ImageView) mappedViews[32], (AppCompatImageView) mappedViews[2], (ImageView) mappedViews[7], (KonfettiView) mappedViews[23], (LinearLayout) mappedViews[27], (ProgressView) mappedViews[19], (ProgressView) mappedViews[20], (ProgressView) mappedViews[13], (ProgressView) mappedViews[15], (ProgressView) mappedViews[16], (ProgressView) mappedViews[14], (ProgressView) mappedViews[17], (ProgressView) mappedViews[18], (RelativeLayout) mappedViews[31], (RecyclerView) mappedViews[22], (View) mappedViews[6], (TextView) mappedViews[26], (TextView) mappedViews[21], (TextView) mappedViews[10], (TextView) mappedViews[11], (TextView) mappedViews[25], (TextView) mappedViews[28], (TextView) mappedViews[8], (TextView) mappedViews[3], (TextView) mappedViews[5]);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new TaskDetailBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_weapons_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYYOURRANK: {
                     if ("layout/activity_your_rank_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 13, null, RankListBinding.VIEW_IDS);
                         // Slots 7 to 12 are six ImageViews passed in slot order. Slots 1, 3 and 6
                         // are counted in the 13 but not passed.
-                        RankListBinding binding = new RankListBinding(null, view, (ImageView) mappedViews[2], (ImageView) mappedViews[7], (ImageView) mappedViews[8], (ImageView) mappedViews[9], (ImageView) mappedViews[10], (ImageView) mappedViews[11], (ImageView) mappedViews[12], (RelativeLayout) mappedViews[0], (FrameLayout) mappedViews[4], (RelativeLayout) mappedViews[5]);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new RankListBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_your_rank is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -437,27 +319,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_DIALOGDAILYREWARD: {
                     if ("layout/dialog_dailyreward_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 30, null, DailyRewardBinding.VIEW_IDS);
                         // Slots from 2 to 29 repeat with a stride of four. For row k from 0 to 6:
                         // LinearLayout at 2+4k, TextView at 3+4k, TextView at 4+4k, ProgressBar at
                         // 5+4k. For example, k = 6 gives 26, 27, 28 and 29, which is why the count
                         // is 30.
-                        DailyRewardBinding binding = new DailyRewardBinding(null, view, (ImageView) mappedViews[1], (LinearLayout) mappedViews[2], (LinearLayout) mappedViews[6], (LinearLayout) mappedViews[10], (LinearLayout) mappedViews[14], (LinearLayout) mappedViews[18], (LinearLayout) mappedViews[22], (LinearLayout) mappedViews[26], (ProgressBar) mappedViews[5], (ProgressBar) mappedViews[9], (ProgressBar) mappedViews[13], (ProgressBar) mappedViews[17], (ProgressBar) mappedViews[21], (ProgressBar) mappedViews[25], (ProgressBar) mappedViews[29], (RelativeLayout) mappedViews[0], (TextView) mappedViews[4], (TextView) mappedViews[8], (TextView) mappedViews[12], (TextView) mappedViews[16], (TextView) mappedViews[20], (TextView) mappedViews[24], (TextView) mappedViews[28], (TextView) mappedViews[3], (TextView) mappedViews[7], (TextView) mappedViews[11], (TextView) mappedViews[15], (TextView) mappedViews[19], (TextView) mappedViews[23], (TextView) mappedViews[27]);
-                        binding.dirtyFlags = -1L;
-                        binding.rootLayout.setTag(null);
-                        // This case stores the binding on the root under R.id.dataBinding directly
-                        // and does not call f0 or g0. The store happens before e0, so the tag is
-                        // already in place when e0 runs.
-                        view.setTag(R.id.dataBinding, binding);
-                        // Overwrites the -1L set above with 1L, which leaves only bit 0 set. The
-                        // write is made while holding the binding's monitor.
-                        synchronized (binding) {
-                            binding.dirtyFlags = 1L;
-                        }
-                        // e0 is called here in place of g0. The item_surveys, item_topuplist and
-                        // item_weapons cases do the same.
-                        binding.e0();
-                        return binding;
+                        return new DailyRewardBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for dialog_dailyreward is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -513,82 +379,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ITEMGAME: {
                     if ("layout/item_game_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 3, null, IconNameItemBinding.VIEW_IDS);
-                        IconNameItemBinding binding = new IconNameItemBinding(null, view, (ImageView) mappedViews[1], (TextView) mappedViews[2]);
-                        // Item layouts keep their root only in slot 0 and do not pass it to the
-                        // constructor, so the next statement casts it to RelativeLayout to clear
-                        // its tag. A layout whose root is another type fails there with
-                        // ClassCastException.
-                        binding.dirtyFlags = -1L;
-                        ((RelativeLayout) mappedViews[0]).setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new IconNameItemBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_game is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMHISTORYLOG: {
                     if ("layout/item_historylog_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 8, null, RewardItemBinding.VIEW_IDS);
-                        RewardItemBinding binding = new RewardItemBinding(null, view, (LinearLayout) mappedViews[1], (TextView) mappedViews[3], (TextView) mappedViews[5], (TextView) mappedViews[7], (TextView) mappedViews[2], (TextView) mappedViews[6]);
-                        binding.dirtyFlags = -1L;
-                        ((RelativeLayout) mappedViews[0]).setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new RewardItemBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_historylog is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMLEADERBOARD: {
                     if ("layout/item_leaderboard_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 7, null, RankItemBinding.VIEW_IDS);
-                        RankItemBinding binding = new RankItemBinding(null, view, (ProgressView) mappedViews[4], (RoundedImageView) mappedViews[2], (TextView) mappedViews[6], (TextView) mappedViews[3], (TextView) mappedViews[5], (TextView) mappedViews[1]);
-                        binding.dirtyFlags = -1L;
-                        ((RelativeLayout) mappedViews[0]).setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new RankItemBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_leaderboard is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMPHOTOWALLS: {
                     if ("layout/item_photowalls_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 5, null, TaskRewardItemBinding.VIEW_IDS);
-                        TaskRewardItemBinding binding = new TaskRewardItemBinding(null, view, (ImageView) mappedViews[1], (TextView) mappedViews[4], (TextView) mappedViews[3], (TextView) mappedViews[2]);
-                        binding.dirtyFlags = -1L;
-                        ((RelativeLayout) mappedViews[0]).setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new TaskRewardItemBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_photowalls is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMPLAN: {
                     if ("layout/item_plan_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 5, null, RedeemBinding.VIEW_IDS);
-                        RedeemBinding binding = new RedeemBinding(null, view, (ImageView) mappedViews[2], (TextView) mappedViews[4], (LinearLayout) mappedViews[1], (TextView) mappedViews[3]);
-                        binding.dirtyFlags = -1L;
-                        ((RelativeLayout) mappedViews[0]).setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new RedeemBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_plan is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMQUIZ: {
                     if ("layout/item_quiz_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 6, null, TaskItemBinding.viewIds);
-                        TaskItemBinding binding = new TaskItemBinding(null, view, (ImageView) mappedViews[1], (TextView) mappedViews[3], (TextView) mappedViews[5], (TextView) mappedViews[2], (TextView) mappedViews[4]);
-                        binding.dirtyFlags = -1L;
-                        ((RelativeLayout) mappedViews[0]).setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new TaskItemBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_quiz is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -597,65 +423,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_step_0".equals(tag)) {
                         // This is the smallest case: a count of 2, with the root in slot 0 and one
                         // TextView in slot 1.
-                        Object[] mappedViews = ViewDataBinding.d0(view, 2, null, LabelBinding.viewIds);
-                        LabelBinding binding = new LabelBinding(null, view, (TextView) mappedViews[1]);
-                        binding.dirtyFlags = -1L;
-                        ((RelativeLayout) mappedViews[0]).setTag(null);
-                        binding.f0(view);
-                        binding.g0();
-                        return binding;
+                        return new LabelBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_step is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMSURVEYS: {
                     if ("layout/item_surveys_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 3, null, TaskItemBindingImpl.viewIds);
-                        TaskItemBindingImpl binding = new TaskItemBindingImpl(null, view, (TextView) mappedViews[2], (TextView) mappedViews[1]);
-                        binding.dirtyFlags = -1L;
-                        ((RelativeLayout) mappedViews[0]).setTag(null);
-                        binding.f0(view);
-                        // As in dialog_dailyreward, the flags end as 1L before e0. Unlike that
-                        // case, f0(view) has already run while all bits were set.
-                        synchronized (binding) {
-                            binding.dirtyFlags = 1L;
-                        }
-                        binding.e0();
-                        return binding;
+                        return new TaskItemBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_surveys is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMTOPUPLIST: {
                     if ("layout/item_topuplist_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 10, null, RedeemBindingImpl.viewIds);
                         // The count is 10 against a highest used index of 9. Slot 4 is counted but
                         // not passed to the constructor.
-                        RedeemBindingImpl binding = new RedeemBindingImpl(null, view, (AppCompatImageView) mappedViews[9], (LinearLayout) mappedViews[7], (LinearLayout) mappedViews[1], (TextView) mappedViews[3], (TextView) mappedViews[5], (TextView) mappedViews[8], (TextView) mappedViews[2], (TextView) mappedViews[6]);
-                        binding.dirtyFlags = -1L;
-                        ((RelativeLayout) mappedViews[0]).setTag(null);
-                        binding.f0(view);
-                        synchronized (binding) {
-                            binding.dirtyFlags = 1L;
-                        }
-                        binding.e0();
-                        return binding;
+                        return new RedeemBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_topuplist is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMWEAPONS: {
                     if ("layout/item_weapons_0".equals(tag)) {
-                        Object[] mappedViews = ViewDataBinding.d0(view, 7, null, TaskRowBinding.viewIdIndex);
-                        TaskRowBinding binding = new TaskRowBinding(null, view, (ImageView) mappedViews[2], (ImageView) mappedViews[1], (TextView) mappedViews[4], (TextView) mappedViews[6], (TextView) mappedViews[3], (TextView) mappedViews[5]);
-                        binding.dirtyFlags = -1L;
-                        ((RelativeLayout) mappedViews[0]).setTag(null);
-                        binding.f0(view);
-                        synchronized (binding) {
-                            binding.dirtyFlags = 1L;
-                        }
-                        binding.e0();
-                        return binding;
+                        return new TaskRowBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_weapons is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -671,7 +462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * does not cause a throw, so it never builds a binding.
      */
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // Checked first, so the views[0] access below cannot go out of bounds.
         if (views.length == 0) {
             return null;
@@ -682,5 +473,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new RuntimeException("view must have a tag");
         }
         return null;
+    }
+
+    /**
+     * Returns the layout id for a root tag such as "layout/item_plan_0", or 0 when the tag names
+     * no layout in layoutIds.
+     */
+    @Override
+    public final int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        try {
+            int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            return layoutIds.get(layoutId) > 0 ? layoutId : 0;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * The layouts declare no variables, so the only BR id is 0, "_all".
+     */
+    @Override
+    public final String convertBrIdToString(int brId) {
+        return brId == 0 ? "_all" : null;
     }
 }

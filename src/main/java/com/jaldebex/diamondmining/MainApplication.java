@@ -6,15 +6,14 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
 import android.provider.Settings;
-import android.support.v4.media.session.f;
+import androidx.room.Room;
 import android.text.TextUtils;
 
-import androidx.room.l_2;
+import androidx.room.RoomDatabase;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.jaldebex.diamondmining.offline.OfflineRoomDatabase;
-import com.onesignal.a4_2;
-import com.onesignal.c4_2;
+import com.onesignal.OneSignal;
 
 import java.util.Calendar;
 
@@ -38,14 +37,13 @@ public class MainApplication extends Application {
 
         // Built once per process and shared through the static field. Activities read
         // MainApplication.database, so this must run before they start.
-        l_2 builder = f.k(
+        RoomDatabase.Builder<OfflineRoomDatabase> builder = Room.databaseBuilder(
                 getApplicationContext(),
                 OfflineRoomDatabase.class,
                 "database");
-        builder.j = true;
-        builder.l = false;
-        builder.m = true;
-        database = (OfflineRoomDatabase) builder.b();
+        builder.allowMainThreadQueries();
+        builder.fallbackToDestructiveMigration();
+        database = builder.build();
 
         haptics = VibrationHelper.INSTANCE;
 
@@ -84,10 +82,9 @@ public class MainApplication extends Application {
         Bootstrap.init(this);
         AudienceNetworkAds.initialize(this);
 
-        c4_2.g = a4_2.VERBOSE;
-        c4_2.f = a4_2.NONE;
-        c4_2.y(this);
-        c4_2.M(oneSignalAppId);
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(oneSignalAppId);
 
         OfflineSync.items.add(R.raw.magicfx1);
         OfflineSync.items.add(R.raw.magicfx2);

@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.jaldebex.diamondmining.MainApplication;
@@ -57,21 +57,21 @@ public class CharecterActivity extends AppCompatActivity implements View.OnClick
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (CharacterBindingBase) c_2.b(this, R.layout.activity_charecter);
-        setContentView(binding.c);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_charecter);
+        setContentView(binding.getRoot());
 
         binding.tvTitle.setText("Charecter");
         binding.ivBack.setOnClickListener(this);
         binding.rlAd1.setOnClickListener(this);
         // The characters are shown in a two-column grid.
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(2));
+        binding.rvList.setLayoutManager(new GridLayoutManager(this, 2));
         CharacterAdapter adapter = new CharacterAdapter(
                 this,
                 MainApplication.database.connectsCharecterDao().getAllCharecter(),
                 new ProxyHolder(20, this),
                 0
         );
-        binding.recyclerView.setAdapter(adapter);
+        binding.rvList.setAdapter(adapter);
 
         BannerAdLoader.loadBanner(this, binding.adContainer, new CharacterCallback(this));
     }

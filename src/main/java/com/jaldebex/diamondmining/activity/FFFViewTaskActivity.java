@@ -35,18 +35,19 @@ import app.callback.MediaPlayerPreparedListener;
 import app.callback.TaskBackgroundTarget;
 import app.callback.TaskCountDownTimer;
 import app.databinding.CharacterDetailBindingBase;
-import dispatch.ConfettiBuilder;
+import nl.dionsegijn.konfetti.core.PartyFactory;
 import app.dispatch.TaggedWrapper;
-import emitter.EmitterSettings;
-import items.ItemCountProvider;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import app.adapters.StepListener;
 import listener.TaggedCallback;
 import network.RetrofitCallback;
-import particles.ConfettiBurst;
-import particles.SpeedModifier;
-import app.shape.DrawableShape;
-import app.shape.Size;
-import sheet.SheetDialog;
-import utils.AppUtils;
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.Position;
+import nl.dionsegijn.konfetti.core.models.Shape.DrawableShape;
+import nl.dionsegijn.konfetti.core.models.Size;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import app.ads2.AdHelper;
 import app.ads2.OfflineSync;
 
 import com.bumptech.glide.Glide;
@@ -79,10 +80,10 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
     public void onBackPressed() {
         // With monetization set to 1, back goes through the interstitial loader. The plain back
         // with vibration and slide transition runs only for other values.
-        if (AppUtils.getAdsMonetization() == 1) {
+        if (AdHelper.getAdsMonetization() == 1) {
             InterstitialAdLoader.loadInterstitial(this, new TaggedWrapper(26, this));
         } else {
-            AppUtils.vibrate();
+            AdHelper.vibrate();
             super.onBackPressed();
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         }
@@ -109,8 +110,8 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
         binding.tvAction.setOnClickListener(this);
         binding.rlAd1.setOnClickListener(this);
 
-        binding.rvTaskTime.setLayoutManager(new GridLayoutManager(1));
-        binding.rvTaskTime.setAdapter(new MultiTypeAdapter(taskData.task_time, new ItemCountProvider(12)));
+        binding.rvTaskTime.setLayoutManager(new GridLayoutManager(this, 1));
+        binding.rvTaskTime.setAdapter(new MultiTypeAdapter(taskData.task_time, new StepListener() { }));
 
         Glide.with(this).load(taskData.getFull_character_path()).into(binding.ivCharacter);
         binding.ivCharacter.setColorFilter(getColor(R.color.hightLightColor1), PorterDuff.Mode.MULTIPLY);
@@ -171,16 +172,16 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
     public void onResume() {
         super.onResume();
         APIClient.getDataC();
-        AppUtils.handleOnResume(this, binding.mainLayout);
+        AdHelper.showBlockCountryDialog(this, binding.mainLayout);
 
-        binding.tvTotalDiamond.setText(AppUtils.getDiamond() + "");
+        binding.tvTotalDiamond.setText(AdHelper.getDiamond() + "");
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.left_right);
         binding.animView.startAnimation(animation);
         animation.setAnimationListener(new AnimationLoopListener(this, animation, 1));
 
         // The task is locked until its offer day is reached or when today's quota is used up
-        if (AppUtils.getDayCount() >= taskData.offer_day_applicable) {
-            if (AppUtils.preferences.getInt("TodayTotalFFF", 0) > 15) {
+        if (AdHelper.getDaysCounter() >= taskData.offer_day_applicable) {
+            if (AdHelper.prefs.getInt("TodayTotalFFF", 0) > 15) {
                 locked = true;
                 binding.lockView.setVisibility(View.VISIBLE);
                 binding.lockLayout.setVisibility(View.VISIBLE);
@@ -197,7 +198,7 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
             binding.lockView.setVisibility(View.VISIBLE);
             binding.lockLayout.setVisibility(View.VISIBLE);
             // Days still to wait, e.g. offer day 5 with day count 3 shows "2 days".
-            int remainingDays = taskData.getOffer_day_applicable() - AppUtils.getDayCount();
+            int remainingDays = taskData.getOffer_day_applicable() - AdHelper.getDaysCounter();
             binding.tvLockMessage.setText("Loked, Unlocked after " + remainingDays + " days");
             binding.tvAction.setText("Start To Support");
         }
@@ -205,7 +206,7 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
         // it became unavailable. They get the thank-you sheet instead of the timing check.
         if (locked) {
             if (!startTime.equalsIgnoreCase("00:00:00")) {
-                SheetDialog dialog = new SheetDialog(this);
+                BottomSheetDialog dialog = new BottomSheetDialog(this);
                 LayoutInflater inflater = LayoutInflater.from(this);
                 @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.bottom_sheet_thankyou, binding.mainLayout, false);
                 dialog.setContentView(view);
@@ -225,14 +226,13 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
             endTime = now.get(Calendar.HOUR) + ":" + now.get(Calendar.MINUTE) + ":" + now.get(Calendar.SECOND);
             // Completion needs at least the full task duration between start and return, e.g. 120
             // s for a 2-minute task.
-            if (AppUtils.secondsBetween(startTime, endTime) >= durationSeconds) {
+            if (AdHelper.secondsBetween(startTime, endTime) >= durationSeconds) {
                 //Completed
                 binding.tvAction.setBackgroundTintList(getResources().getColorStateList(R.color.active_color));
                 binding.tvAction.setText("Collect Diamond");
                 binding.tvAction.setTextColor(getResources().getColor(R.color.black));
-                // This is the same counter GamesViewTaskActivity compares against 10. Completing a
-                // task here also counts toward that quota.
-                AppUtils.setTodayTotalGame(AppUtils.getTodayTotalGame() + 1);
+                // Counts toward the daily quota of 15 that this screen and the weapons screen check.
+                AdHelper.prefs.edit().putInt("TodayTotalFFF", AdHelper.prefs.getInt("TodayTotalFFF", 0) + 1).commit();
                 if (shouldShowResult) {
                     showTaskSheet(true);
                 }
@@ -248,7 +248,7 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
         Random random = new Random();
         // nextInt(7) yields 0..6, so bannerImages needs at least 7 entries.
         int index = random.nextInt(8 - 1);
-        binding.ivAdBanner.setImageResource(AppUtils.bannerImages[index]);
+        binding.ivAdBanner.setImageResource(AdHelper.bannerImages[index]);
     }
 
     @Override
@@ -260,11 +260,11 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
                 break;
 
             case R.id.rlAd1:
-                AppUtils.showRandomAd(this);
+                AdHelper.showRandomAd(this);
                 break;
 
             case R.id.tvAction:
-                AppUtils.vibrate();
+                AdHelper.vibrate();
                 // An empty or null URL stops here before startTime is recorded. The task then
                 // never counts as started.
                 if (TextUtils.isEmpty(taskData.getUrl())) {
@@ -272,14 +272,14 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
                     return;
                 }
 
-                AppUtils.runDelayedAction();
+                AdHelper.runDelayedAction();
                 // The button label doubles as state. onResume sets "Collect Diamond" only after a
                 // completed task, so changing that text changes which branch runs.
                 if (binding.tvAction.getText().toString().equalsIgnoreCase("Collect Diamond")) {
                     // The reward is added to the stored total first, then the displayed total is
                     // refreshed from it.
-                    AppUtils.setDiamond(AppUtils.getDiamond() + taskData.rewarded_diamond);
-                    binding.tvTotalDiamond.setText(AppUtils.getDiamond() + "");
+                    AdHelper.setDiamond(AdHelper.getDiamond() + taskData.rewarded_diamond);
+                    binding.tvTotalDiamond.setText(AdHelper.getDiamond() + "");
 
 
                     ArrayList<DrawableShape> drawableShapes = new ArrayList<>();
@@ -290,33 +290,33 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
                     int randomIndex2 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
                     int randomIndex3 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
 
-                    DrawableShape drawableShape1 = new DrawableShape(getResources().getDrawable(OfflineSync.diamondImages[randomIndex1]), false, false);
+                    DrawableShape drawableShape1 = new DrawableShape(getResources().getDrawable(OfflineSync.diamondImages[randomIndex1]), false);
                     drawableShapes.add(drawableShape1);
 
-                    DrawableShape drawableShape2 = new DrawableShape(getResources().getDrawable(OfflineSync.diamondImages[randomIndex2]), false, false);
+                    DrawableShape drawableShape2 = new DrawableShape(getResources().getDrawable(OfflineSync.diamondImages[randomIndex2]), false);
                     drawableShapes.add(drawableShape2);
 
-                    DrawableShape drawableShape3 = new DrawableShape(getResources().getDrawable(OfflineSync.diamondImages[randomIndex3]), false, false);
+                    DrawableShape drawableShape3 = new DrawableShape(getResources().getDrawable(OfflineSync.diamondImages[randomIndex3]), false);
                     drawableShapes.add(drawableShape3);
 
                     // Emitter settings for a 500 ms burst
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    EmitterSettings emitterSettings = new EmitterSettings();
+                    EmitterConfig emitterSettings = new EmitterConfig(new Emitter(500L, unit));
                     // Converting 500 from milliseconds to milliseconds leaves 500.
-                    emitterSettings.emittingTime = unit.convert(500L, unit);
-                    emitterSettings.amountPerMs = 1.0f / 300;
+                    emitterSettings.setEmittingTime(unit.convert(500L, unit));
+                    emitterSettings.setAmountPerMs(1.0f / 300);
 
-                    ConfettiBuilder confettiBuilder = new ConfettiBuilder(emitterSettings);
-                    confettiBuilder.spread();
-                    confettiBuilder.spread();
+                    PartyFactory confettiBuilder = new PartyFactory(emitterSettings);
+                    confettiBuilder.spread(360);
+                    confettiBuilder.spread(360);
                     confettiBuilder.shapes(drawableShapes);
-                    confettiBuilder.sizes(Size.LARGE);
-                    confettiBuilder.position();
-                    confettiBuilder.fadeOut();
-                    confettiBuilder.speed(new SpeedModifier(0.15));
+                    confettiBuilder.sizes(Size.Companion.getLARGE());
+                    confettiBuilder.timeToLive(2000L);
+                    confettiBuilder.setSpeedBetween(0f, 50f);
+                    confettiBuilder.position(new Position.Relative(0.5, 0.15));
 
                     // Start the emitter and emit particles
-                    ConfettiBurst burst = (ConfettiBurst) confettiBuilder.burst;
+                    Party burst = confettiBuilder.build();
                     binding.konfettiView.start(burst);
 
 
@@ -329,7 +329,7 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
                     startTime = now.get(Calendar.HOUR) + ":" + now.get(Calendar.MINUTE) + ":" + now.get(Calendar.SECOND);
 
 
-                    AppUtils.openInChromeTab(this, taskData.getUrl());
+                    AdHelper.openInChromeTab(this, taskData.getUrl());
 
                 }
                 break;
@@ -339,7 +339,7 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
     public void submitTask(int status) {
         // action_type is sent lower-cased, so "Character" goes out as "character". The start and
         // end strings are sent as formatted, without padding.
-        Call call = APIClient.getClientLive().getCreateTask(AppUtils.getDeviceId(), taskData.getTask_id(), startTime, endTime, AppUtils.getCurrentDateTime(), status, AppUtils.getCountryCode(), taskData.action_type.toLowerCase(), "com.jaldebex.diamondmining");
+        Call call = APIClient.getClientLive().getCreateTask(AdHelper.getDeviceId(), taskData.getTask_id(), startTime, endTime, AdHelper.getCurrentDateTime(), status, AdHelper.getCountryCode(), taskData.action_type.toLowerCase(), "com.jaldebex.diamondmining");
         Log.w("TaskDebug212121", call.request() + "");
         call.enqueue(new RetrofitCallback(11));
     }
@@ -350,7 +350,7 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
      * shows the seconds still missing.
      */
     public void showTaskSheet(boolean win) {
-        SheetDialog dialog = new SheetDialog(this);
+        BottomSheetDialog dialog = new BottomSheetDialog(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.bottom_sheet_task_status, binding.mainLayout, false);
         dialog.setContentView(view);
@@ -387,7 +387,7 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
             tvMsg.setText("You still have a chance to win token,press on 'Continue' \ud83d\ude0c\ud83d\ude0c");
             llTime.setVisibility(View.VISIBLE);
             // Seconds still missing, e.g. a 120 s task left after 45 s shows 75.
-            int remaingTIme = durationSeconds - AppUtils.secondsBetween(startTime, endTime);
+            int remaingTIme = durationSeconds - AdHelper.secondsBetween(startTime, endTime);
             tvRemainingTime.setText("Remaining Time - " + remaingTIme + " Sec");
         }
         View llAction = view.findViewById(R.id.llAction);

@@ -17,7 +17,7 @@ import app.callback.AnimationLoopListener;
 import app.callback.GamesCallback;
 import app.databinding.CharacterBindingBase;
 import listener.TaggedCallback;
-import utils.AppUtils;
+import app.ads2.AdHelper;
 
 import com.jaldebex.diamondmining.MainApplication;
 import com.jaldebex.diamondmining.R;
@@ -36,7 +36,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
     public void onBackPressed() {
         // With monetization set to 1, back goes through the interstitial loader. The plain back
         // runs only for other values.
-        if (AppUtils.getAdsMonetization() == 1) {
+        if (AdHelper.getAdsMonetization() == 1) {
 
             InterstitialAdLoader.loadInterstitial(this, new GamesCallback(this));
         } else {
@@ -60,10 +60,10 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         binding.ivBack.setOnClickListener(this);
         binding.rlAd1.setOnClickListener(this);
 
-        binding.rvList.setLayoutManager(new GridLayoutManager(3));
+        binding.rvList.setLayoutManager(new GridLayoutManager(this, 3));
         binding.rvList.setAdapter(new CharacterAdapter(this, MainApplication.database.connectsGame().getAllGame(), new TaggedCallback(23, this), 1));
 
-        BannerAdLoader.loadBanner(this, binding.bannerContainer, new GamesCallback(this));
+        BannerAdLoader.loadBanner(this, binding.adContainer, new GamesCallback(this));
 
     }
 
@@ -73,17 +73,17 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
     public void onResume() {
         super.onResume();
         // Read again on every resume so a reward collected on another screen shows on return.
-        binding.tvTotalDiamond.setText(AppUtils.getDiamond() + "");
+        binding.tvDiamond.setText(AdHelper.getDiamond() + "");
 
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.left_right);
-        binding.animView.startAnimation(animation);
+        binding.animatedView.startAnimation(animation);
         animation.setAnimationListener(new AnimationLoopListener(this, animation, 2));
 
 
         Random random = new Random();
         // nextInt(7) yields 0..6, so bannerImages needs at least 7 entries.
         int index = random.nextInt(8 - 1);
-        binding.ivAdBanner.setImageResource(AppUtils.bannerImages[index]);
+        binding.ivBackground.setImageResource(AdHelper.bannerImages[index]);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                 break;
 
             case R.id.rlAd1:
-                AppUtils.showRandomAd(this);
+                AdHelper.showRandomAd(this);
                 break;
 
         }

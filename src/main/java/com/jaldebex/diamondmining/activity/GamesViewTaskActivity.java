@@ -28,18 +28,19 @@ import app.callback.DialogClickListener;
 import app.callback.GamesTaskClickListener;
 import app.callback.TaskCountDownTimer;
 import app.databinding.GameTaskViewBinding;
-import dispatch.ConfettiBuilder;
+import nl.dionsegijn.konfetti.core.PartyFactory;
 import app.dispatch.TaggedWrapper;
-import emitter.EmitterSettings;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
 import listener.TaggedCallback;
-import particles.ConfettiBurst;
-import particles.SpeedModifier;
-import remote.RetrofitErrorCallback;
-import app.shape.DrawableShape;
-import app.shape.Size;
-import sheet.SheetDialog;
-import sizing.ItemSizeProvider;
-import utils.AppUtils;
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.Position;
+import network.RetrofitCallback;
+import nl.dionsegijn.konfetti.core.models.Shape.DrawableShape;
+import nl.dionsegijn.konfetti.core.models.Size;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import app.adapters.StepListener;
+import app.ads2.AdHelper;
 import app.ads2.OfflineSync;
 
 import com.bumptech.glide.Glide;
@@ -72,10 +73,10 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
 
     @Override
     public void onBackPressed() {
-        if (AppUtils.getAdsMonetization() == 1) {
+        if (AdHelper.getAdsMonetization() == 1) {
             InterstitialAdLoader.loadInterstitial(this, new TaggedWrapper(27, this));
         } else {
-            AppUtils.vibrate();
+            AdHelper.vibrate();
             super.onBackPressed();
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
         }
@@ -101,8 +102,8 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
         binding.tvAction.setOnClickListener(this);
         binding.rlAd1.setOnClickListener(this);
 
-        binding.rvTaskTime.setLayoutManager(new GridLayoutManager(1));
-        binding.rvTaskTime.setAdapter(new MultiTypeAdapter(gameData.task_time, new ItemSizeProvider(12)));
+        binding.rvTaskTime.setLayoutManager(new GridLayoutManager(this, 1));
+        binding.rvTaskTime.setAdapter(new MultiTypeAdapter(gameData.task_time, new StepListener() { }));
 
         Glide.with(this).load(gameData.logo).into(binding.ivLogo);
 
@@ -121,16 +122,16 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
     public void onResume() {
         super.onResume();
         APIClient.getDataC();
-        AppUtils.handleOnResume(this, binding.mainLayout);
+        AdHelper.showBlockCountryDialog(this, binding.mainLayout);
 
-        binding.tvTotalDiamond.setText(AppUtils.getDiamond() + "");
+        binding.tvTotalDiamond.setText(AdHelper.getDiamond() + "");
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.left_right);
         binding.animView.startAnimation(animation);
         animation.setAnimationListener(new AnimationLoopListener(this, animation, 3));
 
 
         // The task is locked once today's quota is used up
-        if (AppUtils.getTodayTotalGame() > 10) {
+        if (AdHelper.getTodayTotalGame() > 10) {
             locked = true;
             binding.lockView.setVisibility(View.VISIBLE);
             binding.lockLayout.setVisibility(View.VISIBLE);
@@ -146,7 +147,7 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
         // quota was reached. They get the thank-you sheet instead of the timing check.
         if (locked) {
             if (!startTime.equalsIgnoreCase("00:00:00")) {
-                SheetDialog dialog = new SheetDialog(this);
+                BottomSheetDialog dialog = new BottomSheetDialog(this);
                 LayoutInflater inflater = LayoutInflater.from(this);
                 @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.bottom_sheet_thankyou, binding.mainLayout, false);
                 dialog.setContentView(view);
@@ -165,7 +166,7 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
                 // Calendar.HOUR is the 12-hour field (0–11) and nothing is zero-padded, so
                 // 15:07:09 becomes "3:7:9". startTime uses the same format.
                 endTime = now.get(Calendar.HOUR) + ":" + now.get(Calendar.MINUTE) + ":" + now.get(Calendar.SECOND);
-                int totalSec = AppUtils.secondsBetween(startTime, endTime);
+                int totalSec = AdHelper.secondsBetween(startTime, endTime);
 
                 // Completion needs at least the full duration between start and return, e.g. 180 s
                 // for a 3-minute task.
@@ -175,7 +176,7 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
                     binding.tvAction.setText("Collect Diamond");
                     binding.tvAction.setTextColor(getResources().getColor(R.color.black));
                     // This increment feeds the quota check at the top of this method.
-                    AppUtils.setTodayTotalGame(AppUtils.getTodayTotalGame() + 1);
+                    AdHelper.setTodayTotalGame(AdHelper.getTodayTotalGame() + 1);
                     if (shouldShowResult) {
                         showTaskSheet(true);
                     }
@@ -194,7 +195,7 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
         Random random = new Random();
         // nextInt(7) yields 0..6, so bannerImages needs at least 7 entries.
         int index = random.nextInt(8 - 1);
-        binding.ivAdBanner.setImageResource(AppUtils.bannerImages[index]);
+        binding.ivAdBanner.setImageResource(AdHelper.bannerImages[index]);
     }
 
     @Override
@@ -206,11 +207,11 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
                 break;
 
             case R.id.rlAd1:
-                AppUtils.showRandomAd(this);
+                AdHelper.showRandomAd(this);
                 break;
 
             case R.id.tvAction:
-                AppUtils.vibrate();
+                AdHelper.vibrate();
                 // An empty or null URL stops here before startTime is recorded, so the game never
                 // counts as started.
                 if (TextUtils.isEmpty(gameData.url)) {
@@ -218,13 +219,13 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
                     return;
                 }
 
-                AppUtils.runDelayedAction();
+                AdHelper.runDelayedAction();
 
                 // The button label doubles as state. Only a completed timing check in onResume
                 // sets "Collect Diamond".
                 if (binding.tvAction.getText().toString().equalsIgnoreCase("Collect Diamond")) {
-                    AppUtils.setDiamond(AppUtils.getDiamond() + gameData.win_diamond);
-                    binding.tvTotalDiamond.setText(AppUtils.getDiamond() + "");
+                    AdHelper.setDiamond(AdHelper.getDiamond() + gameData.win_diamond);
+                    binding.tvTotalDiamond.setText(AdHelper.getDiamond() + "");
 
                     ArrayList<DrawableShape> drawableShapes = new ArrayList<>();
                     Random random = new Random();
@@ -234,33 +235,33 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
                     int randomIndex2 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
                     int randomIndex3 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
 
-                    DrawableShape drawableShape1 = new DrawableShape(getDrawable(OfflineSync.diamondImages[randomIndex1]), false, false);
+                    DrawableShape drawableShape1 = new DrawableShape(getDrawable(OfflineSync.diamondImages[randomIndex1]), false);
                     drawableShapes.add(drawableShape1);
 
-                    DrawableShape drawableShape2 = new DrawableShape(getDrawable(OfflineSync.diamondImages[randomIndex2]), false, false);
+                    DrawableShape drawableShape2 = new DrawableShape(getDrawable(OfflineSync.diamondImages[randomIndex2]), false);
                     drawableShapes.add(drawableShape2);
 
-                    DrawableShape drawableShape3 = new DrawableShape(getDrawable(OfflineSync.diamondImages[randomIndex3]), false, false);
+                    DrawableShape drawableShape3 = new DrawableShape(getDrawable(OfflineSync.diamondImages[randomIndex3]), false);
                     drawableShapes.add(drawableShape3);
 
                     // Emitter settings for a 500 ms burst
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    EmitterSettings emitterSettings = new EmitterSettings();
+                    EmitterConfig emitterSettings = new EmitterConfig(new Emitter(500L, unit));
                     // Converting 500 from milliseconds to milliseconds leaves 500.
-                    emitterSettings.emittingTime = unit.convert(500L, unit);
-                    emitterSettings.amountPerMs = 1.0f / 300;
+                    emitterSettings.setEmittingTime(unit.convert(500L, unit));
+                    emitterSettings.setAmountPerMs(1.0f / 300);
 
-                    ConfettiBuilder confettiBuilder = new ConfettiBuilder(emitterSettings);
-                    confettiBuilder.spread();
-                    confettiBuilder.spread();
+                    PartyFactory confettiBuilder = new PartyFactory(emitterSettings);
+                    confettiBuilder.spread(360);
+                    confettiBuilder.spread(360);
                     confettiBuilder.shapes(drawableShapes);
-                    confettiBuilder.sizes(Size.LARGE);
-                    confettiBuilder.position();
-                    confettiBuilder.fadeOut();
-                    confettiBuilder.speed(new SpeedModifier(0.15));
+                    confettiBuilder.sizes(Size.Companion.getLARGE());
+                    confettiBuilder.timeToLive(2000L);
+                    confettiBuilder.setSpeedBetween(0f, 50f);
+                    confettiBuilder.position(new Position.Relative(0.5, 0.15));
 
                     // Start the emitter and emit particles
-                    ConfettiBurst burst = (ConfettiBurst) confettiBuilder.burst;
+                    Party burst = confettiBuilder.build();
                     binding.konfettiView.start(burst);
 
 
@@ -275,7 +276,7 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
                     startTime = now.get(Calendar.HOUR) + ":" + now.get(Calendar.MINUTE) + ":" + now.get(Calendar.SECOND);
 
 
-                    AppUtils.openInChromeTab(this, gameData.url);
+                    AdHelper.openInChromeTab(this, gameData.url);
 
                 }
                 break;
@@ -284,21 +285,21 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
 
     public void submitTask(int status) {
         // The action type is always sent as "game", whatever the task's own data says.
-        Call call = APIClient.getClientLive().getCreateTask(AppUtils.getDeviceId(),
+        Call call = APIClient.getClientLive().getCreateTask(AdHelper.getDeviceId(),
                 gameData.task_id,
                 startTime,
                 endTime,
-                AppUtils.getCurrentDateTime(),
+                AdHelper.getCurrentDateTime(),
                 status,
-                AppUtils.getCountryCode(),
+                AdHelper.getCountryCode(),
                 "game",
                 "com.jaldebex.diamondmining");
-        call.enqueue(new RetrofitErrorCallback(12));
+        call.enqueue(new RetrofitCallback(12));
     }
 
 
     public void showTaskSheet(boolean win) {
-        SheetDialog dialog = new SheetDialog(this);
+        BottomSheetDialog dialog = new BottomSheetDialog(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.bottom_sheet_task_status, binding.mainLayout, false);
         dialog.setContentView(view);
@@ -336,7 +337,7 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
             tvMsg.setText("You still have a chance to win token,press on 'Continue' \ud83d\ude0c\ud83d\ude0c");
             llTime.setVisibility(View.VISIBLE);
             // Seconds still missing, e.g. a 180 s game left after 60 s shows 120.
-            int remaingTIme = durationSeconds - AppUtils.secondsBetween(startTime, endTime);
+            int remaingTIme = durationSeconds - AdHelper.secondsBetween(startTime, endTime);
             tvRemainingTime.setText("Remaining Time - " + remaingTIme + " Sec");
         }
         View llAction = view.findViewById(R.id.llAction);

@@ -21,10 +21,10 @@ import androidx.activity.i;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.c_2;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.h0_2;
-import androidx.fragment.app.r_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.jaldebex.diamondmining.MainApplication;
 import com.jaldebex.diamondmining.R;
@@ -53,11 +53,9 @@ import app.fragments.LeaderboardFragment;
 import app.fragments.SettingsFragment;
 import app.fragments.WalletFragment;
 
-import t6.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import u0.d_2;
-
-import app.listeners.RetrofitCallback;
+import network.RetrofitCallback;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -78,13 +76,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Only results that carry this request code are treated as a picked profile image. Results
      * with any other code are ignored.
      */
-    public final int requestCode = 10;
+    public final int pickImageRequestCode = 10;
     public List rewardList = new ArrayList();
     public HomeFragment currentFragment = null;
     public MainBaseBinding binding;
     public Animation zoomInAnimation;
     public DailyRewardDao rewardDao;
-    public View profileView = null;
+    public View bottomSheetView = null;
 
     @Override
     public final void onActivityResult(int code, int resultCode, Intent intent) {
@@ -93,7 +91,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // image untouched.
         if (resultCode == -1) {
             Uri data = intent.getData();
-            if (code == requestCode) {
+            if (code == pickImageRequestCode) {
                 // Resolve the picked image to a file path where possible.
                 String imagePath = null;
                 // Document URIs from the storage access framework keep the real location inside
@@ -142,8 +140,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 AdHelper.emptyText = imagePath;
                 // The preview is set from the URI itself, so it shows even when no file path was
                 // resolved. Nothing is shown if profileView has not been set.
-                if (profileView != null)
-                    ((RoundedImageView) profileView.findViewById(R.id.rivProfile)).setImageURI(data);
+                if (bottomSheetView != null)
+                    ((RoundedImageView) bottomSheetView.findViewById(R.id.rivProfile)).setImageURI(data);
             }
         }
     }
@@ -165,10 +163,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             InterstitialAdLoader.loadInterstitial(this, new HomeDataCallback(this));
             return;
         } else {
-            e_2 bottomSheetDialog = new e_2(this);
+            BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
             // Inflated against the container only for layout params; false keeps the view from
             // being attached to it.
-            View inflate = LayoutInflater.from(this).inflate((int) R.layout.bottom_sheet_exit, binding.container, false);
+            View inflate = LayoutInflater.from(this).inflate((int) R.layout.bottom_sheet_exit, binding.mainContainer, false);
             bottomSheetDialog.setContentView(inflate);
             bottomSheetDialog.setCancelable(false);
             inflate.findViewById(R.id.ivNamoFace).startAnimation(zoomInAnimation);
@@ -197,14 +195,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     this.rewardDao.updateRewardData(dailyRewardData);
                     submitRewardTask(dailyRewardData);
                     Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
-                    this.binding.dailyRewardInclude.claimedDay1.setVisibility(View.VISIBLE);
-                    this.binding.dailyRewardInclude.unclaimedDay1.setVisibility(View.GONE);
+                    this.binding.dailyRewardInclude.tvClaim1.setVisibility(View.VISIBLE);
+                    this.binding.dailyRewardInclude.pbDay1.setVisibility(View.GONE);
+                    // A claimed card takes no further taps.
+                    view.setOnClickListener(null);
                     AdHelper.openInChromeTab(this, dailyRewardData.getUrl());
                     return;
                 }
                 // With no reward data, the panel is closed and a fresh home fragment replaces the
                 // current one.
-                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.binding.dailyRewardInclude.rlMain.setVisibility(View.GONE);
                 this.currentFragment = HomeFragment.newInstance(this);
                 showFragment(this.currentFragment);
                 return;
@@ -216,12 +216,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     this.rewardDao.updateRewardData(dailyRewardData2);
                     submitRewardTask(dailyRewardData2);
                     Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
-                    this.binding.dailyRewardInclude.claimedDay2.setVisibility(View.VISIBLE);
-                    this.binding.dailyRewardInclude.unclaimedDay2.setVisibility(View.GONE);
+                    this.binding.dailyRewardInclude.tvClaim2.setVisibility(View.VISIBLE);
+                    this.binding.dailyRewardInclude.pbDay2.setVisibility(View.GONE);
+                    view.setOnClickListener(null);
                     AdHelper.openInChromeTab(this, dailyRewardData2.getUrl());
                     return;
                 }
-                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.binding.dailyRewardInclude.rlMain.setVisibility(View.GONE);
                 this.currentFragment = HomeFragment.newInstance(this);
                 showFragment(this.currentFragment);
                 return;
@@ -233,12 +234,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     this.rewardDao.updateRewardData(dailyRewardData3);
                     submitRewardTask(dailyRewardData3);
                     Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
-                    this.binding.dailyRewardInclude.claimedDay3.setVisibility(View.VISIBLE);
-                    this.binding.dailyRewardInclude.unclaimedDay3.setVisibility(View.GONE);
+                    this.binding.dailyRewardInclude.tvClaim3.setVisibility(View.VISIBLE);
+                    this.binding.dailyRewardInclude.pbDay3.setVisibility(View.GONE);
+                    view.setOnClickListener(null);
                     AdHelper.openInChromeTab(this, dailyRewardData3.getUrl());
                     return;
                 }
-                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.binding.dailyRewardInclude.rlMain.setVisibility(View.GONE);
                 this.currentFragment = HomeFragment.newInstance(this);
                 showFragment(this.currentFragment);
                 return;
@@ -250,12 +252,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     this.rewardDao.updateRewardData(dailyRewardData4);
                     submitRewardTask(dailyRewardData4);
                     Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
-                    this.binding.dailyRewardInclude.claimedDay4.setVisibility(View.VISIBLE);
-                    this.binding.dailyRewardInclude.unclaimedDay4.setVisibility(View.GONE);
+                    this.binding.dailyRewardInclude.tvClaim4.setVisibility(View.VISIBLE);
+                    this.binding.dailyRewardInclude.pbDay4.setVisibility(View.GONE);
+                    view.setOnClickListener(null);
                     AdHelper.openInChromeTab(this, dailyRewardData4.getUrl());
                     return;
                 }
-                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.binding.dailyRewardInclude.rlMain.setVisibility(View.GONE);
                 this.currentFragment = HomeFragment.newInstance(this);
                 showFragment(this.currentFragment);
                 return;
@@ -267,12 +270,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     this.rewardDao.updateRewardData(dailyRewardData5);
                     submitRewardTask(dailyRewardData5);
                     Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
-                    this.binding.dailyRewardInclude.claimedDay5.setVisibility(View.VISIBLE);
-                    this.binding.dailyRewardInclude.unclaimedDay5.setVisibility(View.GONE);
+                    this.binding.dailyRewardInclude.tvClaim5.setVisibility(View.VISIBLE);
+                    this.binding.dailyRewardInclude.pbDay5.setVisibility(View.GONE);
+                    view.setOnClickListener(null);
                     AdHelper.openInChromeTab(this, dailyRewardData5.getUrl());
                     return;
                 }
-                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.binding.dailyRewardInclude.rlMain.setVisibility(View.GONE);
                 this.currentFragment = HomeFragment.newInstance(this);
                 showFragment(this.currentFragment);
                 return;
@@ -284,12 +288,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     this.rewardDao.updateRewardData(dailyRewardData6);
                     submitRewardTask(dailyRewardData6);
                     Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
-                    this.binding.dailyRewardInclude.claimedDay6.setVisibility(View.VISIBLE);
-                    this.binding.dailyRewardInclude.unclaimedDay6.setVisibility(View.GONE);
+                    this.binding.dailyRewardInclude.tvClaim6.setVisibility(View.VISIBLE);
+                    this.binding.dailyRewardInclude.pbDay6.setVisibility(View.GONE);
+                    view.setOnClickListener(null);
                     AdHelper.openInChromeTab(this, dailyRewardData6.getUrl());
                     return;
                 }
-                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.binding.dailyRewardInclude.rlMain.setVisibility(View.GONE);
                 this.currentFragment = HomeFragment.newInstance(this);
                 showFragment(this.currentFragment);
                 return;
@@ -301,18 +306,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     this.rewardDao.updateRewardData(dailyRewardData7);
                     submitRewardTask(dailyRewardData7);
                     Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
-                    this.binding.dailyRewardInclude.claimedDay7.setVisibility(View.VISIBLE);
-                    this.binding.dailyRewardInclude.unclaimedDay7.setVisibility(View.GONE);
+                    this.binding.dailyRewardInclude.tvClaim7.setVisibility(View.VISIBLE);
+                    this.binding.dailyRewardInclude.pbDay7.setVisibility(View.GONE);
+                    view.setOnClickListener(null);
                     AdHelper.openInChromeTab(this, dailyRewardData7.getUrl());
                     return;
                 }
-                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.binding.dailyRewardInclude.rlMain.setVisibility(View.GONE);
                 this.currentFragment = HomeFragment.newInstance(this);
                 showFragment(this.currentFragment);
                 return;
             // Only hides the panel. No reward is marked and no fragment changes.
             case R.id.ivClose:
-                this.binding.dailyRewardInclude.dailyRewardLayout.setVisibility(View.GONE);
+                this.binding.dailyRewardInclude.rlMain.setVisibility(View.GONE);
                 return;
             // Every tab except home needs a network connection. Tapping the tab that is already
             // selected does nothing.
@@ -363,7 +369,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             if (selectedTab != 4) {
                                 selectedTab = 4;
                                 MainBaseBinding mainBaseBinding4 = this.binding;
-                                highlightTab(mainBaseBinding4.tvSetting, mainBaseBinding4.ivSetting);
+                                highlightTab(mainBaseBinding4.tvSettings, mainBaseBinding4.ivSettings);
                                 SettingsFragment.activity = this;
                                 showFragment(new SettingsFragment());
                                 return;
@@ -399,29 +405,25 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public final void onCreate(Bundle bundle) {
         // Order matters: the binding must exist before showBlockCountryDialog and the exit sheet
-        // use binding.container, and rewardDao must be set before any day-card tap reaches
+        // use binding.mainContainer, and rewardDao must be set before any day-card tap reaches
         // onClick.
         super.onCreate(bundle);
         APIClient.getDataStart();
-        binding = (MainBaseBinding) c_2.b(this, R.layout.activity_main);
-        setContentView(binding.c);
+        binding = (MainBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
         // POST_NOTIFICATIONS is a runtime permission only from Android 13 on. The check runs on
         // every creation of this activity.
         Dexter.withContext(this).withPermissions(notificationPermissions).withListener(new NoOpPermissionListener()).withErrorListener(new RetrofitCallback(12)).onSameThread().check();
         APIClient.getDataC();
-        AdHelper.showBlockCountryDialog(this, binding.container);
+        AdHelper.showBlockCountryDialog(this, binding.mainContainer);
         rewardDao = MainApplication.database.connectsDailyReward();
         // Posted to the main thread's looper with a 2000 ms delay, so it runs after onCreate has
         // returned.
         new Handler().postDelayed(new i(17, this), 2000L);
         try {
-            // The survey layout is hidden only when the first stored survey's URL equals the Play
-            // Store root. An empty survey table or a null URL throws and is caught, leaving the
-            // layout visible.
+            // HomeFragment hides its survey tile only when the first stored survey's URL equals the
+            // Play Store root. An empty survey table or a null URL throws and is caught, leaving
+            // the tile visible.
             OfflineSync.lastError = ((SurveysData) MainApplication.database.connectsSurveysDao().getAllSurveys().get(0)).getUrl();
-            if (OfflineSync.lastError.equalsIgnoreCase("https://play.google.com")) {
-                binding.surveyLayout.setVisibility(View.GONE);
-            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -430,7 +432,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding.llWallet.setOnClickListener(this);
         binding.llLeaderboard.setOnClickListener(this);
         binding.llHistory.setOnClickListener(this);
-        binding.llSetting.setOnClickListener(this);
+        binding.llSettings.setOnClickListener(this);
         binding.dailyRewardInclude.ivClose.setOnClickListener(this);
         // The home fragment is shown before the home data request below is even sent.
         currentFragment = HomeFragment.newInstance(this);
@@ -457,8 +459,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * dialog so they can close it.
      */
     public final void showTaskInfoSheet(String str) {
-        e_2 bottomSheetDialog = new e_2(this);
-        View inflate = LayoutInflater.from(this).inflate((int) R.layout.bottom_sheet_task_info, binding.container, false);
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
+        View inflate = LayoutInflater.from(this).inflate((int) R.layout.bottom_sheet_task_info, binding.mainContainer, false);
         bottomSheetDialog.setContentView(inflate);
         bottomSheetDialog.setCancelable(false);
         bottomSheetDialog.setCanceledOnTouchOutside(true);
@@ -477,16 +479,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     /**
      * A null fragment is ignored, so callers may pass a field that was never set.
      */
-    public final void showFragment(r_2 fragment) {
+    public final void showFragment(Fragment fragment) {
         if (fragment == null) {
             return;
         }
-        h0_2 fragmentManager = k();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // Replace the fragment in the main container without adding to the back stack.
-        a_2 transaction = new a_2(fragmentManager);
         String tag = fragment.toString();
-        transaction.e(R.id.main_container, fragment, tag, 2);
-        transaction.d(false);
+        fragmentManager.beginTransaction().replace(R.id.main_container, fragment, tag).commit();
     }
 
     /**
@@ -494,19 +494,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Passing a null text view leaves every tab unselected.
      */
     public final void highlightTab(AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView) {
-        binding.ivHome.setColorFilter(d_2.a(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
-        binding.tvHome.setTextColor(d_2.a(this, R.color.unSelectColor));
-        binding.ivWallet.setColorFilter(d_2.a(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
-        binding.tvWallet.setTextColor(d_2.a(this, R.color.unSelectColor));
-        binding.ivLeaderboard.setColorFilter(d_2.a(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
-        binding.tvLeaderboard.setTextColor(d_2.a(this, R.color.unSelectColor));
-        binding.ivHistory.setColorFilter(d_2.a(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
-        binding.tvHistory.setTextColor(d_2.a(this, R.color.unSelectColor));
-        binding.ivSetting.setColorFilter(d_2.a(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
-        binding.tvSetting.setTextColor(d_2.a(this, R.color.unSelectColor));
+        binding.ivHome.setColorFilter(ContextCompat.getColor(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
+        binding.tvHome.setTextColor(ContextCompat.getColor(this, R.color.unSelectColor));
+        binding.ivWallet.setColorFilter(ContextCompat.getColor(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
+        binding.tvWallet.setTextColor(ContextCompat.getColor(this, R.color.unSelectColor));
+        binding.ivLeaderboard.setColorFilter(ContextCompat.getColor(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
+        binding.tvLeaderboard.setTextColor(ContextCompat.getColor(this, R.color.unSelectColor));
+        binding.ivHistory.setColorFilter(ContextCompat.getColor(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
+        binding.tvHistory.setTextColor(ContextCompat.getColor(this, R.color.unSelectColor));
+        binding.ivSettings.setColorFilter(ContextCompat.getColor(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
+        binding.tvSettings.setTextColor(ContextCompat.getColor(this, R.color.unSelectColor));
         if (appCompatTextView != null) {
-            appCompatImageView.setColorFilter(d_2.a(this, R.color.hightLightColor1), PorterDuff.Mode.SRC_IN);
-            appCompatTextView.setTextColor(d_2.a(this, R.color.hightLightColor1));
+            appCompatImageView.setColorFilter(ContextCompat.getColor(this, R.color.hightLightColor1), PorterDuff.Mode.SRC_IN);
+            appCompatTextView.setTextColor(ContextCompat.getColor(this, R.color.hightLightColor1));
         }
     }
 }

@@ -5,10 +5,16 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.jaldebex.diamondmining.MainApplication;
 import com.jaldebex.diamondmining.R;
+
+import java.util.Random;
+
+import app.adapters.CharacterAdapter;
+import app.ads2.AdHelper;
 
 import app.callback.ActionDispatcher;
 
@@ -29,16 +35,29 @@ public class MysteryMoreActivity extends AppCompatActivity implements View.OnCli
         if (view.getId() == R.id.ivBack) {
             onBackPressed();
         }
+        if (view.getId() == R.id.rlAd1) {
+            AdHelper.showRandomAd(this);
+        }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = (ScreenBindingBase) c_2.b(this, R.layout.activity_survay_list);
-        setContentView(binding.c);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_survay_list);
+        setContentView(binding.getRoot());
         binding.backButton.setOnClickListener(this);
-        // Only a layout manager is set here; no adapter is attached in this class.
-        binding.surveyList.setLayoutManager(new GridLayoutManager(3));
+        binding.adLayout.setOnClickListener(this);
+        // The mystery boxes, read from the local database once, open their task screen.
+        binding.surveyList.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.surveyList.setAdapter(new CharacterAdapter(this, MainApplication.database.connectsMysteryBoxDao().getAllMysteryBox(), new ActionDispatcher(0, this), 6));
         BannerAdLoader.loadBanner(this, binding.bannerAd, new ActionDispatcher(0, this));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // titleView holds the diamond count on this screen, as on the survey list.
+        binding.titleView.setText("" + AdHelper.getDiamond());
+        binding.adImage.setImageResource(AdHelper.bannerImages[new Random().nextInt(7)]);
     }
 }

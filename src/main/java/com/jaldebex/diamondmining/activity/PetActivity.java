@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.jaldebex.diamondmining.MainApplication;
@@ -50,12 +50,12 @@ public class PetActivity extends AppCompatActivity implements View.OnClickListen
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = (CharacterBindingBase) c_2.b(this, R.layout.activity_charecter);
-        setContentView(binding.c);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_charecter);
+        setContentView(binding.getRoot());
         binding.tvTitle.setText("Pet");
         binding.ivBack.setOnClickListener(this);
         binding.rlAd1.setOnClickListener(this);
-        binding.rvList.setLayoutManager(new GridLayoutManager(2));
+        binding.rvList.setLayoutManager(new GridLayoutManager(this, 2));
         // The pet list is read synchronously from the database while the screen is created.
         binding.rvList.setAdapter(new CharacterAdapter(this, MainApplication.database.connectsPetDao().getAllPet(), new ActionDispatcher(1, this), 2));
         BannerAdLoader.loadBanner(this, binding.adContainer, new PetCallback(this));
@@ -73,7 +73,7 @@ public class PetActivity extends AppCompatActivity implements View.OnClickListen
         binding.animatedView.startAnimation(loadAnimation);
         loadAnimation.setAnimationListener(new AnimationLoopListener(this, loadAnimation, 4));
         // nextInt(7) yields 0 to 6, so bannerImages must hold at least seven entries.
-        binding.ivAdImage.setImageResource(AdHelper.bannerImages[new Random().nextInt(7)]);
+        binding.ivBackground.setImageResource(AdHelper.bannerImages[new Random().nextInt(7)]);
     }
 
     @Override

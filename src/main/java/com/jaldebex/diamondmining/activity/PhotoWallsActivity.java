@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.jaldebex.diamondmining.MainApplication;
@@ -51,13 +51,13 @@ public class PhotoWallsActivity extends AppCompatActivity implements View.OnClic
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        binding = (ViewBaseBinding) c_2.b(this, R.layout.activity_photowalls_list);
-        setContentView(binding.c);
-        binding.ivBack.setOnClickListener(this);
-        binding.rlAd1.setOnClickListener(this);
-        binding.rvList.setLayoutManager(new GridLayoutManager(3));
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_photowalls_list);
+        setContentView(binding.getRoot());
+        binding.ivClose.setOnClickListener(this);
+        binding.rlBottom.setOnClickListener(this);
+        binding.rvList.setLayoutManager(new GridLayoutManager(this, 3));
         binding.rvList.setAdapter(new CharacterAdapter(this, MainApplication.database.connectsPhotowallDao().getAllPhotowall(), new ProxyHolder(26, this), 3));
-        BannerAdLoader.loadBanner(this, binding.adContainer, new PhotoWallsCallback(this));
+        BannerAdLoader.loadBanner(this, binding.flContent, new PhotoWallsCallback(this));
     }
 
     /**
@@ -67,12 +67,12 @@ public class PhotoWallsActivity extends AppCompatActivity implements View.OnClic
     @Override
     public final void onResume() {
         super.onResume();
-        binding.tvDiamond.setText("" + AdHelper.getDiamond());
+        binding.tvTitle.setText("" + AdHelper.getDiamond());
         Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.left_right);
-        binding.animatedView.startAnimation(loadAnimation);
+        binding.vDivider.startAnimation(loadAnimation);
         loadAnimation.setAnimationListener(new AnimationLoopListener(this, loadAnimation, 5));
         // nextInt(7) yields 0 to 6, so bannerImages must hold at least seven entries.
-        binding.ivAdImage.setImageResource(AdHelper.bannerImages[new Random().nextInt(7)]);
+        binding.ivIcon.setImageResource(AdHelper.bannerImages[new Random().nextInt(7)]);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.online.APIClient;
@@ -23,7 +23,7 @@ import app.databinding.WarningBaseBinding;
 
 import app.ads2.AdHelper;
 
-import dialog.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Shows the policy step. The action text opens the agreement sheet only when a network is
@@ -39,7 +39,7 @@ public class PrivacyActivity extends AppCompatActivity implements View.OnClickLi
 
         // The binding is kept in a field because onClick later uses binding.toolbar as the parent
         // when inflating sheets.
-        setContentView((binding = c_2.b(this, R.layout.activity_privacy)).c);
+        setContentView((binding = DataBindingUtil.setContentView(this, R.layout.activity_privacy)).getRoot());
 
         binding.backButton.setOnClickListener(this);
         binding.actionText.setOnClickListener(this);

@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.jaldebex.diamondmining.MainApplication;
@@ -53,19 +53,19 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView((binding = c_2.b(this, R.layout.activity_quiz_list)).c);
+        setContentView((binding = DataBindingUtil.setContentView(this, R.layout.activity_quiz_list)).getRoot());
 
         binding.diamondIcon.setOnClickListener(this);
         binding.adLayout.setOnClickListener(this);
 
-        binding.quizList.setLayoutManager(new GridLayoutManager(1));
+        binding.quizList.setLayoutManager(new GridLayoutManager(this, 1));
         binding.quizList.setAdapter(new CharacterAdapter(this, MainApplication.database.connectsQuizDao().getAllQuiz(), new ProxyHolder(28, this), 4));
 
         // Layout manager state is saved and restored right away on the same manager.
-        Parcelable state = binding.quizList.getLayoutManager().c0();
-        binding.quizList.getLayoutManager().b0(state);
+        Parcelable state = binding.quizList.getLayoutManager().onSaveInstanceState();
+        binding.quizList.getLayoutManager().onRestoreInstanceState(state);
 
-        BannerAdLoader.loadRandomBanner(QuizActivity.this, binding.totalDiamondLayout, new QuizCallback(QuizActivity.this));
+        BannerAdLoader.loadBanner(QuizActivity.this, binding.totalDiamondLayout, new QuizCallback(QuizActivity.this));
 
     }
 

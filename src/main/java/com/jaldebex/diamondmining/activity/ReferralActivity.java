@@ -16,9 +16,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingUtil;
 
-import text.StringFormat;
 
 import com.jaldebex.diamondmining.R;
 
@@ -38,7 +37,7 @@ import app.databinding.ReferralActivityBinding;
 
 import app.ads2.AdHelper;
 
-import dialog.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.bridge.ProxyHolder;
 
@@ -65,7 +64,7 @@ public class ReferralActivity extends AppCompatActivity implements View.OnClickL
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((binding = c_2.b(this, R.layout.activity_referral)).c);
+        setContentView((binding = DataBindingUtil.setContentView(this, R.layout.activity_referral)).getRoot());
 
         binding.backButton.setOnClickListener(this);
         binding.warningIcon.setOnClickListener(this);
@@ -73,7 +72,7 @@ public class ReferralActivity extends AppCompatActivity implements View.OnClickL
         binding.adLayout.setOnClickListener(this);
         binding.referralCodeLayout.setOnClickListener(this);
 
-        BannerAdLoader.loadRandomBanner(ReferralActivity.this, binding.bannerAd, new ProxyHolder(29, this));
+        BannerAdLoader.loadBanner(ReferralActivity.this, binding.bannerAd, new ProxyHolder(29, this));
     }
 
     @Override
@@ -98,7 +97,7 @@ public class ReferralActivity extends AppCompatActivity implements View.OnClickL
         switch (view.getId()) {
             case R.id.llShare:
                 // The device id is embedded in the share text as the referral code.
-                String title = StringFormat.concat("Wow you get 100 diamond and collect it by use My referreral code is : ", AdHelper.getDeviceId());
+                String title = "Wow you get 100 diamond and collect it by use My referreral code is : " + AdHelper.getDeviceId();
 
                 // Pick a random share image
                 int randomImageIndex = new Random().nextInt(9);
@@ -120,7 +119,7 @@ public class ReferralActivity extends AppCompatActivity implements View.OnClickL
                 }
                 // The authority must be the package name plus ".provider", matching the declared
                 // provider, or no URI is produced.
-                Uri imageUri = FileProvider.b(ReferralActivity.this, ReferralActivity.this.getPackageName() + ".provider", file);
+                Uri imageUri = FileProvider.getUriForFile(ReferralActivity.this, ReferralActivity.this.getPackageName() + ".provider", file);
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("image/*");
                 sharingIntent.putExtra(Intent.EXTRA_STREAM, imageUri);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.emoji2.text.p_2;
 
 import com.jaldebex.diamondmining.R;
@@ -27,7 +27,7 @@ public class SplashActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflated with no parent, then its root becomes the content view.
-        setContentView((binding = f.b0(this.getLayoutInflater(), R.layout.activity_splash, null, false, null)).c);
+        setContentView((binding = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_splash, null, false, null)).getRoot());
 
         // MULTIPLY tints the image with the highlight color while keeping its shading.
         binding.characterImage.setColorFilter(this.getColor(R.color.hightLightColor1), PorterDuff.Mode.MULTIPLY);
@@ -41,8 +41,7 @@ public class SplashActivity extends AppCompatActivity {
             binding.videoView.setRawData(R.raw.splash_bg);
 
             binding.videoView.setLooping(true);
-            binding.videoView.l.setOnPreparedListener(new MediaPlayerPreparedListener(SplashActivity.this, 1));
-            binding.videoView.l.prepare();
+            binding.videoView.prepare(new MediaPlayerPreparedListener(SplashActivity.this, 1));
 
         } catch (IOException e) {
 

@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.jaldebex.diamondmining.MainApplication;
@@ -39,17 +39,17 @@ public class SurvayListActivity extends AppCompatActivity implements View.OnClic
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView((binding = c_2.b(this, R.layout.activity_survay_list)).c);
+        setContentView((binding = DataBindingUtil.setContentView(this, R.layout.activity_survay_list)).getRoot());
 
         binding.backButton.setOnClickListener(this);
         binding.adLayout.setOnClickListener(this);
 
         // Surveys are laid out in a three-column grid.
-        binding.surveyList.setLayoutManager(new GridLayoutManager(3));
+        binding.surveyList.setLayoutManager(new GridLayoutManager(this, 3));
         // The list is built once here. onResume refreshes only the counters, not the surveys.
         binding.surveyList.setAdapter(new MultiTypeAdapter(MainApplication.database.connectsSurveysDao().getAllSurveys(), new ActionDispatcher(3, this)));
 
-        BannerAdLoader.loadRandomBanner(SurvayListActivity.this, binding.bannerAd, new SurvayListCallback(SurvayListActivity.this));
+        BannerAdLoader.loadBanner(SurvayListActivity.this, binding.bannerAd, new SurvayListCallback(SurvayListActivity.this));
     }
 
     @Override

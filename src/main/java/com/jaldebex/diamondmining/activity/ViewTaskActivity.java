@@ -16,17 +16,17 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.shape.DrawableShape;
-import app.shape.Size;
+import nl.dionsegijn.konfetti.core.models.Shape.DrawableShape;
+import nl.dionsegijn.konfetti.core.models.Size;
 
 import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.offline.CommanData;
 import com.jaldebex.diamondmining.online.APIClient;
 
-import app.dispatch.TaggedWrapper;
+import nl.dionsegijn.konfetti.core.PartyFactory;
 
 import app.callback.ActionDispatcher;
 import app.callback.AnimationLoopListener;
@@ -51,16 +51,17 @@ import app.ads2.AdHelper;
 import app.ads.InterstitialAdLoader;
 import app.ads.BannerAdLoader;
 
-import particle.ParticleModifier;
-import particle.SpeedModifier;
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.Position;
 
-import emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
 
-import provider.ItemCountProvider;
+import app.adapters.StepListener;
 
-import network.RetrofitErrorCallback;
+import network.RetrofitCallback;
 
-import dialog.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Shows one task passed by intent. Tapping the action opens the task URL and records a start time.
@@ -96,7 +97,7 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((binding = c_2.b(this, R.layout.activity_task_view)).c);
+        setContentView((binding = DataBindingUtil.setContentView(this, R.layout.activity_task_view)).getRoot());
 
         title = getIntent().getStringExtra("title");
         // Both extras are required. taskData is used straight away below.
@@ -112,9 +113,9 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
         binding.adLayout.setOnClickListener(this);
         binding.actionButton.setOnClickListener(this);
 
-        binding.taskList.setLayoutManager(new GridLayoutManager(1));
-        binding.taskList.setAdapter(new MultiTypeAdapter(taskData.task_time, new ItemCountProvider(13)));
-        com.bumptech.glide.b_2.b(ViewTaskActivity.this).c(ViewTaskActivity.this).k(taskData.getIcon()).i(R.drawable.ic_mistrybox2).v(binding.taskIcon);
+        binding.taskList.setLayoutManager(new GridLayoutManager(this, 1));
+        binding.taskList.setAdapter(new MultiTypeAdapter(taskData.task_time, new StepListener() { }));
+        com.bumptech.glide.Glide.with(ViewTaskActivity.this).load(taskData.getIcon()).placeholder(R.drawable.ic_mistrybox2).into(binding.taskIcon);
 
         binding.taskTitle.setText("" + taskData.title);
         binding.winDiamondText.setText("" + taskData.win_diamond);
@@ -122,7 +123,7 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
         binding.confirmText.setText("Confirm in " + taskData.complete_day + " day");
         binding.actionButton.setText(taskData.bt_lable);
 
-        BannerAdLoader.loadRandomBanner(ViewTaskActivity.this, binding.bannerAd, new ActionDispatcher(4, this));
+        BannerAdLoader.loadBanner(ViewTaskActivity.this, binding.bannerAd, new ActionDispatcher(4, this));
 
     }
 
@@ -133,7 +134,7 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
     public final void submitTask(int offer_id) {
         APIClient.getClientLive()
                 .getCreateTask(AdHelper.getDeviceId(), taskData.getTask_id(), startTime, endTime, AdHelper.getCurrentDateTime(), offer_id, AdHelper.getCountryCode(), "task", "com.example.gameapp")
-                .enqueue(new RetrofitErrorCallback(13));
+                .enqueue(new RetrofitCallback(13));
     }
 
     @Override
@@ -259,28 +260,28 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
 
                         int imageResId2 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
 
-                        diamondList.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[imageResId]), false, false));
-                        diamondList.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[imageResId1]), false, false));
-                        diamondList.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[imageResId2]), false, false));
+                        diamondList.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[imageResId]), false));
+                        diamondList.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[imageResId1]), false));
+                        diamondList.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[imageResId2]), false));
 
 
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        EmitterConfig emitterConfig = new EmitterConfig();
+                        EmitterConfig emitterConfig = new EmitterConfig(new Emitter(500L, timeUnit));
                         // Converting milliseconds to milliseconds leaves 500. Together with an
                         // emission rate of 1/300, this sets how long and how often particles are
                         // emitted.
-                        emitterConfig.emittingTime = timeUnit.convert(500L, timeUnit);
-                        emitterConfig.emissionRate = 1.0F / 300;
-                        TaggedWrapper partyFactory = new TaggedWrapper(emitterConfig);
-                        partyFactory.spinFull();
-                        partyFactory.spinFull();
-                        partyFactory.setColorList(diamondList);
-                        partyFactory.setColors(Size.LARGE);
-                        partyFactory.spinFullDefault();
-                        partyFactory.progressHalf();
-                        partyFactory.setGradient(new SpeedModifier(0.15d));
-                        ParticleModifier particles = (ParticleModifier) partyFactory.result;
-                        binding.particleView.a(particles);
+                        emitterConfig.setEmittingTime(timeUnit.convert(500L, timeUnit));
+                        emitterConfig.setAmountPerMs(1.0F / 300);
+                        PartyFactory partyFactory = new PartyFactory(emitterConfig);
+                        partyFactory.spread(360);
+                        partyFactory.spread(360);
+                        partyFactory.shapes(diamondList);
+                        partyFactory.sizes(Size.Companion.getLARGE());
+                        partyFactory.timeToLive(2000L);
+                        partyFactory.setSpeedBetween(0f, 50f);
+                        partyFactory.position(new Position.Relative(0.5d, 0.15d));
+                        Party particles = partyFactory.build();
+                        binding.particleView.start(particles);
 
                         new TaskCountDownTimer(ViewTaskActivity.this, 2).start();
 
@@ -323,7 +324,7 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
         TextView textView = view.findViewById(R.id.tvAgreeMsg);
 
         ImageView displayImage = view.findViewById(R.id.ivLogo);
-        com.bumptech.glide.b_2.b(ViewTaskActivity.this).c(ViewTaskActivity.this).k(taskData.getIcon()).v(displayImage);
+        com.bumptech.glide.Glide.with(ViewTaskActivity.this).load(taskData.getIcon()).into(displayImage);
 
 
         textView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -67,9 +67,9 @@ public class WeaponsActivity extends AppCompatActivity implements View.OnClickLi
         binding.ivBack.setOnClickListener(this);
         binding.rlAd1.setOnClickListener(this);
         // Two columns per row.
-        binding.rvItems.setLayoutManager(new GridLayoutManager(2));
-        binding.rvItems.setAdapter(new CharacterAdapter(this, MainApplication.database.connectsWeapons().getAllWeapons(), new ActionDispatcher(6, this), 5));
-        BannerAdLoader.loadBanner(this, binding.bannerContainer, new WeaponsCallback(this));
+        binding.rvList.setLayoutManager(new GridLayoutManager(this, 2));
+        binding.rvList.setAdapter(new CharacterAdapter(this, MainApplication.database.connectsWeapons().getAllWeapons(), new ActionDispatcher(6, this), 5));
+        BannerAdLoader.loadBanner(this, binding.adContainer, new WeaponsCallback(this));
     }
 
     @Override
@@ -79,7 +79,7 @@ public class WeaponsActivity extends AppCompatActivity implements View.OnClickLi
         // shows on return.
         binding.tvDiamond.setText("" + AdHelper.getDiamond());
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.left_right);
-        binding.ivAnimated.startAnimation(animation);
+        binding.animatedView.startAnimation(animation);
         animation.setAnimationListener(new AnimationLoopListener(this, animation, 10));
         Random rand = new Random();
         // nextInt(7) yields 0 to 6, so bannerImages needs at least seven entries.

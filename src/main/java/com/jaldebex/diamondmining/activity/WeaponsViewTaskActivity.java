@@ -33,16 +33,17 @@ import app.callback.MultiCallback;
 import app.callback.TaskCountDownTimer;
 import app.callback.WeaponsTaskCallback;
 import app.callback.WeaponsTaskDialogClickListener;
-import binding.WeaponsTaskBinding;
-import app.shape.DrawableShape;
-import app.shape.Size;
+import app.databinding.TaskDetailBaseBinding;
+import nl.dionsegijn.konfetti.core.models.Shape.DrawableShape;
+import nl.dionsegijn.konfetti.core.models.Size;
 
-import modifier.ParticleModifier;
-import modifier.SpeedModifier;
-import emitter.EmitterConfig;
-import particle.ParticleSystem;
-import sizing.ItemSizeProvider;
-import bottomsheet.BottomSheetDialog;
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.Position;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.PartyFactory;
+import app.adapters.StepListener;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.bumptech.glide.Glide;
 import com.jaldebex.diamondmining.R;
@@ -63,7 +64,7 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
     public static final int DEFAULT_STATUS = 0;
 
     public WeaponsData weapon;
-    public WeaponsTaskBinding taskBinding;
+    public TaskDetailBaseBinding taskBinding;
     /**
      * "00:00:00" means no task has been started; onResume checks the timer only when startTime
      * differs from it.
@@ -125,24 +126,23 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
                     int diamondImage1 = rand.nextInt(OfflineSync.diamondImages.length - 1);
                     int diamondImage2 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
                     int diamondImage3 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
-                    shapes.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[diamondImage1]), false, false));
-                    shapes.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[diamondImage2]), false, false));
-                    shapes.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[diamondImage3]), false, false));
+                    shapes.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[diamondImage1]), false));
+                    shapes.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[diamondImage2]), false));
+                    shapes.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[diamondImage3]), false));
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    EmitterConfig emitterConfig = new EmitterConfig();
+                    EmitterConfig emitterConfig = new EmitterConfig(new Emitter(500L, unit));
                     // Converting to the same unit leaves 500 ms unchanged.
-                    emitterConfig.duration = unit.convert(500L, unit);
-                    emitterConfig.emitRate = 1.0F / 300;
-                    ParticleSystem particleSystem = new ParticleSystem(emitterConfig);
-                    particleSystem.spread();
-                    particleSystem.spread();
+                    emitterConfig.setEmittingTime(unit.convert(500L, unit));
+                    emitterConfig.setAmountPerMs(1.0F / 300);
+                    PartyFactory particleSystem = new PartyFactory(emitterConfig);
+                    particleSystem.spread(360);
+                    particleSystem.spread(360);
                     particleSystem.shapes(shapes);
-                    particleSystem.sizes(Size.LARGE);
-                    particleSystem.fadeOut();
-                    particleSystem.rotate();
-                    particleSystem.setSpeed(new SpeedModifier(0.15));
-                    // target must be a ParticleModifier, or this cast throws ClassCastException.
-                    ParticleModifier ps = (ParticleModifier) particleSystem.target;
+                    particleSystem.sizes(Size.Companion.getLARGE());
+                    particleSystem.timeToLive(2000L);
+                    particleSystem.setSpeedBetween(0f, 50f);
+                    particleSystem.position(new Position.Relative(0.5, 0.15));
+                                        Party ps = particleSystem.build();
                     taskBinding.particleView.start(ps);
                     new TaskCountDownTimer(this, 3).start();
 
@@ -179,8 +179,8 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
         taskBinding.tvAction.setOnClickListener(this);
         taskBinding.rlAd1.setOnClickListener(this);
 
-        taskBinding.rvTaskDays.setLayoutManager(new GridLayoutManager(1));
-        taskBinding.rvTaskDays.setAdapter(new MultiTypeAdapter(weapon.task_time, new ItemSizeProvider(13)));
+        taskBinding.rvTaskDays.setLayoutManager(new GridLayoutManager(this, 1));
+        taskBinding.rvTaskDays.setAdapter(new MultiTypeAdapter(weapon.task_time, new StepListener() { }));
 
         Glide.with(this).load(weapon.getCharacter_path()).into(taskBinding.ivCharacter);
         taskBinding.ivCharacter.setColorFilter(getResources().getColor(R.color.hightLightColor1), PorterDuff.Mode.MULTIPLY);
@@ -271,8 +271,8 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
                     taskBinding.tvAction.setBackgroundTintList(getResources().getColorStateList(R.color.active_color));
                     taskBinding.tvAction.setText("Collect Diamond");
                     taskBinding.tvAction.setTextColor(getResources().getColor(R.color.black));
-                    // Today's game count goes up only on the success path.
-                    AdHelper.setTodayTotalGame(AdHelper.getTodayTotalGame() + 1);
+                    // Today's count toward the quota of 15 goes up only on the success path.
+                    AdHelper.prefs.edit().putInt("TodayTotalFFF", AdHelper.prefs.getInt("TodayTotalFFF", 0) + 1).commit();
                     if (shouldShowStatus) {
                         showStatusSheet(true);
                     }
@@ -297,7 +297,7 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
      * Reports the task to the server with both time strings, the current date-time and the given
      * status; DEFAULT_STATUS is 0. The reply goes to WeaponsTaskCallback.
      */
-    public final void createTask(int status) {
+    public final void submitTask(int status) {
         APIClient.getClientLive().getCreateTask(AdHelper.getDeviceId(), weapon.getTask_id(), startTime, endTime, AdHelper.getCurrentDateTime(), status, AdHelper.getCountryCode(), "weapons", "com.example.app").enqueue(new WeaponsTaskCallback(this));
     }
 

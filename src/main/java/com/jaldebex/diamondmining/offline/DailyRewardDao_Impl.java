@@ -7,14 +7,14 @@ import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import dbquery.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for the DailyRewardData table. Each write runs in its own transaction. Each read builds
@@ -43,7 +43,7 @@ public final class DailyRewardDao_Impl implements DailyRewardDao {
             }
 
             @Override
-            public void bind(SqlStatement stmt, DailyRewardData value) {
+            public void bind(SupportSQLiteStatement stmt, DailyRewardData value) {
                 stmt.bindLong(1, value.id);
                 stmt.bindLong(2, value.task_id);
                 // Null strings are bound as SQL NULL, so the column holds NULL and reads back as
@@ -85,7 +85,7 @@ public final class DailyRewardDao_Impl implements DailyRewardDao {
             }
 
             @Override
-            public void bind(SqlStatement stmt, DailyRewardData value) {
+            public void bind(SupportSQLiteStatement stmt, DailyRewardData value) {
                 stmt.bindLong(1, value.id);
                 stmt.bindLong(2, value.task_id);
                 if (value.title == null) {
@@ -160,7 +160,7 @@ public final class DailyRewardDao_Impl implements DailyRewardDao {
         // The shared statement is acquired before the transaction and released in finally after
         // endTransaction. That way it is returned for reuse even when the delete throws. Deleting
         // from an empty table succeeds and removes nothing.
-        final SqlStatement _stmt = __preparedStmtOfDeleteRewardDataAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRewardDataAll.acquire();
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

@@ -6,7 +6,7 @@ import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import dbquery.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import dbcursor.CursorColumns;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Hand-bound Room DAO for the GameData table. Each blocking call first asserts it is not inside a
@@ -42,7 +42,7 @@ public final class GameDao_Impl implements GameDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, GameData value) {
+      public void bind(SupportSQLiteStatement stmt, GameData value) {
         stmt.bindLong(1, value.id);
         stmt.bindLong(2, value.task_id);
         // The name field is written to the column selectedCategory. A rename on either side must
@@ -109,7 +109,7 @@ public final class GameDao_Impl implements GameDao {
     __db.assertNotSuspendingTransaction();
     // Acquired before the transaction and released in finally after endTransaction, so the shared
     // statement is returned even when the delete throws.
-    final SqlStatement _stmt = __preparedStmtOfDeleteGameAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteGameAll.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import dbquery.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import dbcursor.CursorColumns;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Hand-bound Room DAO for MysteryBoxData. Each blocking call asserts it is not inside a suspending
@@ -42,7 +42,7 @@ public final class MysteryBoxDao_Impl implements MysteryBoxDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, MysteryBoxData value) {
+      public void bind(SupportSQLiteStatement stmt, MysteryBoxData value) {
         // Bind positions follow the column list above, 1-based. working_time fills position 10
         // even though the entity constructor does not take it.
         stmt.bindLong(1, value.id);
@@ -88,7 +88,7 @@ public final class MysteryBoxDao_Impl implements MysteryBoxDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, MysteryBoxData value) {
+      public void bind(SupportSQLiteStatement stmt, MysteryBoxData value) {
         stmt.bindLong(1, value.id);
         if (value.title == null) {
           stmt.bindNull(2);
@@ -166,7 +166,7 @@ public final class MysteryBoxDao_Impl implements MysteryBoxDao {
     __db.assertNotSuspendingTransaction();
     // Acquired before the transaction and released in finally after endTransaction, so the shared
     // statement is returned even when the delete throws.
-    final SqlStatement _stmt = __preparedStmtOfDeleteMysteryBoxAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMysteryBoxAll.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
-import androidx.room.h_2;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.q_2;
 
-import callback.DatabaseCallback;
+import androidx.room.migration.Migration;
 
-import framework.FrameworkOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -22,7 +22,7 @@ import java.util.Set;
 import schema.ColumnSchema;
 import schema.TableSchema;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import sqlite.SqlDatabase;
 
 import util.Arrays2;
@@ -62,13 +62,14 @@ public final class OfflineRoomDatabase_Impl extends OfflineRoomDatabase {
   private volatile DailyRewardDao _dailyRewardDao;
 
   @Override
-  public OpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // Schema version is 7. A change to any table needs a higher version here, a new identity hash,
     // and matching edits in createAllTables, dropAllTables, onValidateSchema, the invalidation
     // tracker list and clearAllTables.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(7) {
       @Override
-      public void createAllTables(SqlDatabase _db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
+        final SqlDatabase _db = new SqlDatabase(db);
         // DELETE in clearAllTables does not reset the AUTOINCREMENT counters. For example, if the
         // highest id was 5 before clearing, the next insert still gets 6. Each column list here
         // must match the column map for the same table in onValidateSchema, or opening the
@@ -97,7 +98,8 @@ public final class OfflineRoomDatabase_Impl extends OfflineRoomDatabase {
       }
 
       @Override
-      public void dropAllTables(SqlDatabase _db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
+        final SqlDatabase _db = new SqlDatabase(db);
         // Only the twelve entity tables are dropped. IF EXISTS keeps a missing table from failing
         // the drop.
         _db.execSql("DROP TABLE IF EXISTS `SurveysData`");
@@ -114,50 +116,49 @@ public final class OfflineRoomDatabase_Impl extends OfflineRoomDatabase {
         _db.execSql("DROP TABLE IF EXISTS `DailyRewardData`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((DatabaseCallback) mCallbacks.get(_i)).getClass();
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void onCreate(SqlDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((DatabaseCallback) mCallbacks.get(_i)).getClass();
+            mCallbacks.get(_i).onCreate(_db);
             Arrays2.checkNotNull(_db, "db");
           }
         }
       }
 
       @Override
-      public void onOpen(SqlDatabase _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // mDatabase is set before the invalidation tracker is initialised, so the tracker and the
         // callbacks below see the handle that was just opened.
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((DatabaseCallback) mCallbacks.get(_i)).getClass();
             // afterOpen is called once per registered callback, so two callbacks mean two calls
             // with the same database. With no callbacks it is never called.
-            DatabaseCallback.afterOpen(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(SqlDatabase _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
         // Runs before any migration step touches the tables.
         support.ParcelWriter.dropSyncTriggers(_db);
       }
 
       // No extra work is done after migration.
       @Override
-      public void onPostMigrate(SqlDatabase _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public q_2 onValidateSchema(SqlDatabase _db) {
+      public q_2 onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, ColumnSchema> _columnsSurveysData = new HashMap<String, ColumnSchema>(10);
         // The third argument is true exactly for the NOT NULL columns in the CREATE statement. The
         // fourth is 1 only on the primary key id and 0 elsewhere. Both must track the DDL.
@@ -442,7 +443,7 @@ public final class OfflineRoomDatabase_Impl extends OfflineRoomDatabase {
     // callback above.
     final Context context = configuration.context;
     Arrays2.checkNotNull(context, "context");
-    final h_2 config = new h_2(context, configuration.name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration config = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, _openCallback, false, false);
     // The delegate above takes effect only through the helper that the configured factory builds
     // from this config.
     return configuration.sqliteOpenHelperFactory.create(config);
@@ -463,9 +464,7 @@ public final class OfflineRoomDatabase_Impl extends OfflineRoomDatabase {
     // The base-class thread check runs before any blocking work. The deletes, the checkpoint and
     // VACUUM all run on the calling thread.
     super.assertNotMainThread();
-    // The cast requires the open helper to be a FrameworkOpenHelper. Any other helper type makes
-    // the cast throw before anything is deleted.
-    final SqlDatabase _db = ((FrameworkOpenHelper) super.getOpenHelper()).getWritableDatabase();
+    final SqlDatabase _db = new SqlDatabase(super.getOpenHelper().getWritableDatabase());
     try {
       // The twelve deletes run in one transaction. setTransactionSuccessful is reached only when
       // every delete returned, so an exception in any of them leaves all tables as they were once
@@ -516,17 +515,17 @@ public final class OfflineRoomDatabase_Impl extends OfflineRoomDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // No auto-migration specs are declared, so the returned set is always empty.
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<migration.Migration> getAutoMigrations(
-      Map<Class<Object>, Object> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // Arrays.asList gives a fixed-size empty list, so callers cannot add migrations to it.
-    final List<migration.Migration> _autoMigrations = Arrays.asList(new migration.Migration[0]);
+    final List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
     return _autoMigrations;
   }
 

@@ -4,12 +4,12 @@ import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import dbquery.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import cursor.CursorIndex;
 import database.QueryRunner;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,7 +40,7 @@ public final class PetDao_Impl implements PetDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, PetData value) {
+      public void bind(SupportSQLiteStatement stmt, PetData value) {
         stmt.bindLong(1, value.id);
         stmt.bindLong(2, value.task_id);
         if (value.name == null) {
@@ -123,7 +123,7 @@ public final class PetDao_Impl implements PetDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released only after it ends, so the
     // shared statement is not handed out while still in use.
-    final SqlStatement _stmt = __preparedStmtOfDeletePetAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePetAll.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -5,12 +5,12 @@ import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import dbquery.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import cursor.CursorIndex;
 import database.QueryRunner;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,7 +41,7 @@ public final class PhotowallDao_Impl implements PhotowallDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, PhotowallData value) {
+      public void bind(SupportSQLiteStatement stmt, PhotowallData value) {
         stmt.bindLong(1, value.id);
         stmt.bindLong(2, value.task_id);
         if (value.title == null) {
@@ -84,7 +84,7 @@ public final class PhotowallDao_Impl implements PhotowallDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, PhotowallData value) {
+      public void bind(SupportSQLiteStatement stmt, PhotowallData value) {
         stmt.bindLong(1, value.id);
         stmt.bindLong(2, value.task_id);
         if (value.title == null) {
@@ -162,7 +162,7 @@ public final class PhotowallDao_Impl implements PhotowallDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released after it ends, so the shared
     // DELETE is never handed out while it is in use.
-    final SqlStatement _stmt = __preparedStmtOfDeletePhotowallAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePhotowallAll.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();

@@ -5,12 +5,12 @@ import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import dbquery.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import dbcursor.CursorColumns;
 import dbquery.QueryRunner;
-import dbstatement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,7 +41,7 @@ public final class QuizDao_Impl implements QuizDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, QuizData value) {
+      public void bind(SupportSQLiteStatement stmt, QuizData value) {
         // String fields bind SQL NULL when they are null. Int fields always bind a number, so an
         // unset int is stored as 0, not NULL.
         stmt.bindLong(1, value.id);
@@ -87,7 +87,7 @@ public final class QuizDao_Impl implements QuizDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, QuizData value) {
+      public void bind(SupportSQLiteStatement stmt, QuizData value) {
         stmt.bindLong(1, value.id);
         if (value.title == null) {
           stmt.bindNull(2);
@@ -168,7 +168,7 @@ public final class QuizDao_Impl implements QuizDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction. It is released only after the
     // transaction ends, in finally, so it is returned even when the delete throws.
-    final SqlStatement _stmt = __preparedStmtOfDeleteQuizAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteQuizAll.acquire();
     __db.beginTransaction();
     try {
       // This removes every row. On an empty table it changes nothing and still commits.

@@ -4,12 +4,12 @@ import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
+import dbquery.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import dbcursor.CursorColumns;
 import dbquery.QueryRunner;
-import dbstatement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +36,7 @@ public final class SliderDao_Impl implements SliderDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, SliderData value) {
+      public void bind(SupportSQLiteStatement stmt, SliderData value) {
         // slider_id is private and final, so it is read through its getter. The other fields are
         // read directly.
         stmt.bindLong(1, value.id);
@@ -105,7 +105,7 @@ public final class SliderDao_Impl implements SliderDao {
   @Override
   public void updateSlider(int id, String thumb, String url) {
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfUpdateSlider.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSlider.acquire();
     // Bind indexes follow the placeholder order thumb, url, slider_id. A null string binds SQL
     // NULL, which clears the stored value.
     int _argIndex = 1;
@@ -137,7 +137,7 @@ public final class SliderDao_Impl implements SliderDao {
   @Override
   public void deleteSliderAll() {
     __db.assertNotSuspendingTransaction();
-    final SqlStatement _stmt = __preparedStmtOfDeleteSliderAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSliderAll.acquire();
     __db.beginTransaction();
     try {
       // This removes every row. On an empty table it changes nothing and still commits.

@@ -11,8 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ads2.AdHelper;
 
-import logging.LogLevel;
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import okhttp3.OkHttpClient;
 
@@ -21,8 +20,6 @@ import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-
-import util.Timeouts;
 
 /**
  * Builds Retrofit services for two hosts and runs geolocation lookups against the first. No
@@ -38,17 +35,17 @@ public class APIClient {
     public static ApiInterface getClient() {
 
         // The logging interceptor is created but never attached to the client.
-        new LoggingInterceptor();
-        if (LogLevel.BODY == null) {
+        new HttpLoggingInterceptor();
+        if (HttpLoggingInterceptor.Level.BODY == null) {
             throw new NullPointerException("level == null. Use Level.NONE instead.");
         }
-        // Connect and read timeouts use the same value from Timeouts, passed as milliseconds.
+        // Connect and read timeouts use the same value, passed as milliseconds.
         OkHttpClient client = new OkHttpClient.Builder()
-                .connectTimeout(Timeouts.toMillis(TimeUnit.SECONDS), TimeUnit.MILLISECONDS)
-                .readTimeout(Timeouts.toMillis(TimeUnit.SECONDS), TimeUnit.MILLISECONDS)
+                .connectTimeout(TimeUnit.SECONDS.toMillis(60), TimeUnit.MILLISECONDS)
+                .readTimeout(TimeUnit.SECONDS.toMillis(60), TimeUnit.MILLISECONDS)
                 .build();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://www.geoplugin.net/")
+                .baseUrl(System.getProperty("geo.base.url", "http://www.geoplugin.net/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();
@@ -63,16 +60,16 @@ public class APIClient {
     public static ApiInterface getClientLive() {
 
         // The logging interceptor is created but never attached to the client.
-        new LoggingInterceptor();
-        if (LogLevel.NONE == null) {
+        new HttpLoggingInterceptor();
+        if (HttpLoggingInterceptor.Level.NONE == null) {
             throw new NullPointerException("level == null. Use Level.NONE instead.");
         }
         OkHttpClient client = new OkHttpClient.Builder()
-                .connectTimeout(Timeouts.toMillis(TimeUnit.SECONDS), TimeUnit.MILLISECONDS)
-                .readTimeout(Timeouts.toMillis(TimeUnit.SECONDS), TimeUnit.MILLISECONDS)
+                .connectTimeout(TimeUnit.SECONDS.toMillis(60), TimeUnit.MILLISECONDS)
+                .readTimeout(TimeUnit.SECONDS.toMillis(60), TimeUnit.MILLISECONDS)
                 .build();
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.server.example/")
+                .baseUrl(System.getProperty("api.base.url", "https://api.server.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();

@@ -18,7 +18,7 @@ import app.callback.DialogClickListener;
 import app.callback.MultiCallback;
 import app.databinding.AdLayoutBinding;
 import ui.listeners.NavClickListener;
-import t6.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Exit screen for this flow. The back key opens a confirmation sheet, and the ad frame and the
@@ -33,7 +33,7 @@ public class GameIdActivity extends AppCompatActivity {
     public final void onBackPressed() {
         // super.onBackPressed() is never called, so the back key alone does not close this screen.
         // Leaving or staying is decided by the two sheet buttons wired below.
-        e_2 bottomSheetDialog = new e_2(this);
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
         // The sheet view takes binding.topLayout as its parent for layout params but is not
         // attached to it (false). binding must already be set, which onCreate does.
         View view = LayoutInflater.from(GameIdActivity.this).inflate(R.layout.bottom_sheet_exit,binding.topLayout,false);

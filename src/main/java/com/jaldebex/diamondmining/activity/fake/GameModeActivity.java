@@ -45,10 +45,10 @@ public class GameModeActivity extends AppCompatActivity {
 
         // The indices 0–4 pair with these five views. If a view is renumbered or swapped, the
         // listener acts on a different choice.
-        binding.backIcon.setOnClickListener(new GameModeClickListener(GameModeActivity.this,0));
+        binding.backIcon.setOnClickListener(new GameModeClickListener(GameModeActivity.this,3));
         binding.rankIconC.setOnClickListener(new GameModeClickListener(GameModeActivity.this,1));
         binding.modesIcon.setOnClickListener(new GameModeClickListener(GameModeActivity.this,2));
-        binding.rankIconB.setOnClickListener(new GameModeClickListener(GameModeActivity.this,3));
+        binding.rankIconB.setOnClickListener(new GameModeClickListener(GameModeActivity.this,0));
         binding.adLayout.setOnClickListener(new GameModeClickListener(GameModeActivity.this,4));
 
 

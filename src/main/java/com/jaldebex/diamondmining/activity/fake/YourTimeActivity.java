@@ -41,13 +41,13 @@ public class YourTimeActivity extends AppCompatActivity {
 
 
 
-        // The numbering is not in on-screen order: evening is 4, after extra at 3, and the outer
-        // layout is 5. Keep each index with its view.
+        // Indices 0 to 3 are the time icons, 4 is the back icon and 5 the outer ad layout. Keep each
+        // index with its view.
         binding.anytimeIcon.setOnClickListener(new YourTimeClickListener(YourTimeActivity.this,0));
         binding.morningIcon.setOnClickListener(new YourTimeClickListener(YourTimeActivity.this,1));
         binding.nightIcon.setOnClickListener(new YourTimeClickListener(YourTimeActivity.this,2));
-        binding.extraIcon.setOnClickListener(new YourTimeClickListener(YourTimeActivity.this,3));
-        binding.eveningIcon.setOnClickListener(new YourTimeClickListener(YourTimeActivity.this,4));
+        binding.eveningIcon.setOnClickListener(new YourTimeClickListener(YourTimeActivity.this,3));
+        binding.backIcon.setOnClickListener(new YourTimeClickListener(YourTimeActivity.this,4));
         binding.relativeLayout.setOnClickListener(new YourTimeClickListener(YourTimeActivity.this,5));
 
     }

@@ -1,0 +1,59 @@
+package androidx.activity;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.jaldebex.diamondmining.activity.MainActivity;
+import com.jaldebex.diamondmining.offline.DailyRewardData;
+
+import app.ads2.AdHelper;
+import app.databinding.DailyRewardBaseBinding;
+
+/**
+ * The app's delayed runnable. Kind 17 fills MainActivity's seven-day reward panel from the stored
+ * rewards: each day's diamonds, which days are claimed, the day cards that can still be claimed
+ * (up to RewardedDaysCounter, the days the app has been opened), and shows the panel when a reward
+ * is due today (RewardedDaysClaimedOrNot). With no stored rewards every card takes a tap, which
+ * closes the panel.
+ */
+public final class i implements Runnable {
+
+    public final int kind;
+
+    public final Object target;
+
+    public i(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        MainActivity activity = (MainActivity) target;
+        activity.rewardList = activity.rewardDao.getAllRewardData();
+        DailyRewardBaseBinding panel = activity.binding.dailyRewardInclude;
+        LinearLayout[] cards = {panel.llDay1, panel.llDay2, panel.llDay3, panel.llDay4, panel.llDay5, panel.llDay6, panel.llDay7};
+        TextView[] diamonds = {panel.tvDay1Diamond, panel.tvDay2Diamond, panel.tvDay3Diamond, panel.tvDay4Diamond, panel.tvDay5Diamond, panel.tvDay6Diamond, panel.tvDay7Diamond};
+        TextView[] claimed = {panel.tvClaim1, panel.tvClaim2, panel.tvClaim3, panel.tvClaim4, panel.tvClaim5, panel.tvClaim6, panel.tvClaim7};
+        ProgressBar[] unclaimed = {panel.pbDay1, panel.pbDay2, panel.pbDay3, panel.pbDay4, panel.pbDay5, panel.pbDay6, panel.pbDay7};
+        int openedDays = AdHelper.prefs.getInt("RewardedDaysCounter", 0);
+        boolean due = activity.rewardList.isEmpty();
+        for (int day = 0; day < cards.length; day++) {
+            if (day < activity.rewardList.size()) {
+                DailyRewardData reward = (DailyRewardData) activity.rewardList.get(day);
+                diamonds[day].setText("" + reward.win_diamond);
+                claimed[day].setVisibility(reward.is_claim ? View.VISIBLE : View.GONE);
+                unclaimed[day].setVisibility(reward.is_claim ? View.GONE : View.VISIBLE);
+                boolean claimable = !reward.is_claim && day < openedDays;
+                cards[day].setOnClickListener(claimable ? activity : null);
+                due |= claimable;
+            } else {
+                cards[day].setOnClickListener(activity.rewardList.isEmpty() ? activity : null);
+            }
+        }
+        boolean show = due && AdHelper.prefs.getBoolean("RewardedDaysClaimedOrNot", false);
+        panel.rlMain.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+}

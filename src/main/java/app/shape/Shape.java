@@ -1,0 +1,7 @@
+package app.shape;
+
+/**
+ * A confetti particle shape: DrawableShape, EmptyShape or RectShape.
+ */
+public interface Shape {
+}

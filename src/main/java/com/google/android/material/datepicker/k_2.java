@@ -1,0 +1,38 @@
+package com.google.android.material.datepicker;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * The app's click listeners under this name. Kind 2 is the exit sheet's exit button: it closes the
+ * app (every activity of its task). Kinds 5 (a task step row) and 6 (a withdraw row) are the rows'
+ * own taps, which have nothing to do: a completed withdraw row copies its code from its copy
+ * button.
+ */
+public final class k_2 implements View.OnClickListener {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final Object holder;
+
+    public k_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.holder = null;
+    }
+
+    public k_2(Object target, Object holder, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (kind == 2) {
+            ((Activity) target).finishAffinity();
+        }
+    }
+}

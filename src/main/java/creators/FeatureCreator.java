@@ -1,0 +1,48 @@
+package creators;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import playservices.Feature;
+
+/**
+ * Reads back a Feature as Feature.writeToParcel writes it: name (1), legacy version (2) and
+ * version (3).
+ */
+public final class FeatureCreator implements Parcelable.Creator<Feature> {
+    public FeatureCreator(int mode) {
+    }
+
+    @Override
+    public final Feature createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        String name = null;
+        int legacyVersion = 0;
+        long version = -1;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1:
+                    name = SafeParcelReader.createString(parcel, header);
+                    break;
+                case 2:
+                    legacyVersion = SafeParcelReader.readInt(parcel, header);
+                    break;
+                case 3:
+                    version = SafeParcelReader.readLong(parcel, header);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new Feature(name, legacyVersion, version);
+    }
+
+    @Override
+    public final Feature[] newArray(int size) {
+        return new Feature[size];
+    }
+}

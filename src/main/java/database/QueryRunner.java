@@ -1,0 +1,17 @@
+package database;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/** Forwards an obfuscated name of androidx.room.util.DBUtil: runs a query without copying the cursor. */
+public final class QueryRunner {
+    private QueryRunner() {
+    }
+
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false);
+    }
+}

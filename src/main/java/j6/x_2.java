@@ -1,0 +1,53 @@
+package j6;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.jaldebex.diamondmining.activity.GamesActivity;
+import com.jaldebex.diamondmining.activity.PhotoWallsActivity;
+
+import app.ads2.AdHelper;
+import app.fragments.HomeFragment;
+import listeners.EventSource;
+
+/**
+ * Home screen callbacks that open a list once the interstitial is done: 25 the games list (the
+ * "more" beside the home games), 26 the photo walls. Kind 27 is the leaderboard rows' listener,
+ * which has nothing to do.
+ */
+public final class x_2 implements EventSource {
+
+    public final int kind;
+
+    public x_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onAdReady() {
+    }
+
+    /**
+     * true opens the screen through startActivityWithAd, false through showInterstitialAd.
+     */
+    @Override
+    public void onAdFinished(boolean shown) {
+        Activity activity = HomeFragment.activity;
+        Intent intent;
+        switch (kind) {
+            case 25:
+                intent = new Intent(activity, GamesActivity.class);
+                break;
+            case 26:
+                intent = new Intent(activity, PhotoWallsActivity.class);
+                break;
+            default:
+                return;
+        }
+        if (shown) {
+            AdHelper.startActivityWithAd(activity, intent);
+        } else {
+            AdHelper.showInterstitialAd(activity, intent);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package l;
+
+import android.os.Handler;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for a library-internal type that only the library branches of ActionDispatcher and
+ * MultiCallback name (the real class is not on the class path or not public); no job reaches it.
+ */
+public abstract class f {
+
+    public Handler q;
+
+    public ArrayList s;
+}

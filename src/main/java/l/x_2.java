@@ -1,0 +1,12 @@
+package l;
+
+/**
+ * Stand-in for a library-internal type that only the library branches of ActionDispatcher and
+ * MultiCallback name (the real class is not on the class path or not public); no job reaches it.
+ */
+public interface x_2 {
+
+    void b(l_2 menu, boolean allMenusAreClosing);
+
+    boolean d(l_2 subMenu);
+}

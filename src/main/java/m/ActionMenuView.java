@@ -1,0 +1,14 @@
+package m;
+
+/**
+ * Stand-in for a library-internal type that only the library branches of ActionDispatcher and
+ * MultiCallback name (the real class is not on the class path or not public); no job reaches it.
+ */
+public abstract class ActionMenuView {
+
+    public j E;
+
+    public l.j G;
+
+    public m_2 L;
+}

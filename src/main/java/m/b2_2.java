@@ -1,0 +1,12 @@
+package m;
+
+/**
+ * Stand-in for a library-internal type that only the library branches of ActionDispatcher and
+ * MultiCallback name (the real class is not on the class path or not public); no job reaches it.
+ */
+public interface b2_2 {
+
+    void c(int state);
+
+    void h(int state);
+}

@@ -1,0 +1,32 @@
+package n1;
+
+import android.view.View;
+
+import app.ads2.AdHelper;
+import app.fragments.BackgroundTintRunnable;
+import listeners.EventSink;
+
+/**
+ * Kind 4: the result of home's first native ad. A loaded ad hides the house-ad tile beside it;
+ * otherwise the tile shows as the native ad setting says.
+ */
+public final class r0_2 implements EventSink {
+
+    public final int kind;
+
+    public final BackgroundTintRunnable runnable;
+
+    public r0_2(int kind, BackgroundTintRunnable runnable) {
+        this.kind = kind;
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void onAdResult(boolean loaded) {
+        if (loaded) {
+            runnable.host.binding.rlAd1.setVisibility(View.GONE);
+        } else {
+            AdHelper.setNativeVisibility(runnable.host.binding.rlAd1);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package p7;
+
+import android.os.StrictMode;
+
+import app.thread.NamedThreadFactory;
+
+/**
+ * Runs a task on a NamedThreadFactory thread and hands what it throws to the factory's uncaught
+ * handler. With preventNetwork set, network calls on the thread are reported as violations.
+ */
+public final class a_2 implements Runnable {
+    public final NamedThreadFactory factory;
+    public final Runnable runnable;
+    public final boolean preventNetwork;
+
+    public a_2(Object factory, Runnable runnable, int mode, boolean preventNetwork) {
+        this.factory = (NamedThreadFactory) factory;
+        this.runnable = runnable;
+        this.preventNetwork = preventNetwork;
+    }
+
+    @Override
+    public final void run() {
+        if (preventNetwork) {
+            StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyDeath().build());
+        }
+        try {
+            runnable.run();
+        } catch (Throwable t) {
+            factory.uncaughtHandler.handle(t);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package com.jaldebex.diamondmining;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.BackendServer;
+import com.jaldebex.diamondmining.activity.MainActivity;
+import com.jaldebex.diamondmining.activity.PrivacyActivity;
+import com.jaldebex.diamondmining.activity.SplashActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start command: `mvn -q test -Dtest=StartApp`. Starts the stand-in backend, points the app at
+ * it, creates MainApplication, launches the splash, lets its time pass to the privacy screen,
+ * agrees (with the referral code given by -Dreferral=...), and prints what each screen shows on
+ * the way to the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.App.class)
+public class StartApp {
+
+    /** MainApplication under Robolectric, whose media player needs each sound's length given. */
+    public static class App extends MainApplication {
+        public App() {
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("api.base.url", server.baseUrl());
+        System.setProperty("geo.base.url", server.baseUrl());
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            show("Splash", splash, null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9000));
+            show("Splash after 9 s", splash, null);
+
+            PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class,
+                    shadowOf(splash).getNextStartedActivity()).setup().get();
+            await(() -> !AdHelper_country().equals("0"));
+            System.out.println("country looked up: " + AdHelper_country());
+            show("Privacy", privacy, null);
+            privacy.binding.actionText.performClick();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            show("Policy sheet", null, sheet);
+            ((EditText) sheet.findViewById(R.id.referralCode)).setText(System.getProperty("referral", ""));
+            sheet.findViewById(R.id.tvAgree).performClick();
+            await(privacy::isFinishing);
+            if (ShadowToast.getTextOfLatestToast() != null) {
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            Intent next = shadowOf(privacy).getNextStartedActivity();
+            System.out.println("privacy screen finished, next: " + (next == null ? null : next.getComponent().getClassName()));
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+            await(() -> false);
+            show("Main", main, ShadowDialog.getLatestDialog());
+        } finally {
+            server.stop();
+        }
+    }
+
+    static String AdHelper_country() {
+        return app.ads2.AdHelper.getCountryCode();
+    }
+
+    /** Runs the main looper while network answers arrive, for up to 3 s or until done. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static void show(String screen, Activity activity, Dialog dialog) {
+        System.out.println("== " + screen);
+        if (activity != null) {
+            print(activity.getWindow().getDecorView(), "  ");
+        }
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  [sheet]");
+            print(dialog.getWindow().getDecorView(), "    ");
+        }
+    }
+
+    static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            System.out.println(indent + "[input] " + (edit.getText().length() > 0 ? edit.getText() : edit.getHint()));
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent);
+            }
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package com.jaldebex.diamondmining.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.room.Room;
+
+import com.jaldebex.diamondmining.MainApplication;
+import com.jaldebex.diamondmining.R;
+import com.jaldebex.diamondmining.offline.CommanData;
+import com.jaldebex.diamondmining.offline.DailyRewardData;
+import com.jaldebex.diamondmining.offline.OfflineRoomDatabase;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.ads2.AdHelper;
+import app.ads2.OfflineSync;
+import app.fragments.HomeFragment;
+import app.fragments.WalletFragment;
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The main screen against the stand-in backend: tabs, back, home sync, home tiles, mining, daily reward, exit. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MainActivityTest {
+
+    private BackendServer server;
+    private MainActivity activity;
+
+    /** Runs the main looper until the condition holds (the backend answers on OkHttp's threads). */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** Starts the backend, a fresh player and MainActivity, and waits for the home sync to be stored. */
+    static MainActivity startMain(BackendServer server, String deviceId) throws InterruptedException {
+        System.setProperty("api.base.url", server.baseUrl());
+        System.setProperty("geo.base.url", server.baseUrl());
+        // What MainApplication sets up on the first day (its push SDK does not start here).
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        MainApplication.database = Room.databaseBuilder(app, OfflineRoomDatabase.class, "database").allowMainThreadQueries().build();
+        AdHelper.prefs = app.getSharedPreferences("data1", 0);
+        AdHelper.prefs.edit().putString("DeviceId", deviceId).putInt("RewardedDaysCounter", 1)
+                .putBoolean("RewardedDaysClaimedOrNot", true).commit();
+        MainActivity.selectedTab = 0;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> MainApplication.database.connectsDailyReward().getAllRewardData().size() == 7
+                && "India".equals(AdHelper.getCountryCode()));
+        return controller.get();
+    }
+
+    static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendServer.start(0);
+        activity = startMain(server, "device-main");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void tabsSwitchAndBackReturnsHome() {
+        activity.binding.llWallet.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof WalletFragment);
+        assertEquals(ContextCompat.getColor(activity, R.color.hightLightColor1), activity.binding.tvWallet.getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(activity, R.color.unSelectColor), activity.binding.tvHome.getCurrentTextColor());
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof HomeFragment);
+        assertEquals(0, MainActivity.selectedTab);
+    }
+
+    @Test
+    public void homeDataIsStoredInEveryTableAndThePrefs() {
+        OfflineRoomDatabase db = MainApplication.database;
+        assertEquals(3, db.connectsSurveysDao().getAllSurveys().size());
+        assertFalse(db.connectsPhotowallDao().getAllPhotowall().isEmpty());
+        assertFalse(db.connectsQuizDao().getAllQuiz().isEmpty());
+        assertFalse(db.connectsCharecterDao().getAllCharecter().isEmpty());
+        assertFalse(db.connectsPetDao().getAllPet().isEmpty());
+        assertFalse(db.connectsWeapons().getAllWeapons().isEmpty());
+        assertEquals(6, db.connectsGame().getAllGame().size());
+        assertEquals(3, db.connectsSliderDao().getAllSlider().size());
+        assertEquals(3, db.connectsSuggestedDao().getAllSuggest().size());
+        assertEquals(6, db.connectsMysteryBoxDao().getAllMysteryBox().size());
+        assertEquals("Gift card", AdHelper.prefs.getString("PaymentName", null));
+        assertEquals(1000, AdHelper.prefs.getInt("DimondValue", 0));
+        assertEquals("Player 1", AdHelper.prefs.getString("Name", null));
+        assertEquals("off", AdHelper.splashConfig[0]);
+        assertEquals("" + AdHelper.getDiamond(), activity.currentFragment.binding.tvTaskCount.getText().toString());
+    }
+
+    @Test
+    public void suggestedAndMysteryTilesOpenTheTaskScreenWithTheirItem() {
+        // The home view built before the sync had no tiles; coming back to home rebuilds it.
+        activity.binding.llWallet.performClick();
+        activity.binding.llHome.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeFragment home = activity.currentFragment;
+        assertEquals("Suggested 3", home.binding.tvRedItemTitle.getText().toString());
+
+        home.binding.llRedest.performClick();
+        Intent suggested = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ViewTaskActivity.class.getName(), suggested.getComponent().getClassName());
+        CommanData task = (CommanData) suggested.getSerializableExtra("data");
+        assertEquals(home.suggestedThird.getTaskId(), task.getTask_id());
+
+        home.binding.llMysteryItem3.performClick();
+        Intent mystery = shadowOf(activity).getNextStartedActivity();
+        CommanData box = (CommanData) mystery.getSerializableExtra("data");
+        assertEquals(home.mysteryBoxThird.getTitle(), mystery.getStringExtra("title"));
+        assertEquals(home.mysteryBoxThird.url, box.getUrl());
+    }
+
+    @Test
+    public void tapToMineCountsDownThenDoubles() {
+        OfflineSync.stepSize = 2;
+        OfflineSync.maxLimit = 3000;
+        activity.binding.llWallet.performClick();
+        activity.binding.llHome.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeFragment home = activity.currentFragment;
+
+        home.binding.btTapToCollection.performClick();
+        assertEquals("1", home.binding.tvTapsLeftText.getText().toString());
+        home.binding.btTapToCollection.performClick();
+        assertEquals("Wait a movement", home.binding.btTapToCollection.getText().toString());
+        assertFalse(home.binding.btTapToCollection.performClick());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("Tap To Mine", home.binding.btTapToCollection.getText().toString());
+        assertEquals(4, OfflineSync.stepSize);
+        assertEquals(6000, OfflineSync.maxLimit);
+    }
+
+    @Test
+    public void dailyRewardIsClaimedOnceAndReported() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, activity.binding.dailyRewardInclude.rlMain.getVisibility());
+        assertEquals("10", activity.binding.dailyRewardInclude.tvDay1Diamond.getText().toString());
+        int before = AdHelper.getDiamond();
+
+        assertTrue(activity.binding.dailyRewardInclude.llDay1.performClick());
+        waitFor(() -> AdHelper.getDiamond() == before + 10);
+        DailyRewardData day1 = MainApplication.database.connectsDailyReward().getAllRewardData().get(0);
+        assertTrue(day1.is_claim);
+        assertEquals(View.VISIBLE, activity.binding.dailyRewardInclude.tvClaim1.getVisibility());
+        assertFalse(AdHelper.prefs.getBoolean("RewardedDaysClaimedOrNot", true));
+
+        // A claimed day takes no tap, and a later day is not due yet.
+        assertFalse(activity.binding.dailyRewardInclude.llDay1.performClick());
+        assertFalse(activity.binding.dailyRewardInclude.llDay2.performClick());
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 10, AdHelper.getDiamond());
+    }
+
+    @Test
+    public void exitSheetContinuesOrLeaves() {
+        activity.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvContinue).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        View exit = ShadowDialog.getLatestDialog().findViewById(R.id.tvExit);
+        assertNotNull(exit);
+        exit.performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
