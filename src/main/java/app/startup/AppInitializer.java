@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.startup.Initializer;
 import androidx.startup.StartupException;
 
 import com.jaldebex.diamondmining.R;
@@ -14,6 +13,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import androidx.startup.Initializer;
 
 /**
  * Creates each initializer class listed in the manifest metadata once and caches its result by

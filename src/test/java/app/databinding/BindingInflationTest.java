@@ -79,7 +79,6 @@ public class BindingInflationTest {
         for (Object[] row : LAYOUTS) {
             int layout = (Integer) row[0];
             String name = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(layout);
-            System.out.println("LAYOUT " + name);
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, null, false);
             assertNotNull(name, binding);
             assertSame(name, row[1], binding.getClass());

@@ -2,19 +2,36 @@ package com.jaldebex.diamondmining;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.skydoves.progressview.ProgressView;
+import com.yqritc.scalablevideoview.ScalableVideoView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import util.StringFormat;
 
 import app.databinding.AdScreenBinding;
 import app.databinding.CharacterBinding;
 import app.databinding.CharacterDetailBinding;
+import app.databinding.DailyRewardBaseBinding;
 import app.databinding.DailyRewardBinding;
 import app.databinding.HistoryBinding;
 import app.databinding.HomeBindingImpl;
@@ -188,7 +205,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYFFFTASKVIEW: {
                     if ("layout/activity_fff_task_view_0".equals(tag)) {
-                        return new CharacterDetailBinding(view);
+                        CharacterDetailBinding binding = new CharacterDetailBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_fff_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -197,7 +215,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_game_id_0".equals(tag)) {
                         // The count is 9 against a highest used index of 7. Slots 1, 3, 6 and 8
                         // are counted but not passed to the constructor.
-                        return new StartActivityBinding(view);
+                        StartActivityBinding binding = new StartActivityBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_game_id is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -211,7 +230,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYGAMETASKVIEW: {
                     if ("layout/activity_game_task_view_0".equals(tag)) {
-                        return new TaskCompleteBinding(view);
+                        TaskCompleteBinding binding = new TaskCompleteBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_game_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -220,14 +240,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_idlevel_0".equals(tag)) {
                         // The count is 12 against a highest used index of 11. The six ImageView
                         // slots are passed in the order 2, 11, 10, 7, 9, 8, not in slot order.
-                        return new AdScreenBinding(view);
+                        AdScreenBinding binding = new AdScreenBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_idlevel is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYMAIN: {
                     if ("layout/activity_main_0".equals(tag)) {
-                        return new MainBinding(view);
+                        MainBinding binding = new MainBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_main is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -237,7 +259,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // PhotoWallsBindingImpl, QuizActivityBinding and SurveyBinding read the
                         // same slots with the same count of 13. Each has its own id table, so a
                         // change to one of those layouts does not carry over to the others.
-                        return new PhotoWallsBindingImpl(view);
+                        PhotoWallsBindingImpl binding = new PhotoWallsBindingImpl(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_photowalls_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -251,21 +274,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYPRIVACY: {
                     if ("layout/activity_privacy_0".equals(tag)) {
-                        return new WarningDialogBinding(view);
+                        WarningDialogBinding binding = new WarningDialogBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_privacy is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYQUIZLIST: {
                     if ("layout/activity_quiz_list_0".equals(tag)) {
-                        return new QuizActivityBinding(view);
+                        QuizActivityBinding binding = new QuizActivityBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_quiz_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYREFERRAL: {
                     if ("layout/activity_referral_0".equals(tag)) {
-                        return new ReferralBinding(view);
+                        ReferralBinding binding = new ReferralBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_referral is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -279,14 +305,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYSURVAYLIST: {
                     if ("layout/activity_survay_list_0".equals(tag)) {
-                        return new SurveyBinding(view);
+                        SurveyBinding binding = new SurveyBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_survay_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYTASKVIEW: {
                     if ("layout/activity_task_view_0".equals(tag)) {
-                        return new TaskBinding(view);
+                        TaskBinding binding = new TaskBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -296,7 +324,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Eight ProgressView slots, 13 to 20, are passed in the order 19, 20, 13,
                         // 15, 16, 14, 17, 18. That order follows the constructor parameters, not
                         // the slot numbers.
-                        return new TaskDetailBinding(view);
+                        TaskDetailBinding binding = new TaskDetailBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_weapons_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -305,7 +334,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_your_rank_0".equals(tag)) {
                         // Slots 7 to 12 are six ImageViews passed in slot order. Slots 1, 3 and 6
                         // are counted in the 13 but not passed.
-                        return new RankListBinding(view);
+                        RankListBinding binding = new RankListBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_your_rank is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -323,7 +353,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // LinearLayout at 2+4k, TextView at 3+4k, TextView at 4+4k, ProgressBar at
                         // 5+4k. For example, k = 6 gives 26, 27, 28 and 29, which is why the count
                         // is 30.
-                        return new DailyRewardBinding(view);
+                        DailyRewardBinding binding = new DailyRewardBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for dialog_dailyreward is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -379,42 +410,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ITEMGAME: {
                     if ("layout/item_game_0".equals(tag)) {
-                        return new IconNameItemBinding(view);
+                        IconNameItemBinding binding = new IconNameItemBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for item_game is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMHISTORYLOG: {
                     if ("layout/item_historylog_0".equals(tag)) {
-                        return new RewardItemBinding(view);
+                        RewardItemBinding binding = new RewardItemBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for item_historylog is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMLEADERBOARD: {
                     if ("layout/item_leaderboard_0".equals(tag)) {
-                        return new RankItemBinding(view);
+                        RankItemBinding binding = new RankItemBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for item_leaderboard is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMPHOTOWALLS: {
                     if ("layout/item_photowalls_0".equals(tag)) {
-                        return new TaskRewardItemBinding(view);
+                        TaskRewardItemBinding binding = new TaskRewardItemBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for item_photowalls is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMPLAN: {
                     if ("layout/item_plan_0".equals(tag)) {
-                        return new RedeemBinding(view);
+                        RedeemBinding binding = new RedeemBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for item_plan is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMQUIZ: {
                     if ("layout/item_quiz_0".equals(tag)) {
-                        return new TaskItemBinding(view);
+                        TaskItemBinding binding = new TaskItemBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for item_quiz is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -423,14 +460,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_step_0".equals(tag)) {
                         // This is the smallest case: a count of 2, with the root in slot 0 and one
                         // TextView in slot 1.
-                        return new LabelBinding(view);
+                        LabelBinding binding = new LabelBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for item_step is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMSURVEYS: {
                     if ("layout/item_surveys_0".equals(tag)) {
-                        return new TaskItemBindingImpl(view);
+                        TaskItemBindingImpl binding = new TaskItemBindingImpl(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for item_surveys is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -439,14 +478,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_topuplist_0".equals(tag)) {
                         // The count is 10 against a highest used index of 9. Slot 4 is counted but
                         // not passed to the constructor.
-                        return new RedeemBindingImpl(view);
+                        RedeemBindingImpl binding = new RedeemBindingImpl(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for item_topuplist is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMWEAPONS: {
                     if ("layout/item_weapons_0".equals(tag)) {
-                        return new TaskRowBinding(view);
+                        TaskRowBinding binding = new TaskRowBinding(view);
+                        return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for item_weapons is invalid. Received: ");
                     throw new IllegalArgumentException(message);

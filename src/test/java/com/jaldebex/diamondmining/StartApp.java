@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 import com.jaldebex.diamondmining.activity.MainActivity;
+import com.jaldebex.diamondmining.activity.MainActivityTest;
 import com.jaldebex.diamondmining.activity.PrivacyActivity;
 import com.jaldebex.diamondmining.activity.SplashActivity;
 
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -38,23 +42,30 @@ import org.robolectric.shadows.ShadowToast;
 @Config(application = StartApp.App.class)
 public class StartApp {
 
-    /** MainApplication under Robolectric, whose media player needs each sound's length given. */
+    /**
+     * MainApplication on Robolectric's host, which needs each sound's length given and, like a
+     * device, has an ANDROID_ID.
+     */
     public static class App extends MainApplication {
-        public App() {
-            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        @Override
+        protected void attachBaseContext(Context base) {
+            super.attachBaseContext(base);
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+            Settings.Secure.putString(base.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2c9a1e7b3d4c60");
         }
     }
 
     @Test
     public void start() throws Exception {
+        MainActivityTest.retrofitOnMainThread();
         BackendServer server = BackendServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
         System.setProperty("geo.base.url", server.baseUrl());
         try {
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
             show("Splash", splash, null);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9000));
-            show("Splash after 9 s", splash, null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
 
             PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class,
                     shadowOf(splash).getNextStartedActivity()).setup().get();
@@ -72,9 +83,11 @@ public class StartApp {
             }
             Intent next = shadowOf(privacy).getNextStartedActivity();
             System.out.println("privacy screen finished, next: " + (next == null ? null : next.getComponent().getClassName()));
+            // Home's shine animation loops forever: frames come only when the clock is moved.
+            ShadowChoreographer.setPaused(true);
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
             await(() -> false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
             show("Main", main, ShadowDialog.getLatestDialog());
         } finally {
             server.stop();
@@ -86,7 +99,7 @@ public class StartApp {
     }
 
     /** Runs the main looper while network answers arrive, for up to 3 s or until done. */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -21,6 +21,8 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import util.Timeouts;
+
 /**
  * Builds Retrofit services for two hosts and runs geolocation lookups against the first. No
  * instance state is kept.
@@ -39,10 +41,10 @@ public class APIClient {
         if (HttpLoggingInterceptor.Level.BODY == null) {
             throw new NullPointerException("level == null. Use Level.NONE instead.");
         }
-        // Connect and read timeouts use the same value, passed as milliseconds.
+        // Connect and read timeouts use the same value from Timeouts, passed as milliseconds.
         OkHttpClient client = new OkHttpClient.Builder()
-                .connectTimeout(TimeUnit.SECONDS.toMillis(60), TimeUnit.MILLISECONDS)
-                .readTimeout(TimeUnit.SECONDS.toMillis(60), TimeUnit.MILLISECONDS)
+                .connectTimeout(Timeouts.toMillis(TimeUnit.SECONDS), TimeUnit.MILLISECONDS)
+                .readTimeout(Timeouts.toMillis(TimeUnit.SECONDS), TimeUnit.MILLISECONDS)
                 .build();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty("geo.base.url", "http://www.geoplugin.net/"))
@@ -65,8 +67,8 @@ public class APIClient {
             throw new NullPointerException("level == null. Use Level.NONE instead.");
         }
         OkHttpClient client = new OkHttpClient.Builder()
-                .connectTimeout(TimeUnit.SECONDS.toMillis(60), TimeUnit.MILLISECONDS)
-                .readTimeout(TimeUnit.SECONDS.toMillis(60), TimeUnit.MILLISECONDS)
+                .connectTimeout(Timeouts.toMillis(TimeUnit.SECONDS), TimeUnit.MILLISECONDS)
+                .readTimeout(Timeouts.toMillis(TimeUnit.SECONDS), TimeUnit.MILLISECONDS)
                 .build();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty("api.base.url", "https://api.server.example/"))

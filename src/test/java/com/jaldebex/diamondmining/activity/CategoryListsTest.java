@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.ads2.AdHelper;
 
@@ -50,6 +51,8 @@ public class CategoryListsTest {
         db = Room.inMemoryDatabaseBuilder(app, OfflineRoomDatabase.class).allowMainThreadQueries().build();
         MainApplication.database = db;
         AdHelper.prefs = app.getSharedPreferences("data1", 0);
+        // The list screens loop their shine animation; frames run only when the clock moves.
+        ShadowChoreographer.setPaused(true);
         // Ads off: every interstitial reports "not shown" at once and the screen goes on.
         AdHelper.splashConfig = new String[]{"off"};
     }

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The main screen against the stand-in backend: tabs, back, home sync, home tiles, mining, daily reward, exit. */
@@ -49,7 +50,7 @@ public class MainActivityTest {
     private MainActivity activity;
 
     /** Runs the main looper until the condition holds (the backend answers on OkHttp's threads). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -57,10 +58,29 @@ public class MainActivityTest {
         assertTrue("condition not reached", condition.getAsBoolean());
     }
 
+    /**
+     * Retrofit hands answers to the main thread only on the Android platform, which it recognises by
+     * java.vm.name; on the JVM it calls back on OkHttp's threads. OkHttp's own platform is settled
+     * first, with the JVM's name.
+     */
+    public static void retrofitOnMainThread() throws Exception {
+        new okhttp3.OkHttpClient();
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, retrofit2.Retrofit.class.getClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
     /** Starts the backend, a fresh player and MainActivity, and waits for the home sync to be stored. */
-    static MainActivity startMain(BackendServer server, String deviceId) throws InterruptedException {
+    public static MainActivity startMain(BackendServer server, String deviceId) throws Exception {
+        retrofitOnMainThread();
         System.setProperty("api.base.url", server.baseUrl());
         System.setProperty("geo.base.url", server.baseUrl());
+        // Home's shine animation loops forever: frames come only when a test moves the clock.
+        ShadowChoreographer.setPaused(true);
         // What MainApplication sets up on the first day (its push SDK does not start here).
         android.app.Application app = RuntimeEnvironment.getApplication();
         MainApplication.database = Room.databaseBuilder(app, OfflineRoomDatabase.class, "database").allowMainThreadQueries().build();
@@ -74,7 +94,13 @@ public class MainActivityTest {
         return controller.get();
     }
 
-    static Fragment shown(MainActivity activity) {
+    /** Taps a view and runs the fragment change it commits. */
+    public static void tap(MainActivity activity, View view) {
+        view.performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    public static Fragment shown(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.main_container);
     }
 
@@ -91,14 +117,13 @@ public class MainActivityTest {
 
     @Test
     public void tabsSwitchAndBackReturnsHome() {
-        activity.binding.llWallet.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity, activity.binding.llWallet);
         assertTrue(shown(activity) instanceof WalletFragment);
         assertEquals(ContextCompat.getColor(activity, R.color.hightLightColor1), activity.binding.tvWallet.getCurrentTextColor());
         assertEquals(ContextCompat.getColor(activity, R.color.unSelectColor), activity.binding.tvHome.getCurrentTextColor());
 
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        activity.getSupportFragmentManager().executePendingTransactions();
         assertTrue(shown(activity) instanceof HomeFragment);
         assertEquals(0, MainActivity.selectedTab);
     }
@@ -126,9 +151,8 @@ public class MainActivityTest {
     @Test
     public void suggestedAndMysteryTilesOpenTheTaskScreenWithTheirItem() {
         // The home view built before the sync had no tiles; coming back to home rebuilds it.
-        activity.binding.llWallet.performClick();
-        activity.binding.llHome.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity, activity.binding.llWallet);
+        tap(activity, activity.binding.llHome);
         HomeFragment home = activity.currentFragment;
         assertEquals("Suggested 3", home.binding.tvRedItemTitle.getText().toString());
 
@@ -149,9 +173,8 @@ public class MainActivityTest {
     public void tapToMineCountsDownThenDoubles() {
         OfflineSync.stepSize = 2;
         OfflineSync.maxLimit = 3000;
-        activity.binding.llWallet.performClick();
-        activity.binding.llHome.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity, activity.binding.llWallet);
+        tap(activity, activity.binding.llHome);
         HomeFragment home = activity.currentFragment;
 
         home.binding.btTapToCollection.performClick();

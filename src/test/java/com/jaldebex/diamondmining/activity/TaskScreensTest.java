@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import app.ads2.AdHelper;
+import app.ads2.OfflineSync;
 import backend.BackendServer;
 
 import com.google.gson.JsonArray;
@@ -40,11 +42,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The four task screens: start, come back, claim or give up, collect, and their locks. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class TaskScreensTest {
 
     private static final String DEVICE = "task-screens-device";
@@ -65,6 +70,11 @@ public class TaskScreensTest {
 
     @Before
     public void player() {
+        // What MainApplication sets up for these screens (its push SDK does not start here).
+        AdHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("data1", 0);
+        if (OfflineSync.items.isEmpty()) {
+            OfflineSync.items.add(R.raw.magicfx1);
+        }
         AdHelper.prefs.edit().clear().putString("DeviceId", DEVICE).putString("CountryCode", "India")
                 .putInt("Diamond", 100).commit();
     }

@@ -1,0 +1,186 @@
+package app.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jaldebex.diamondmining.R;
+import com.jaldebex.diamondmining.activity.MainActivity;
+import com.jaldebex.diamondmining.activity.MainActivityTest;
+import com.jaldebex.diamondmining.online.APIClient;
+import com.ncorti.slidetoact.SlideToActView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import app.adapters.HistoryAdapter;
+import app.adapters.LeaderboardAdapter;
+import app.ads2.AdHelper;
+import app.databinding.ProgressItemBinding;
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Wallet, leaderboard, history and settings tabs against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MainTabsTest {
+
+    private static final String DEVICE = "device-tabs";
+    private BackendServer server;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        // India's plans made cheap enough for one survey's 30 diamonds: 20 per withdraw, from 10.
+        JsonObject catalogue = new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/backend/catalogue.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject india = catalogue.getAsJsonObject("plans").getAsJsonObject("India");
+        india.addProperty("min_withdraw", 10);
+        india.getAsJsonArray("plan").get(0).getAsJsonObject().addProperty("diamond", "20");
+        File file = File.createTempFile("catalogue", ".json");
+        Files.write(file.toPath(), catalogue.toString().getBytes(StandardCharsets.UTF_8));
+        server = BackendServer.start(0, file.toPath());
+        AdHelper.emptyText = "";
+        activity = MainActivityTest.startMain(server, DEVICE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The player finishes survey 21 (30 diamonds). */
+    private static void earn(String device) throws Exception {
+        assertTrue(APIClient.getClientLive().getCreateTask(device, 21, "0:0:0", "0:0:5", "now", 1, "India", "task", "com.jaldebex.diamondmining").execute().body().isSuccess());
+    }
+
+    private <T> T open(View tab) {
+        MainActivityTest.tap(activity, activity.binding.llHome);
+        MainActivityTest.tap(activity, tab);
+        return (T) MainActivityTest.shown(activity);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(position);
+    }
+
+    @Test
+    public void plansOfTheStoredCountryOrTheDefault() throws Exception {
+        System.out.println("DBG sync " + APIClient.getClientLive().getCountryPlan("api/country-diamond/India").execute().body().getData().getPlan().size());
+        APIClient.getClientLive().getCountryPlan("api/country-diamond/India").enqueue(new retrofit2.Callback<com.jaldebex.diamondmining.online.model.countryplan.CountryWisePlanModel>() {
+            public void onResponse(retrofit2.Call c, retrofit2.Response r) { System.out.println("DBG async resp on " + Thread.currentThread()); }
+            public void onFailure(retrofit2.Call c, Throwable t) { System.out.println("DBG async fail " + t); t.printStackTrace(System.out); }
+        });
+        WalletFragment wallet = open(activity.binding.llWallet);
+        for (int i = 0; i < 20; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); System.out.println("DBG " + i + " " + wallet.binding.planList.getAdapter() + " pb=" + wallet.binding.planListProgress.getVisibility() + " err=" + wallet.binding.planListErrorText.getVisibility() + " recent=" + wallet.binding.recentList.getAdapter() + " idle=" + shadowOf(Looper.getMainLooper()).isIdle() + " next=" + shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime()); }
+        MainActivityTest.waitFor(() -> wallet.binding.planList.getAdapter() != null);
+        assertEquals(3, wallet.binding.planList.getAdapter().getItemCount());
+        assertEquals("1 Gift card", wallet.binding.paymentMethodText.getText().toString());
+
+        AdHelper.prefs.edit().putString("CountryCode", "Atlantis").commit();
+        WalletFragment other = open(activity.binding.llWallet);
+        MainActivityTest.waitFor(() -> other.binding.planList.getAdapter() != null);
+        assertEquals(2, other.binding.planList.getAdapter().getItemCount());
+    }
+
+    private void slideFirstPlan() throws Exception {
+        WalletFragment wallet = (WalletFragment) MainActivityTest.shown(activity);
+        MainActivityTest.waitFor(() -> wallet.binding.planList.getAdapter() != null);
+        row(wallet.binding.planList, 0).performClick();
+        SlideToActView slider = ShadowDialog.getLatestDialog().findViewById(R.id.stavWithdraw);
+        slider.getOnSlideCompleteListener().onSlideComplete(slider);
+    }
+
+    @Test
+    public void withdrawAcceptedThenRefusedForBalance() throws Exception {
+        earn(DEVICE);
+        open(activity.binding.llWallet);
+        slideFirstPlan();
+        MainActivityTest.waitFor(() -> "Withdraw request sent".equals(ShadowToast.getTextOfLatestToast()));
+        WalletFragment reloaded = (WalletFragment) MainActivityTest.shown(activity);
+        MainActivityTest.waitFor(() -> reloaded.binding.recentList.getAdapter() != null);
+        assertEquals(1, reloaded.binding.recentList.getAdapter().getItemCount());
+
+        slideFirstPlan();
+        MainActivityTest.waitFor(() -> "Not enough diamonds".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void leaderboardInPointOrder() throws Exception {
+        APIClient.getClientLive().getHome("device-other", 0, 0, 0, 0, 0, 0, 0, 0, "com.jaldebex.diamondmining").execute();
+        earn(DEVICE);
+        LeaderboardFragment board = open(activity.binding.llLeaderboard);
+        MainActivityTest.waitFor(() -> board.binding.leaderboardList.getAdapter() != null);
+        LeaderboardAdapter adapter = (LeaderboardAdapter) board.binding.leaderboardList.getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        ProgressItemBinding first = DataBindingUtil.getBinding(row(board.binding.leaderboardList, 0));
+        assertEquals("1", first.fourthText.getText().toString());
+        assertEquals("Player 1", first.secondText.getText().toString());
+        assertEquals("30", first.thirdText.getText().toString());
+    }
+
+    @Test
+    public void historyShowsTheErrorUntilATaskIsDone() throws Exception {
+        HistoryFragment empty = open(activity.binding.llHistory);
+        MainActivityTest.waitFor(() -> empty.binding.tvError.getVisibility() == View.VISIBLE);
+
+        earn(DEVICE);
+        HistoryFragment history = open(activity.binding.llHistory);
+        MainActivityTest.waitFor(() -> history.binding.rvHistoryLog.getAdapter() != null);
+        HistoryAdapter adapter = (HistoryAdapter) history.binding.rvHistoryLog.getAdapter();
+        assertEquals("Survey 1", adapter.items.get(0).getTitle());
+        assertNotNull(row(history.binding.rvHistoryLog, 0));
+    }
+
+    private EditText editProfile(SettingsFragment settings, String name) {
+        settings.binding.firstRow.performClick();
+        EditText nameInput = activity.bottomSheetView.findViewById(R.id.edtName);
+        nameInput.setText(name);
+        activity.bottomSheetView.findViewById(R.id.tvUpdate).performClick();
+        return nameInput;
+    }
+
+    @Test
+    public void profileNameAndPictureUpdates() throws Exception {
+        SettingsFragment settings = open(activity.binding.llSettings);
+        assertNotNull(editProfile(settings, "  ").getError());
+        assertEquals("Player 1", AdHelper.prefs.getString("Name", null));
+
+        editProfile(settings, "Neo");
+        MainActivityTest.waitFor(() -> "Neo".equals(AdHelper.prefs.getString("Name", null)));
+        assertEquals("Neo", settings.binding.subtitleText.getText().toString());
+
+        File picture = File.createTempFile("avatar", ".png");
+        Files.write(picture.toPath(), Files.readAllBytes(Paths.get("src/main/res/drawable/ic_user.png")));
+        settings.binding.firstRow.performClick();
+        activity.onActivityResult(10, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertEquals(picture.getPath(), AdHelper.emptyText);
+        editProfile(settings, "Trinity");
+        MainActivityTest.waitFor(() -> AdHelper.prefs.getString("ProfileImage", "").contains("uploads/"));
+        assertEquals("Trinity", settings.binding.subtitleText.getText().toString());
+    }
+}
