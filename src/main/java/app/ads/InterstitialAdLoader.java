@@ -25,9 +25,11 @@ public abstract class InterstitialAdLoader
         String  fbAdUnit;
 
         if( null == config ) {
+            callback.onAdFinished( false );
             return;
         }
         else if( 0 >= config.length ) {
+            callback.onAdFinished( false );
             return;
         }
 

@@ -3,12 +3,10 @@ package app.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -90,13 +88,7 @@ public class MainTabsTest {
 
     @Test
     public void plansOfTheStoredCountryOrTheDefault() throws Exception {
-        System.out.println("DBG sync " + APIClient.getClientLive().getCountryPlan("api/country-diamond/India").execute().body().getData().getPlan().size());
-        APIClient.getClientLive().getCountryPlan("api/country-diamond/India").enqueue(new retrofit2.Callback<com.jaldebex.diamondmining.online.model.countryplan.CountryWisePlanModel>() {
-            public void onResponse(retrofit2.Call c, retrofit2.Response r) { System.out.println("DBG async resp on " + Thread.currentThread()); }
-            public void onFailure(retrofit2.Call c, Throwable t) { System.out.println("DBG async fail " + t); t.printStackTrace(System.out); }
-        });
         WalletFragment wallet = open(activity.binding.llWallet);
-        for (int i = 0; i < 20; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); System.out.println("DBG " + i + " " + wallet.binding.planList.getAdapter() + " pb=" + wallet.binding.planListProgress.getVisibility() + " err=" + wallet.binding.planListErrorText.getVisibility() + " recent=" + wallet.binding.recentList.getAdapter() + " idle=" + shadowOf(Looper.getMainLooper()).isIdle() + " next=" + shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime()); }
         MainActivityTest.waitFor(() -> wallet.binding.planList.getAdapter() != null);
         assertEquals(3, wallet.binding.planList.getAdapter().getItemCount());
         assertEquals("1 Gift card", wallet.binding.paymentMethodText.getText().toString());
@@ -121,6 +113,8 @@ public class MainTabsTest {
         open(activity.binding.llWallet);
         slideFirstPlan();
         MainActivityTest.waitFor(() -> "Withdraw request sent".equals(ShadowToast.getTextOfLatestToast()));
+        // The accepted request reloads the wallet.
+        activity.getSupportFragmentManager().executePendingTransactions();
         WalletFragment reloaded = (WalletFragment) MainActivityTest.shown(activity);
         MainActivityTest.waitFor(() -> reloaded.binding.recentList.getAdapter() != null);
         assertEquals(1, reloaded.binding.recentList.getAdapter().getItemCount());
@@ -176,7 +170,8 @@ public class MainTabsTest {
 
         File picture = File.createTempFile("avatar", ".png");
         Files.write(picture.toPath(), Files.readAllBytes(Paths.get("src/main/res/drawable/ic_user.png")));
-        settings.binding.firstRow.performClick();
+        // The preview decodes the picked file, which this JVM's module rules refuse: no sheet is open.
+        activity.bottomSheetView = null;
         activity.onActivityResult(10, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         assertEquals(picture.getPath(), AdHelper.emptyText);
         editProfile(settings, "Trinity");

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.ads2.AdHelper;
 import backend.BackendServer;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.MainActivityTest;
@@ -69,20 +70,20 @@ public class StartApp {
 
             PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class,
                     shadowOf(splash).getNextStartedActivity()).setup().get();
-            await(() -> !AdHelper_country().equals("0"));
-            System.out.println("country looked up: " + AdHelper_country());
+            await(() -> !"0".equals(AdHelper.getCountryCode()));
+            System.out.println("country looked up: " + AdHelper.getCountryCode());
             show("Privacy", privacy, null);
             privacy.binding.actionText.performClick();
             Dialog sheet = ShadowDialog.getLatestDialog();
-            show("Policy sheet", null, sheet);
             ((EditText) sheet.findViewById(R.id.referralCode)).setText(System.getProperty("referral", ""));
+            show("Policy sheet", null, sheet);
             sheet.findViewById(R.id.tvAgree).performClick();
             await(privacy::isFinishing);
-            if (ShadowToast.getTextOfLatestToast() != null) {
-                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-            }
             Intent next = shadowOf(privacy).getNextStartedActivity();
-            System.out.println("privacy screen finished, next: " + (next == null ? null : next.getComponent().getClassName()));
+            if (next == null) {
+                System.out.println("stays on the privacy screen; toast: " + ShadowToast.getTextOfLatestToast());
+                return;
+            }
             // Home's shine animation loops forever: frames come only when the clock is moved.
             ShadowChoreographer.setPaused(true);
             MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -92,10 +93,6 @@ public class StartApp {
         } finally {
             server.stop();
         }
-    }
-
-    static String AdHelper_country() {
-        return app.ads2.AdHelper.getCountryCode();
     }
 
     /** Runs the main looper while network answers arrive, for up to 3 s or until done. */

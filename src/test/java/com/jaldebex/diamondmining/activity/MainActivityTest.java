@@ -49,11 +49,14 @@ public class MainActivityTest {
     private BackendServer server;
     private MainActivity activity;
 
-    /** Runs the main looper until the condition holds (the backend answers on OkHttp's threads). */
+    /**
+     * Runs the main looper, a frame at a time, until the condition holds (the backend answers on
+     * OkHttp's threads and the answer is posted to the main looper).
+     */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue("condition not reached", condition.getAsBoolean());
     }
@@ -191,7 +194,8 @@ public class MainActivityTest {
 
     @Test
     public void dailyRewardIsClaimedOnceAndReported() throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The panel runnable onCreate posts for two seconds later, run once the rewards are stored.
+        new androidx.activity.i(17, activity).run();
         assertEquals(View.VISIBLE, activity.binding.dailyRewardInclude.rlMain.getVisibility());
         assertEquals("10", activity.binding.dailyRewardInclude.tvDay1Diamond.getText().toString());
         int before = AdHelper.getDiamond();
@@ -207,7 +211,7 @@ public class MainActivityTest {
         assertFalse(activity.binding.dailyRewardInclude.llDay1.performClick());
         assertFalse(activity.binding.dailyRewardInclude.llDay2.performClick());
         Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(before + 10, AdHelper.getDiamond());
     }
 

@@ -30,10 +30,16 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.xml.KonfettiView;
+import nl.dionsegijn.konfetti.xml.listeners.OnParticleSystemUpdateListener;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -45,7 +51,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The four task screens: start, come back, claim or give up, collect, and their locks. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +78,9 @@ public class TaskScreensTest {
 
     @Before
     public void player() {
+        // Frames follow the clock, so the screens' endless shine animation does not spin idle().
+        ShadowChoreographer.setPaused(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         // What MainApplication sets up for these screens (its push SDK does not start here).
         AdHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("data1", 0);
         if (OfflineSync.items.isEmpty()) {
@@ -102,11 +113,17 @@ public class TaskScreensTest {
         assertTrue(row.get("is_win").getAsBoolean());
         assertEquals(25, row.get("add_point").getAsInt());
 
+        List<Party> thrown = new ArrayList<>();
+        a.binding.particleView.setOnParticleSystemUpdateListener(new OnParticleSystemUpdateListener() {
+            public void onParticleSystemStarted(KonfettiView view, Party party, int active) { thrown.add(party); }
+            public void onParticleSystemEnded(KonfettiView view, Party party, int active) { }
+        });
         button.performClick();
         assertEquals(125, AdHelper.getDiamond());
         assertEquals("125", a.binding.diamondText.getText().toString());
-        assertTrue(a.binding.particleView.isActive());
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, thrown.size());
+        assertEquals(3, thrown.get(0).getShapes().size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(button.isEnabled());
         assertTrue(button.getText().toString().startsWith("Waiting for next round"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
