@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jaldebex.diamondmining.R;
+import com.jaldebex.diamondmining.StartApp;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.MainActivityTest;
 import com.jaldebex.diamondmining.online.APIClient;
@@ -43,10 +44,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Wallet, leaderboard, history and settings tabs against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = StartApp.App.class)
 public class MainTabsTest {
 
-    private static final String DEVICE = "device-tabs";
     private BackendServer server;
     private MainActivity activity;
 
@@ -61,7 +61,7 @@ public class MainTabsTest {
         Files.write(file.toPath(), catalogue.toString().getBytes(StandardCharsets.UTF_8));
         server = BackendServer.start(0, file.toPath());
         AdHelper.emptyText = "";
-        activity = MainActivityTest.startMain(server, DEVICE);
+        activity = MainActivityTest.startMain(server);
     }
 
     @After
@@ -109,7 +109,7 @@ public class MainTabsTest {
 
     @Test
     public void withdrawAcceptedThenRefusedForBalance() throws Exception {
-        earn(DEVICE);
+        earn(AdHelper.getDeviceId());
         open(activity.binding.llWallet);
         slideFirstPlan();
         MainActivityTest.waitFor(() -> "Withdraw request sent".equals(ShadowToast.getTextOfLatestToast()));
@@ -126,7 +126,7 @@ public class MainTabsTest {
     @Test
     public void leaderboardInPointOrder() throws Exception {
         APIClient.getClientLive().getHome("device-other", 0, 0, 0, 0, 0, 0, 0, 0, "com.jaldebex.diamondmining").execute();
-        earn(DEVICE);
+        earn(AdHelper.getDeviceId());
         LeaderboardFragment board = open(activity.binding.llLeaderboard);
         MainActivityTest.waitFor(() -> board.binding.leaderboardList.getAdapter() != null);
         LeaderboardAdapter adapter = (LeaderboardAdapter) board.binding.leaderboardList.getAdapter();
@@ -142,7 +142,7 @@ public class MainTabsTest {
         HistoryFragment empty = open(activity.binding.llHistory);
         MainActivityTest.waitFor(() -> empty.binding.tvError.getVisibility() == View.VISIBLE);
 
-        earn(DEVICE);
+        earn(AdHelper.getDeviceId());
         HistoryFragment history = open(activity.binding.llHistory);
         MainActivityTest.waitFor(() -> history.binding.rvHistoryLog.getAdapter() != null);
         HistoryAdapter adapter = (HistoryAdapter) history.binding.rvHistoryLog.getAdapter();

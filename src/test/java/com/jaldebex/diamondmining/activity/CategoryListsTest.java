@@ -4,16 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.jaldebex.diamondmining.MainApplication;
+import com.jaldebex.diamondmining.StartApp;
 import com.jaldebex.diamondmining.offline.CharecterData;
 import com.jaldebex.diamondmining.offline.CommanData;
 import com.jaldebex.diamondmining.offline.FFFCommanData;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -40,17 +38,14 @@ import app.ads2.AdHelper;
 
 /** The category lists show their table and open a tapped row's task screen with its item. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StartApp.App.class)
 public class CategoryListsTest {
 
     private OfflineRoomDatabase db;
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        db = Room.inMemoryDatabaseBuilder(app, OfflineRoomDatabase.class).allowMainThreadQueries().build();
-        MainApplication.database = db;
-        AdHelper.prefs = app.getSharedPreferences("data1", 0);
+        db = MainApplication.database;
         // The list screens loop their shine animation; frames run only when the clock moves.
         ShadowChoreographer.setPaused(true);
         // Ads off: every interstitial reports "not shown" at once and the screen goes on.

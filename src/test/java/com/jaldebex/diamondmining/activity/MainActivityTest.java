@@ -12,10 +12,10 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.room.Room;
 
 import com.jaldebex.diamondmining.MainApplication;
 import com.jaldebex.diamondmining.R;
+import com.jaldebex.diamondmining.StartApp;
 import com.jaldebex.diamondmining.offline.CommanData;
 import com.jaldebex.diamondmining.offline.DailyRewardData;
 import com.jaldebex.diamondmining.offline.OfflineRoomDatabase;
@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -43,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The main screen against the stand-in backend: tabs, back, home sync, home tiles, mining, daily reward, exit. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = StartApp.App.class)
 public class MainActivityTest {
 
     private BackendServer server;
@@ -77,19 +76,13 @@ public class MainActivityTest {
         }
     }
 
-    /** Starts the backend, a fresh player and MainActivity, and waits for the home sync to be stored. */
-    public static MainActivity startMain(BackendServer server, String deviceId) throws Exception {
+    /** Starts the backend and MainActivity on the app MainApplication set up, and waits for the home sync to be stored. */
+    public static MainActivity startMain(BackendServer server) throws Exception {
         retrofitOnMainThread();
         System.setProperty("api.base.url", server.baseUrl());
         System.setProperty("geo.base.url", server.baseUrl());
         // Home's shine animation loops forever: frames come only when a test moves the clock.
         ShadowChoreographer.setPaused(true);
-        // What MainApplication sets up on the first day (its push SDK does not start here).
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        MainApplication.database = Room.databaseBuilder(app, OfflineRoomDatabase.class, "database").allowMainThreadQueries().build();
-        AdHelper.prefs = app.getSharedPreferences("data1", 0);
-        AdHelper.prefs.edit().putString("DeviceId", deviceId).putInt("RewardedDaysCounter", 1)
-                .putBoolean("RewardedDaysClaimedOrNot", true).commit();
         MainActivity.selectedTab = 0;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> MainApplication.database.connectsDailyReward().getAllRewardData().size() == 7
@@ -110,7 +103,7 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start(0);
-        activity = startMain(server, "device-main");
+        activity = startMain(server);
     }
 
     @After

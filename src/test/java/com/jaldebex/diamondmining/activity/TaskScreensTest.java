@@ -6,20 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import app.ads2.AdHelper;
-import app.ads2.OfflineSync;
 import backend.BackendServer;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jaldebex.diamondmining.R;
+import com.jaldebex.diamondmining.StartApp;
 import com.jaldebex.diamondmining.offline.CommanData;
 import com.jaldebex.diamondmining.offline.FFFCommanData;
 import com.jaldebex.diamondmining.offline.GameData;
@@ -48,19 +47,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The four task screens: start, come back, claim or give up, collect, and their locks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StartApp.App.class)
 public class TaskScreensTest {
 
-    private static final String DEVICE = "task-screens-device";
     private static BackendServer server;
 
     @BeforeClass
@@ -68,7 +64,6 @@ public class TaskScreensTest {
         server = BackendServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
         System.setProperty("geo.base.url", server.baseUrl());
-        post("api/get-home", "device_id=" + DEVICE);
     }
 
     @AfterClass
@@ -77,17 +72,11 @@ public class TaskScreensTest {
     }
 
     @Before
-    public void player() {
+    public void player() throws Exception {
         // Frames follow the clock, so the screens' endless shine animation does not spin idle().
         ShadowChoreographer.setPaused(true);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        // What MainApplication sets up for these screens (its push SDK does not start here).
-        AdHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("data1", 0);
-        if (OfflineSync.items.isEmpty()) {
-            OfflineSync.items.add(R.raw.magicfx1);
-        }
-        AdHelper.prefs.edit().clear().putString("DeviceId", DEVICE).putString("CountryCode", "India")
-                .putInt("Diamond", 100).commit();
+        post("api/get-home", "device_id=" + AdHelper.getDeviceId());
+        AdHelper.prefs.edit().putString("CountryCode", "India").putInt("Diamond", 100).commit();
     }
 
     @Test
@@ -223,7 +212,7 @@ public class TaskScreensTest {
     /** Waits until the server logs a new task row for this player and returns it. */
     private static JsonObject awaitReport(int taskId, String type) throws Exception {
         for (int i = 0; i < 100; i++) {
-            JsonArray rows = new JsonParser().parse(post("api/player-history", "device_id=" + DEVICE))
+            JsonArray rows = new JsonParser().parse(post("api/player-history", "device_id=" + AdHelper.getDeviceId()))
                     .getAsJsonObject().getAsJsonArray("data");
             if (rows.size() > reportsSeen) {
                 reportsSeen = rows.size();

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
 import com.jaldebex.diamondmining.R;
+import com.jaldebex.diamondmining.StartApp;
 import com.jaldebex.diamondmining.activity.MainActivity;
 
 import org.junit.After;
@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,12 +27,11 @@ import app.ads2.AdHelper;
 
 /** The six game-id screens, each passing through the interstitial to the next or the previous. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = StartApp.App.class)
 public class GameIdFlowTest {
 
     @Before
     public void setUp() {
-        AdHelper.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("data1", 0);
         // Ads off: every interstitial reports "not shown" at once and the screen goes on.
         AdHelper.splashConfig = new String[]{"off"};
     }
