@@ -67,8 +67,8 @@ public final class o_2 implements EventSource {
             case 9: {
                 activity = (Activity) ((ActionDispatcher) handler).target;
                 PetData d = (PetData) item;
-                // Pets have no description, role, gender, age, birthday or banner.
-                intent = new Intent(activity, FFFViewTaskActivity.class).putExtra("title", "pet").putExtra("data", new FFFCommanData(d.task_id, d.name, null, null, null, null, null, d.bg_path, d.full_character_path, d.ability_name, d.ability_dis, d.ability_path, null, d.is_new, d.rewarded_diamond, d.offer_day_applicable, d.task_time, "pet", d.url));
+                // Pets have no description, role, gender, age, birthday or banner; the shown description is empty.
+                intent = new Intent(activity, FFFViewTaskActivity.class).putExtra("title", "pet").putExtra("data", new FFFCommanData(d.task_id, d.name, "", null, null, null, null, d.bg_path, d.full_character_path, d.ability_name, d.ability_dis, d.ability_path, null, d.is_new, d.rewarded_diamond, d.offer_day_applicable, d.task_time, "pet", d.url));
                 break;
             }
             case 10: {

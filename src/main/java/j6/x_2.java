@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.jaldebex.diamondmining.activity.GamesActivity;
+import com.jaldebex.diamondmining.activity.MysteryMoreActivity;
 import com.jaldebex.diamondmining.activity.PhotoWallsActivity;
 
 import app.ads2.AdHelper;
@@ -12,7 +13,8 @@ import listeners.EventSource;
 
 /**
  * Home screen callbacks that open a list once the interstitial is done: 25 the games list (the
- * "more" beside the home games), 26 the photo walls. Kind 27 is the leaderboard rows' listener,
+ * "more" beside the home games), 26 the photo walls, 28 the mystery boxes (the home "Mystery Box"
+ * heading). Kind 27 is the leaderboard rows' listener,
  * which has nothing to do.
  */
 public final class x_2 implements EventSource {
@@ -40,6 +42,9 @@ public final class x_2 implements EventSource {
                 break;
             case 26:
                 intent = new Intent(activity, PhotoWallsActivity.class);
+                break;
+            case 28:
+                intent = new Intent(activity, MysteryMoreActivity.class);
                 break;
             default:
                 return;

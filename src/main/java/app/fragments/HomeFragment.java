@@ -92,6 +92,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // instead of starting over.
         binding.tvTapsLeftText.setText("" + OfflineSync.stepSize);
         binding.tvMore.setOnClickListener(this);
+        binding.getRoot().findViewById(R.id.tvMistryBoxMore).setOnClickListener(this);
         binding.tvQuiz.setOnClickListener(this);
         binding.rlPet.setOnClickListener(this);
         binding.llTeligram.setOnClickListener(this);
@@ -296,6 +297,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 break;
             case R.id.tvMore:
                 InterstitialAdLoader.loadInterstitial(activity, new j6.x_2(25));
+                break;
+            case R.id.tvMistryBoxMore:
+                InterstitialAdLoader.loadInterstitial(activity, new j6.x_2(28));
                 break;
             case R.id.rlCharecter:
                 InterstitialAdLoader.loadInterstitial(activity, new a0_2(26));

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldebex.diamondmining.MainApplication;
+import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.StartApp;
 import com.jaldebex.diamondmining.offline.CharecterData;
 import com.jaldebex.diamondmining.offline.CommanData;
@@ -35,6 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.ads2.AdHelper;
+import backend.BackendServer;
 
 /** The category lists show their table and open a tapped row's task screen with its item. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +107,8 @@ public class CategoryListsTest {
         fff = (FFFCommanData) intent.getSerializableExtra("data");
         assertEquals(12, fff.task_id);
         assertEquals("pet", fff.action_type);
+        // The task screen prints the description as text: a pet's must not read "null".
+        assertEquals("", fff.discription);
 
         db.connectsWeapons().insertWeapons(new WeaponsData(13, "Axe", 1, "Melee", "path", "dis", "tag", 1, 2, 3, 4, 5, 6, 7, 8, false, 50, 7, 0, "u13"));
         intent = tapOnlyRow(WeaponsActivity.class);
@@ -128,6 +132,22 @@ public class CategoryListsTest {
         db.connectsMysteryBoxDao().insertMysteryBox(new MysteryBoxData(18, "Box", "dis", "icon", 90, 11, 2, "Go", 0, "u18"));
         CommanData box = assertViewTask(tapOnlyRow(MysteryMoreActivity.class), "Box", 18);
         assertEquals("Open Now", box.bt_lable);
+    }
+
+    @Test
+    public void homeMysteryHeadingOpensTheStoredBoxes() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        try {
+            MainActivity main = MainActivityTest.startMain(server);
+            main.currentFragment.binding.getRoot().findViewById(R.id.tvMistryBoxMore).performClick();
+            Intent more = shadowOf(main).getNextStartedActivity();
+            assertEquals(MysteryMoreActivity.class.getName(), more.getComponent().getClassName());
+            Activity boxes = Robolectric.buildActivity(MysteryMoreActivity.class, more).setup().get();
+            assertEquals(6, db.connectsMysteryBoxDao().getAllMysteryBox().size());
+            assertEquals(6, findList(boxes.getWindow().getDecorView()).getAdapter().getItemCount());
+        } finally {
+            server.stop();
+        }
     }
 
     private static CommanData assertViewTask(Intent intent, String title, int taskId) {
