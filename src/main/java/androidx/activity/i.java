@@ -13,9 +13,10 @@ import app.databinding.DailyRewardBaseBinding;
 
 /**
  * The app's delayed runnable. Kind 17 fills MainActivity's seven-day reward panel from the stored
- * rewards: each day's diamonds, which days are claimed, the day cards that can still be claimed
- * (up to RewardedDaysCounter, the days the app has been opened), and shows the panel when a reward
- * is due today (RewardedDaysClaimedOrNot). With no stored rewards every card takes a tap, which
+ * rewards: each day's diamonds, which days are claimed, and the one card that takes a tap: the
+ * first unclaimed day within RewardedDaysCounter (the days the app has been opened), and only while
+ * today's claim is still open (RewardedDaysClaimedOrNot), since each claim closes it for the day.
+ * The panel shows when that card exists. With no stored rewards every card takes a tap, which
  * closes the panel.
  */
 public final class i implements Runnable {
@@ -39,21 +40,23 @@ public final class i implements Runnable {
         TextView[] claimed = {panel.tvClaim1, panel.tvClaim2, panel.tvClaim3, panel.tvClaim4, panel.tvClaim5, panel.tvClaim6, panel.tvClaim7};
         ProgressBar[] unclaimed = {panel.pbDay1, panel.pbDay2, panel.pbDay3, panel.pbDay4, panel.pbDay5, panel.pbDay6, panel.pbDay7};
         int openedDays = AdHelper.prefs.getInt("RewardedDaysCounter", 0);
+        boolean today = AdHelper.prefs.getBoolean("RewardedDaysClaimedOrNot", false);
         boolean due = activity.rewardList.isEmpty();
+        boolean offered = false;
         for (int day = 0; day < cards.length; day++) {
             if (day < activity.rewardList.size()) {
                 DailyRewardData reward = (DailyRewardData) activity.rewardList.get(day);
                 diamonds[day].setText("" + reward.win_diamond);
                 claimed[day].setVisibility(reward.is_claim ? View.VISIBLE : View.GONE);
                 unclaimed[day].setVisibility(reward.is_claim ? View.GONE : View.VISIBLE);
-                boolean claimable = !reward.is_claim && day < openedDays;
+                boolean claimable = today && !offered && !reward.is_claim && day < openedDays;
                 cards[day].setOnClickListener(claimable ? activity : null);
-                due |= claimable;
+                offered |= claimable;
             } else {
                 cards[day].setOnClickListener(activity.rewardList.isEmpty() ? activity : null);
             }
         }
-        boolean show = due && AdHelper.prefs.getBoolean("RewardedDaysClaimedOrNot", false);
+        boolean show = (due || offered) && today;
         panel.rlMain.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 }

@@ -187,11 +187,15 @@ public class MainActivityTest {
 
     @Test
     public void dailyRewardIsClaimedOnceAndReported() throws Exception {
+        // Day 1 was skipped: this is the second day the app is opened, and one claim is open today.
+        AdHelper.prefs.edit().putInt("RewardedDaysCounter", 2).commit();
         // The panel runnable onCreate posts for two seconds later, run once the rewards are stored.
         new androidx.activity.i(17, activity).run();
         assertEquals(View.VISIBLE, activity.binding.dailyRewardInclude.rlMain.getVisibility());
         assertEquals("10", activity.binding.dailyRewardInclude.tvDay1Diamond.getText().toString());
         int before = AdHelper.getDiamond();
+        // Only the first unclaimed day takes the day's one claim.
+        assertFalse(activity.binding.dailyRewardInclude.llDay2.performClick());
 
         assertTrue(activity.binding.dailyRewardInclude.llDay1.performClick());
         waitFor(() -> AdHelper.getDiamond() == before + 10);
@@ -200,7 +204,7 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.binding.dailyRewardInclude.tvClaim1.getVisibility());
         assertFalse(AdHelper.prefs.getBoolean("RewardedDaysClaimedOrNot", true));
 
-        // A claimed day takes no tap, and a later day is not due yet.
+        // A claimed day takes no tap, and the next day waits for tomorrow.
         assertFalse(activity.binding.dailyRewardInclude.llDay1.performClick());
         assertFalse(activity.binding.dailyRewardInclude.llDay2.performClick());
         Thread.sleep(200);
