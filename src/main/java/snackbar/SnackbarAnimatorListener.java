@@ -50,11 +50,9 @@ public final class SnackbarAnimatorListener extends AnimatorListenerAdapter {
                 int slideDuration = snackbar_.c;
                 int enterDuration = snackbar_.a;
                 content.animateContentIn(slideDuration - enterDuration, enterDuration);
-                long fadeDuration = enterDuration;
                 // The content fades in over a, starting late so it finishes with the slide that
                 // lasts c. For example, c of 250 and a of 150 give a 100 ms delay. a must not
                 // exceed c, because a negative start delay is rejected.
-                    // m is faded only while it is VISIBLE (0); otherwise it is left as it is.
                     return;
             case 2:
                 SnackbarContentLayout content2 = snackbar_.j;

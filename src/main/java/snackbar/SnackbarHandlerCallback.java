@@ -15,7 +15,6 @@ import androidx.core.view.ViewCompat;
 import app.callback.ActionDispatcher;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import snackbar.h_2;
 import snackbar.i;
@@ -23,11 +22,11 @@ import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A Handler.Callback that handles the show (0) and hide (1) messages of a bar;
- * in its other mode it handles messages whose object is a {@link c0_2}.
+ * in its other mode it recycles the Glide {@link Resource} that a message carries.
  */
 public final class SnackbarHandlerCallback extends Object implements Handler.Callback {
     /**
-     * 0 selects the bar mode; any other value selects the c0_2 mode.
+     * 0 selects the bar mode; any other value selects the resource mode.
      */
     public final int action;
 
@@ -97,8 +96,7 @@ public final class SnackbarHandlerCallback extends Object implements Handler.Cal
                             CoordinatorLayout.LayoutParams layoutParams3 = (CoordinatorLayout.LayoutParams) layoutParams2;
                             BaseTransientBottomBar.Behavior behavior = new BaseTransientBottomBar.Behavior();
                             CoordinatorLayout.Behavior behavior2 = layoutParams3.getBehavior();
-                            // The old behaviour's i() runs only when it is replaced; reinstalling
-                            // the same behaviour changes nothing.
+                            // A new behaviour replaces whatever the layout params held.
                             if (behavior2 != behavior) {
                                 layoutParams3.setBehavior(behavior);
                             }
@@ -114,7 +112,7 @@ public final class SnackbarHandlerCallback extends Object implements Handler.Cal
                         // animation reveals it.
                         snackbarView.setVisibility(4);
                     }
-                    // If d0_2.c passes, d() runs now; otherwise only r is set to true.
+                    // If the view is already laid out, d() runs now; otherwise only r is set to true.
                     if (ViewCompat.isLaidOut(snackbarView)) {
                         snackbar2.d();
                     } else {

@@ -1,7 +1,6 @@
 package app.ads2;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -279,12 +278,7 @@ public abstract class AdHelper {
             tabBuilder.setExitAnimations(context, R.anim.slide_in_left, R.anim.slide_out_right);
             CustomTabsIntent customTabsIntent = tabBuilder.build();
             ((Intent) customTabsIntent.intent).setPackage("com.android.chrome");
-            try {
             customTabsIntent.launchUrl(context, Uri.parse(url));
-            } catch (ActivityNotFoundException e) {
-                // Without Chrome, a plain VIEW intent opens the link, as ChromeLinkOpener does.
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-            }
         }
     }
 

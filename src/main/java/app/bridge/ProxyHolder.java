@@ -1,7 +1,6 @@
 package app.bridge;
 
 import android.content.Intent;
-import android.view.ContentInfo;
 import android.view.View;
 import android.widget.Toast;
 
@@ -26,7 +25,6 @@ import retrofit2.Response;
  * 20, 26, 28 the list screen behind a CharacterAdapter (its clicks read target),
  * 22 and 25 the rewarded-ad source of a FFF / game task claim (target a ClaimClickListener),
  * 27 the get-home callback of the privacy screen, 29 the referral screen's banner sink.
- * The ContentInfo constructor wraps a platform ContentInfo.
  */
 public final class ProxyHolder implements EventSink, EventSource, Callback<HomeModel> {
     public final int kind;
@@ -35,10 +33,6 @@ public final class ProxyHolder implements EventSink, EventSource, Callback<HomeM
     public ProxyHolder(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-    }
-
-    public ProxyHolder(ContentInfo contentInfo) {
-        this(-1, contentInfo);
     }
 
     /** Banner result: a filled network banner hides the house banner, else the house banner shows. */

@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // Holds whichever path was resolved, or null when no branch matched.
                 AdHelper.emptyText = imagePath;
                 // The preview is set from the URI itself, so it shows even when no file path was
-                // resolved. Nothing is shown if profileView has not been set.
+                // resolved. Nothing is shown if bottomSheetView has not been set.
                 if (bottomSheetView != null)
                     ((RoundedImageView) bottomSheetView.findViewById(R.id.rivProfile)).setImageURI(data);
             }
