@@ -41,7 +41,6 @@ public final class i implements Runnable {
         ProgressBar[] unclaimed = {panel.pbDay1, panel.pbDay2, panel.pbDay3, panel.pbDay4, panel.pbDay5, panel.pbDay6, panel.pbDay7};
         int openedDays = AdHelper.prefs.getInt("RewardedDaysCounter", 0);
         boolean today = AdHelper.prefs.getBoolean("RewardedDaysClaimedOrNot", false);
-        boolean due = activity.rewardList.isEmpty();
         boolean offered = false;
         for (int day = 0; day < cards.length; day++) {
             if (day < activity.rewardList.size()) {
@@ -56,7 +55,7 @@ public final class i implements Runnable {
                 cards[day].setOnClickListener(activity.rewardList.isEmpty() ? activity : null);
             }
         }
-        boolean show = (due || offered) && today;
+        boolean show = (activity.rewardList.isEmpty() || offered) && today;
         panel.rlMain.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 }
