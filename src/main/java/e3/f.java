@@ -6,5 +6,7 @@ package e3;
  */
 public interface f {
 
+    boolean a(l.l_2 menu, android.view.MenuItem item);
+
     void f(l.l_2 menu);
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
+import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
@@ -106,6 +107,7 @@ public final class NativeAdCallback implements NativeAdListener {
         // The layout was inflated without a parent, so it is attached only here.
         container.addView( adView );
         adChoicesContainer.removeAllViews();
+        adChoicesContainer.addView( new AdOptionsView( activity, nativeAd, null ) );
     }
 
     @Override

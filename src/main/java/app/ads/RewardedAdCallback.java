@@ -9,13 +9,15 @@ import dialogs.LoadingDialog;
 import listeners.EventSource;
 
 /**
- * Each load ends in exactly one onAdFinished: false on error, or true when the video closes.
+ * Each load ends in exactly one onAdFinished: false on error, or on close whether the video played
+ * to its end. The ad is destroyed once it ends.
  */
 public final class RewardedAdCallback implements RewardedVideoAdListener
 {
     public final LoadingDialog     loadingDialog;
     public final EventSource       callback;
     public final RewardedVideoAd   rewardedAd;
+    private boolean                completed;
 
     public RewardedAdCallback( final LoadingDialog      loadingDialog,
                                final EventSource        callback,
@@ -46,6 +48,7 @@ public final class RewardedAdCallback implements RewardedVideoAdListener
     @Override
     public final void onError( final Ad ad, final AdError adError ) {
         loadingDialog.dismiss();
+        rewardedAd.destroy();
         callback.onAdFinished( false );
     }
 
@@ -55,17 +58,18 @@ public final class RewardedAdCallback implements RewardedVideoAdListener
     }
 
     /**
-     * Success is reported on close. onRewardedVideoCompleted reports nothing itself.
+     * Success is reported on close only after onRewardedVideoCompleted, which reports nothing itself.
      */
     @Override
     public final void onRewardedVideoClosed() {
         // video closed
-        callback.onAdFinished( true );
+        rewardedAd.destroy();
+        callback.onAdFinished( completed );
     }
 
     @Override
     public final void onRewardedVideoCompleted() {
-
+        completed = true;
     }
 
 }

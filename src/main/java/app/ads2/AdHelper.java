@@ -213,6 +213,8 @@ public abstract class AdHelper {
                                     final LoadingDialog progressDialog = new LoadingDialog(context, "Ad Loading ...");
                                     progressDialog.show();
                                     new Handler().postDelayed(new p4_2(progressDialog, context, intent, adId), 1000);
+                                } else {
+                                    startActivityWithAd(context, intent);
                                 }
                             } else {
                                 startActivityWithAd(context, intent);

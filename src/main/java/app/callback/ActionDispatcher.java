@@ -101,10 +101,10 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0
 
     // Expects '1' followed by one source character per consent type.
     public static ActionDispatcher parseState(String value) {
-        // A string shorter than the number of types, or one not starting with '1', yields an empty
-        // map instead of an error.
+        // A string without a character for each type after the '1', or one not starting with '1',
+        // yields an empty map instead of an error.
         EnumMap<v1_2, h_2> map = new EnumMap<>(v1_2.class);
-        if (value.length() >= v1_2.values().length) {
+        if (value.length() > v1_2.values().length) {
             if (value.charAt(0) == '1') {
                 value = value.substring(1);
 
@@ -228,13 +228,13 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0
     }
 
     /**
-     * Always returns false, so the item is never reported as consumed here.
+     * Reports the item as consumed only when the registered callback handles it.
      */
     @Override
     public boolean a(l.l_2 menu, MenuItem item) {
         Toolbar toolbar = (Toolbar) target;
         e3.f callback = toolbar.c0;
-        return false;
+        return callback != null && callback.a(menu, item);
     }
 
     @Override

@@ -209,9 +209,7 @@ public final class HomeDataCallback implements Callback<HomeModel>, EventSource 
             if (data.getPlayerDetail() != null) {
                 String playerId = data.getPlayerDetail().getPlayerId();
                 SharedPreferences.Editor edit14 = AdHelper.prefs.edit();
-                // The player id is stored under "PaymentId", overwriting the payment_id written
-                // above when both blocks are present.
-                edit14.putString("PaymentId", playerId);
+                edit14.putString("PlayerId", playerId);
                 edit14.commit();
                 AdHelper.setDiamond(data.getPlayerDetail().getTotalPoint());
                 AdHelper.prefs.edit().putInt("Level", data.getPlayerDetail().getLevel()).commit();

@@ -39,7 +39,12 @@ public final class InputWatcher implements TextWatcher {
         if (i4 == 0) {
             // Shows the entered amount multiplied by the stored diamond value
             if (charSequence.length() > 0) {
-                ((TextView) this.view).setText(Double.valueOf(Double.valueOf(charSequence.toString()).doubleValue() * AdHelper.prefs.getInt("DimondValue", 0)) + "  =");
+                try {
+                    ((TextView) this.view).setText(Double.valueOf(Double.valueOf(charSequence.toString()).doubleValue() * AdHelper.prefs.getInt("DimondValue", 0)) + "  =");
+                } catch (NumberFormatException e) {
+                    // A partial number such as "." shows the same as an empty field.
+                    ((TextView) this.view).setText("0  =");
+                }
             } else {
                 ((TextView) this.view).setText("0  =");
             }

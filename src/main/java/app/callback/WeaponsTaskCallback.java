@@ -1,6 +1,7 @@
 package app.callback;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.jaldebex.diamondmining.activity.WeaponsActivity;
 import com.jaldebex.diamondmining.activity.WeaponsViewTaskActivity;
@@ -51,10 +52,11 @@ public final class WeaponsTaskCallback implements Callback, EventSource {
     }
 
     /**
-     * Network failures are ignored, so the user sees no error.
+     * A network failure is shown as a toast; the screen stays as it is.
      */
     @Override
     public void onFailure(Call call, Throwable t) {
+        Toast.makeText(activity, "Internet connection issue , please restart app", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -44,10 +44,10 @@ public final class LevelSelectBindingImpl extends LevelSelectBinding  {
         // and the slot numbers alone decide which icon lands in which field.
         super(null, root
             , (ImageView) bindings[1]
+            , (ImageView) bindings[6]
             , (ImageView) bindings[8]
             , (ImageView) bindings[7]
             , (ImageView) bindings[9]
-            , (ImageView) bindings[6]
             , (FrameLayout) bindings[3]
             , (RelativeLayout) bindings[4]
             );

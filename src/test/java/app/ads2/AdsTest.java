@@ -18,9 +18,13 @@ import com.jaldebex.diamondmining.StartApp;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.ReferralActivity;
 import com.jaldebex.diamondmining.notification.MyFirebaseMessagingService;
+import com.facebook.ads.RewardedVideoAd;
 import dialogs.LoadingDialog;
+import listeners.EventSource;
 
 import java.time.Duration;
+
+import app.ads.RewardedAdCallback;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,6 +101,43 @@ public class AdsTest {
         assertEquals("com.android.chrome", tab.getPackage());
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, AdHelper.adCounter);
+    }
+
+    @Test
+    public void houseInterstitialWithOneIdOpensTheNextScreenAtItsTurn() {
+        AdHelper.prefs.edit().putInt("AdsMonetization", 1).commit();
+        AdHelper.interstitialConfig = new String[] {"on", "1"};
+        AdHelper.interstitialIds = new String[] {"-"};
+        ReferralActivity activity = referral();
+        activity.binding.backButton.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, AdHelper.adCounter);
+    }
+
+    @Test
+    public void rewardedVideoClosedBeforeItsEndIsNotReportedAsWatched() {
+        ReferralActivity activity = referral();
+        boolean[] reported = new boolean[2];
+        EventSource callback = new EventSource() {
+            @Override
+            public void onAdFinished(boolean shown) {
+                reported[0] = true;
+                reported[1] = shown;
+            }
+
+            @Override
+            public void onAdReady() {
+            }
+        };
+        RewardedAdCallback closedEarly = new RewardedAdCallback(new LoadingDialog(activity, ""), callback, new RewardedVideoAd(activity, "1"));
+        closedEarly.onRewardedVideoClosed();
+        assertTrue(reported[0]);
+        assertFalse(reported[1]);
+
+        RewardedAdCallback watched = new RewardedAdCallback(new LoadingDialog(activity, ""), callback, new RewardedVideoAd(activity, "1"));
+        watched.onRewardedVideoCompleted();
+        watched.onRewardedVideoClosed();
+        assertTrue(reported[1]);
     }
 
     @Test

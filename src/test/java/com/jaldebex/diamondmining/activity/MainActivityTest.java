@@ -138,6 +138,7 @@ public class MainActivityTest {
         assertEquals(3, db.connectsSuggestedDao().getAllSuggest().size());
         assertEquals(6, db.connectsMysteryBoxDao().getAllMysteryBox().size());
         assertEquals("Gift card", AdHelper.prefs.getString("PaymentName", null));
+        assertEquals("5", AdHelper.prefs.getString("PaymentId", null));
         assertEquals(1000, AdHelper.prefs.getInt("DimondValue", 0));
         assertEquals("Player 1", AdHelper.prefs.getString("Name", null));
         assertEquals("off", AdHelper.splashConfig[0]);

@@ -66,6 +66,10 @@ public class GameIdFlowTest {
         next = tap(time, time.binding.eveningIcon, PlayerLevalActivity.class);
 
         PlayerLevalActivity player = Robolectric.buildActivity(PlayerLevalActivity.class, next).setup().get();
+        assertEquals(R.id.ivPro, player.binding.proIcon.getId());
+        assertEquals(R.id.ivCasual, player.binding.casualIcon.getId());
+        assertEquals(R.id.ivMix, player.binding.mixIcon.getId());
+        assertEquals(R.id.ivNoob, player.binding.noobIcon.getId());
         next = tap(player, player.binding.noobIcon, YourRankActivity.class);
 
         YourRankActivity rank = Robolectric.buildActivity(YourRankActivity.class, next).setup().get();
