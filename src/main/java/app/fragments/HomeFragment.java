@@ -87,7 +87,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         gameId = OfflineSync.maxLimit;
         tapsLeft = OfflineSync.stepSize;
         totalTaps = OfflineSync.retryCount;
-        binding.btTapToCollection.setOnClickListener(this);
+        // While the countdown of an earlier view runs (no taps left), the button waits for it.
+        if (OfflineSync.stepSize > 0) binding.btTapToCollection.setOnClickListener(this);
         // The label is read from the shared counter, so a rebuilt view resumes the remaining count
         // instead of starting over.
         binding.tvTapsLeftText.setText("" + OfflineSync.stepSize);
@@ -329,8 +330,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 AdHelper.openUrl(activity, "https://www.youtube.com/@SampleChannel?sub_confirmation=1");
                 break;
             case R.id.llGreenest:
-                // Every task tile is gated on suggestedFirst. It is non-null only if the suggested
-                // list had at least one row when the view was built. Otherwise a toast asks for a
+                // Every task tile is gated on its own item. It is non-null only if its list
+                // had that row when the view was built. Otherwise a toast asks for a
                 // restart and nothing opens.
                 if (suggestedFirst != null)
                     InterstitialAdLoader.loadInterstitial(activity, new TaskClickListener(this, 0));
@@ -339,37 +340,37 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                 break;
             case R.id.llYellowest:
-                if (suggestedFirst != null)
+                if (suggestedSecond != null)
                     InterstitialAdLoader.loadInterstitial(activity, new MysteryClickListener(this, 0));
                 else
                     Toast.makeText(activity, "That function not work ,please restart your app", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.llRedest:
-                if (suggestedFirst != null)
+                if (suggestedThird != null)
                     InterstitialAdLoader.loadInterstitial(activity, new TaskClickListener(this, 1));
                 else
                     Toast.makeText(activity, "That function not work ,please restart your app", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.llMysteryItem1:
-                if (suggestedFirst != null)
+                if (mysteryBoxFirst != null)
                     InterstitialAdLoader.loadInterstitial(activity, new MysteryClickListener(this, 1));
                 else
                     Toast.makeText(activity, "That function not work ,please restart your app", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.llMysteryItem2:
-                if (suggestedFirst != null)
+                if (mysteryBoxSecond != null)
                     InterstitialAdLoader.loadInterstitial(activity, new TaskClickListener(this, 2));
                 else
                     Toast.makeText(activity, "That function not work ,please restart your app", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.llMysteryItem3:
-                if (suggestedFirst != null)
+                if (mysteryBoxThird != null)
                     InterstitialAdLoader.loadInterstitial(activity, new MysteryClickListener(this, 2));
                 else
                     Toast.makeText(activity, "That function not work ,please restart your app", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.llMysteryItem4:
-                if (suggestedFirst != null) {
+                if (mysteryBoxFourth != null) {
                     // This tile does two things: it loads an interstitial, and it opens
                     // ViewTaskActivity through showInterstitialAd with the data built below.
                     InterstitialAdLoader.loadInterstitial(activity, new y_2(25));
@@ -396,13 +397,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }
                 break;
             case R.id.llMysteryItem5:
-                if (suggestedFirst != null)
+                if (mysteryBoxFifth != null)
                     InterstitialAdLoader.loadInterstitial(activity, new MysteryClickListener(this, 3));
                 else
                     Toast.makeText(activity, "That function not work ,please restart your app", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.llMysteryItem6:
-                if (suggestedFirst != null)
+                if (mysteryBoxSixth != null)
                     InterstitialAdLoader.loadInterstitial(activity, new TaskClickListener(this, 3));
                 else
                     Toast.makeText(activity, "That function not work ,please restart your app", Toast.LENGTH_SHORT).show();

@@ -3,6 +3,7 @@ package com.jaldebex.diamondmining.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The main screen against the stand-in backend: tabs, back, home sync, home tiles, mining, daily reward, exit. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,6 +169,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void mysteryTilesWithoutTheirBoxAskForARestart() {
+        MainApplication.database.connectsMysteryBoxDao().deleteMysteryBoxAll();
+        tap(activity, activity.binding.llWallet);
+        tap(activity, activity.binding.llHome);
+        HomeFragment home = activity.currentFragment;
+        shadowOf(activity).clearNextStartedActivities();
+        for (View tile : new View[]{home.binding.llMysteryItem4, home.binding.llMysteryItem6}) {
+            ShadowToast.reset();
+            tile.performClick();
+            assertEquals("That function not work ,please restart your app", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    @Test
     public void tapToMineCountsDownThenDoubles() {
         OfflineSync.stepSize = 2;
         OfflineSync.maxLimit = 3000;
@@ -179,6 +196,11 @@ public class MainActivityTest {
         home.binding.btTapToCollection.performClick();
         assertEquals("Wait a movement", home.binding.btTapToCollection.getText().toString());
         assertFalse(home.binding.btTapToCollection.performClick());
+        // A home view built while the countdown runs takes no tap either.
+        tap(activity, activity.binding.llWallet);
+        tap(activity, activity.binding.llHome);
+        assertFalse(activity.currentFragment.binding.btTapToCollection.performClick());
+        assertEquals(0, OfflineSync.stepSize);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals("Tap To Mine", home.binding.btTapToCollection.getText().toString());
