@@ -32,8 +32,8 @@ public final class LeaderboardCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
-        // Only a 200 reply is handled. Any other code leaves progress and error views as they
-        // were.
+        // Only a 200 reply fills the list. Any other code hides the progress and shows the
+        // error.
         if (response.code() == 200) {
             frame.binding.errorText.setVisibility(8);
             frame.binding.loadProgress.setVisibility(8);
@@ -53,6 +53,9 @@ public final class LeaderboardCallback implements Callback {
             } else {
                 frame.binding.errorText.setVisibility(0);
             }
+        } else {
+            frame.binding.loadProgress.setVisibility(8);
+            frame.binding.errorText.setVisibility(0);
         }
     }
 }

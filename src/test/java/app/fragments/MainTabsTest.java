@@ -124,7 +124,7 @@ public class MainTabsTest {
     }
 
     @Test
-    public void leaderboardInPointOrder() throws Exception {
+    public void leaderboardInPointOrderOrTheErrorWhenRefused() throws Exception {
         APIClient.getClientLive().getHome("device-other", 0, 0, 0, 0, 0, 0, 0, 0, "com.jaldebex.diamondmining").execute();
         earn(AdHelper.getDeviceId());
         LeaderboardFragment board = open(activity.binding.llLeaderboard);
@@ -135,6 +135,16 @@ public class MainTabsTest {
         assertEquals("1", first.fourthText.getText().toString());
         assertEquals("Player 1", first.secondText.getText().toString());
         assertEquals("30", first.thirdText.getText().toString());
+
+        // A path the server does not know: it answers 404.
+        System.setProperty("api.base.url", server.baseUrl() + "missing/");
+        try {
+            LeaderboardFragment refused = open(activity.binding.llLeaderboard);
+            MainActivityTest.waitFor(() -> refused.binding.errorText.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, refused.binding.loadProgress.getVisibility());
+        } finally {
+            System.setProperty("api.base.url", server.baseUrl());
+        }
     }
 
     @Test
