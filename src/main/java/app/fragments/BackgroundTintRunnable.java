@@ -28,7 +28,7 @@ public final class BackgroundTintRunnable implements Runnable {
                 final HomeFragment host0 = this.host;
                 // The grey background is set before the load starts, so the container is tinted
                 // even if no ad arrives.
-                host0.binding.adContainerTwo.setBackgroundColor(Color.parseColor("#f2f2f2"));
+                host0.binding.adContainerOne.setBackgroundColor(Color.parseColor("#f2f2f2"));
                 new NativeAdLoader().loadNative(host0.getActivity(), host0.binding.adContainerOne, new r0_2(4, this));
                 return;
 

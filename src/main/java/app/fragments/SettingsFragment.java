@@ -122,18 +122,17 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                 // Naming the file by current millis gives each share its own file in the external
                 // cache, so an earlier share is not overwritten.
                 File mediaStorage = new File(cacheDir, "" + Calendar.getInstance().getTimeInMillis() + ".png");
-                try {
-                    FileOutputStream out = new FileOutputStream(mediaStorage);
+                try (FileOutputStream out = new FileOutputStream(mediaStorage)) {
 
                     // PNG is lossless, so the quality value 100 has no effect.
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 
-                    // If compress or write fails, the IOException is only logged and the share
-                    // still goes ahead with whatever file exists.
+                    // If compress or write fails, the stream is still closed, the IOException is
+                    // logged and nothing is shared.
                     out.flush();
-                    out.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    break;
                 }
                 // The authority must match a FileProvider declared as package name plus
                 // ".provider", and the cache path must be covered by its paths. Otherwise
