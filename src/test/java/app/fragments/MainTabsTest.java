@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,6 +99,20 @@ public class MainTabsTest {
         WalletFragment other = open(activity.binding.llWallet);
         MainActivityTest.waitFor(() -> other.binding.planList.getAdapter() != null);
         assertEquals(2, other.binding.planList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void walletInfoShowsTheDiamondsOfATypedAmount() {
+        WalletFragment wallet = open(activity.binding.llWallet);
+        wallet.binding.walletInfoIcon.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        EditText amount = sheet.findViewById(R.id.edtCustom);
+        TextView diamonds = sheet.findViewById(R.id.tvCustomDiamond);
+        amount.setText("2");
+        assertEquals("2000.0  =", diamonds.getText().toString());
+        // A number still being typed.
+        amount.setText(".");
+        assertEquals("0  =", diamonds.getText().toString());
     }
 
     private void slideFirstPlan() throws Exception {
