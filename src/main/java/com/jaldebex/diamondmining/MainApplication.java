@@ -66,7 +66,6 @@ public class MainApplication extends Application {
             splashMusic = MediaPlayer.create(applicationContext, R.raw.splash_music);
             splashMusic.setLooping(false);
             splashMusic.setVolume(0.3f, 0.3f);
-            splashMusic.prepare();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -75,7 +74,6 @@ public class MainApplication extends Application {
             keyTapSound = MediaPlayer.create(tapContext, R.raw.key_tap);
             keyTapSound.setLooping(false);
             keyTapSound.setVolume(0.3f, 0.3f);
-            keyTapSound.prepare();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -112,12 +110,12 @@ public class MainApplication extends Application {
 
 //********************************Increase days Counter Per Day**********************************
 
-        //day of month
+        //day of the year, with its year
         Calendar calendar = Calendar.getInstance();
-        int TodayDate = calendar.get(Calendar.DATE);
+        int TodayDate = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
 
         //check today date
-        if(calendar.get(Calendar.DATE) != AdHelper.prefs.getInt("TodayDate", 0)) {
+        if(TodayDate != AdHelper.prefs.getInt("TodayDate", 0)) {
             SharedPreferences.Editor dateEditor = AdHelper.prefs.edit();
             dateEditor.putInt("TodayDate", TodayDate);
             dateEditor.commit();

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 
 import app.ads2.AdHelper;
 import app.ads2.OfflineSync;
@@ -17,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.App.class)
@@ -31,7 +36,8 @@ public class MainApplicationTest {
         assertNotNull(MainApplication.keyTapSound);
         assertTrue(OfflineSync.items.contains(R.raw.magicfx14));
         assertEquals(1, AdHelper.getDaysCounter());
-        assertEquals(Calendar.getInstance().get(Calendar.DATE), prefs.getInt("TodayDate", 0));
+        Calendar today = Calendar.getInstance();
+        assertEquals(today.get(Calendar.YEAR) * 1000 + today.get(Calendar.DAY_OF_YEAR), prefs.getInt("TodayDate", 0));
         String deviceId = AdHelper.getDeviceId();
         assertFalse(deviceId.isEmpty());
 
@@ -51,5 +57,27 @@ public class MainApplicationTest {
         assertEquals(2, prefs.getInt("RewardedDaysCounter", 0));
         assertTrue(prefs.getBoolean("RewardedDaysClaimedOrNot", false));
         assertEquals(deviceId, AdHelper.getDeviceId());
+    }
+
+    /** MediaPlayer as a device runs it: prepare() on a prepared player fails and leaves it in its error state. */
+    @Implements(MediaPlayer.class)
+    public static class DevicePlayer extends ShadowMediaPlayer {
+        @Implementation
+        @Override
+        protected void prepare() {
+            if (getState() == State.PREPARED) {
+                setState(State.ERROR);
+                throw new IllegalStateException("prepare() called in state PREPARED");
+            }
+            super.prepare();
+        }
+    }
+
+    @Test
+    @Config(shadows = DevicePlayer.class)
+    public void soundsAreReadyToPlayAfterTheStart() {
+        // The application was started with DevicePlayer in place.
+        assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(MainApplication.splashMusic).getState());
+        assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(MainApplication.keyTapSound).getState());
     }
 }
