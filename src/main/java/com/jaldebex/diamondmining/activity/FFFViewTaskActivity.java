@@ -69,7 +69,7 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
     /**
      * "00:00:00" is the marker for "no task started yet". onResume only checks elapsed time once
      * startTime holds something else. The formatted times never produce this padded string;
-     * midnight or noon gives "0:0:0".
+     * midnight gives "0:0:0".
      */
     public String title = "", startTime = "00:00:00", endTime = "00:00:00";
     public int durationSeconds = 0;
@@ -143,7 +143,7 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
         binding.tvName.setText(taskData.title + "");
         binding.tvDiamond.setText(taskData.rewarded_diamond + "");
         binding.tvDescription.setText(taskData.discription + "");
-        binding.tvConfirm.setText("Confirm in " + taskData.task_time + " day");
+        binding.tvConfirm.setText("Confirm in " + taskData.task_time + " minute");
         binding.tvAction.setText("Collect Now");
         binding.tvGender.setText(taskData.gender);
         binding.tvAge.setText(taskData.age + "");
@@ -178,6 +178,7 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.left_right);
         binding.animView.startAnimation(animation);
         animation.setAnimationListener(new AnimationLoopListener(this, animation, 1));
+        boolean counted = binding.tvAction.getText().toString().equalsIgnoreCase("Collect Diamond");
 
         // The task is locked until its offer day is reached or when today's quota is used up
         if (AdHelper.getDaysCounter() >= taskData.offer_day_applicable) {
@@ -220,10 +221,10 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
         } else if (!startTime.equalsIgnoreCase("00:00:00")) {
             // Back from the task page: check how long the task was open
             Calendar now = Calendar.getInstance();
-            // Calendar.HOUR is the 12-hour field (0–11) and nothing is zero-padded, so 15:07:09
-            // becomes "3:7:9". startTime uses the same format, so both strings go to
+            // Calendar.HOUR_OF_DAY is the 24-hour field (0–23) and nothing is zero-padded, so
+            // 15:07:09 becomes "15:7:9". startTime uses the same format, so both strings go to
             // secondsBetween in one shape.
-            endTime = now.get(Calendar.HOUR) + ":" + now.get(Calendar.MINUTE) + ":" + now.get(Calendar.SECOND);
+            endTime = now.get(Calendar.HOUR_OF_DAY) + ":" + now.get(Calendar.MINUTE) + ":" + now.get(Calendar.SECOND);
             // Completion needs at least the full task duration between start and return, e.g. 120
             // s for a 2-minute task.
             if (AdHelper.secondsBetween(startTime, endTime) >= durationSeconds) {
@@ -231,8 +232,9 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
                 binding.tvAction.setBackgroundTintList(getResources().getColorStateList(R.color.active_color));
                 binding.tvAction.setText("Collect Diamond");
                 binding.tvAction.setTextColor(getResources().getColor(R.color.black));
-                // Counts toward the daily quota of 15 that this screen and the weapons screen check.
-                AdHelper.prefs.edit().putInt("TodayTotalFFF", AdHelper.prefs.getInt("TodayTotalFFF", 0) + 1).commit();
+                // Counts toward the daily quota of 15 that this screen and the weapons screen check,
+                // once: a later resume finds the label already set to "Collect Diamond".
+                if (!counted) AdHelper.prefs.edit().putInt("TodayTotalFFF", AdHelper.prefs.getInt("TodayTotalFFF", 0) + 1).commit();
                 if (shouldShowResult) {
                     showTaskSheet(true);
                 }
@@ -284,11 +286,10 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
 
                     ArrayList<DrawableShape> drawableShapes = new ArrayList<>();
                     Random random = new Random();
-                    // nextInt(length - 1) picks 0..length-2. diamondImages needs at least 2
-                    // entries, since nextInt(0) throws IllegalArgumentException.
-                    int randomIndex1 = random.nextInt(OfflineSync.diamondImages.length - 1);
-                    int randomIndex2 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
-                    int randomIndex3 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
+                    // nextInt(length) picks any of the diamond images, 0..length-1.
+                    int randomIndex1 = random.nextInt(OfflineSync.diamondImages.length);
+                    int randomIndex2 = new Random().nextInt(OfflineSync.diamondImages.length);
+                    int randomIndex3 = new Random().nextInt(OfflineSync.diamondImages.length);
 
                     DrawableShape drawableShape1 = new DrawableShape(getResources().getDrawable(OfflineSync.diamondImages[randomIndex1]), false);
                     drawableShapes.add(drawableShape1);
@@ -326,7 +327,7 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
                     Calendar now = Calendar.getInstance();
                     // The start time is taken just before the browser tab opens. The next onResume
                     // measures elapsed time from it.
-                    startTime = now.get(Calendar.HOUR) + ":" + now.get(Calendar.MINUTE) + ":" + now.get(Calendar.SECOND);
+                    startTime = now.get(Calendar.HOUR_OF_DAY) + ":" + now.get(Calendar.MINUTE) + ":" + now.get(Calendar.SECOND);
 
 
                     AdHelper.openInChromeTab(this, taskData.getUrl());

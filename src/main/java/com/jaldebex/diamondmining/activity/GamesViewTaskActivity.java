@@ -109,7 +109,7 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
 
         binding.tvName.setText(gameData.name + "");
         binding.tvDescription.setText(gameData.dis + "");
-        binding.tvConfirm.setText("Confirm in " + gameData.task_time + " day");
+        binding.tvConfirm.setText("Confirm in " + gameData.task_time + " minute");
         binding.tvAction.setText("Collect Now");
 
         BannerAdLoader.loadBanner(this, binding.bannerContainer, new TaggedCallback(24, this));
@@ -128,6 +128,7 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.left_right);
         binding.animView.startAnimation(animation);
         animation.setAnimationListener(new AnimationLoopListener(this, animation, 3));
+        boolean counted = binding.tvAction.getText().toString().equalsIgnoreCase("Collect Diamond");
 
 
         // The task is locked once today's quota is used up
@@ -163,9 +164,9 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
             if (!startTime.equalsIgnoreCase("00:00:00")) {
                 // Back from the game page: check how long the game was open
                 Calendar now = Calendar.getInstance();
-                // Calendar.HOUR is the 12-hour field (0–11) and nothing is zero-padded, so
-                // 15:07:09 becomes "3:7:9". startTime uses the same format.
-                endTime = now.get(Calendar.HOUR) + ":" + now.get(Calendar.MINUTE) + ":" + now.get(Calendar.SECOND);
+                // Calendar.HOUR_OF_DAY is the 24-hour field (0–23) and nothing is zero-padded, so
+                // 15:07:09 becomes "15:7:9". startTime uses the same format.
+                endTime = now.get(Calendar.HOUR_OF_DAY) + ":" + now.get(Calendar.MINUTE) + ":" + now.get(Calendar.SECOND);
                 int totalSec = AdHelper.secondsBetween(startTime, endTime);
 
                 // Completion needs at least the full duration between start and return, e.g. 180 s
@@ -175,8 +176,9 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
                     binding.tvAction.setBackgroundTintList(getResources().getColorStateList(R.color.active_color));
                     binding.tvAction.setText("Collect Diamond");
                     binding.tvAction.setTextColor(getResources().getColor(R.color.black));
-                    // This increment feeds the quota check at the top of this method.
-                    AdHelper.setTodayTotalGame(AdHelper.getTodayTotalGame() + 1);
+                    // This increment feeds the quota check at the top of this method, once: a later
+                    // resume finds the label already set to "Collect Diamond".
+                    if (!counted) AdHelper.setTodayTotalGame(AdHelper.getTodayTotalGame() + 1);
                     if (shouldShowResult) {
                         showTaskSheet(true);
                     }
@@ -229,11 +231,10 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
 
                     ArrayList<DrawableShape> drawableShapes = new ArrayList<>();
                     Random random = new Random();
-                    // nextInt(length - 1) picks 0..length-2. diamondImages needs at least 2
-                    // entries.
-                    int randomIndex1 = random.nextInt(OfflineSync.diamondImages.length - 1);
-                    int randomIndex2 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
-                    int randomIndex3 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
+                    // nextInt(length) picks any of the diamond images, 0..length-1.
+                    int randomIndex1 = random.nextInt(OfflineSync.diamondImages.length);
+                    int randomIndex2 = new Random().nextInt(OfflineSync.diamondImages.length);
+                    int randomIndex3 = new Random().nextInt(OfflineSync.diamondImages.length);
 
                     DrawableShape drawableShape1 = new DrawableShape(getDrawable(OfflineSync.diamondImages[randomIndex1]), false);
                     drawableShapes.add(drawableShape1);
@@ -273,7 +274,7 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
                     Calendar now = Calendar.getInstance();
                     // Recorded just before the browser tab opens. The next onResume measures
                     // elapsed time from it.
-                    startTime = now.get(Calendar.HOUR) + ":" + now.get(Calendar.MINUTE) + ":" + now.get(Calendar.SECOND);
+                    startTime = now.get(Calendar.HOUR_OF_DAY) + ":" + now.get(Calendar.MINUTE) + ":" + now.get(Calendar.SECOND);
 
 
                     AdHelper.openInChromeTab(this, gameData.url);

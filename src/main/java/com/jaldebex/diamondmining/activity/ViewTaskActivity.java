@@ -71,7 +71,7 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
     public TaskBindingBase binding;
     /**
      * "00:00:00" means not started. onResume tests it by string comparison. Real times are
-     * unpadded "h:m:s", e.g. "3:5:9".
+     * unpadded 24-hour "H:m:s", e.g. "15:5:9".
      */
     public String title = "", startTime = "00:00:00", endTime = "00:00:00";
     public int requiredSeconds = 0;
@@ -150,6 +150,7 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
         binding.shineView.startAnimation(anim);
 
         anim.setAnimationListener(new AnimationLoopListener(ViewTaskActivity.this, anim, 9));
+        boolean counted = binding.actionButton.getText().toString().equalsIgnoreCase("Collect Diamond");
 
         // Unlocks once the day counter reaches offer_day_applicable. For example, counter 2 with
         // applicable 5 stays locked and shows 3 days.
@@ -186,9 +187,9 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
 
                 Calendar cal = Calendar.getInstance();
 
-                // Calendar.HOUR is the 12-hour field (0–11). startTime in onClick uses the same
-                // fields, so both strings share one format.
-                int hour = cal.get(Calendar.HOUR);
+                // Calendar.HOUR_OF_DAY is the 24-hour field (0–23). startTime in onClick uses the
+                // same fields, so both strings share one format.
+                int hour = cal.get(Calendar.HOUR_OF_DAY);
                 int minute = cal.get(Calendar.MINUTE);
                 int second = cal.get(Calendar.SECOND);
 
@@ -201,9 +202,9 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
                     binding.actionButton.setBackgroundTintList(getResources().getColorStateList(R.color.active_color));
                     binding.actionButton.setText("Collect Diamond");
                     binding.actionButton.setTextColor(getResources().getColor(R.color.black));
-                    // This runs on every resume that finds enough elapsed time, so the counter
-                    // rises once per such resume.
-                    AdHelper.setTodayTotalGame(AdHelper.getTodayTotalGame() + 1);
+                    // Counted once per finished task: a later resume finds the label already set
+                    // to "Collect Diamond".
+                    if (!counted) AdHelper.setTodayTotalGame(AdHelper.getTodayTotalGame() + 1);
 
                     if (canCollect) {
                         showTaskStatus(true);
@@ -252,13 +253,12 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
 
                         ArrayList diamondList = new ArrayList<>();
 
-                        // The index ranges over 0 to length − 2. For example, 5 images give 0–3.
-                        // The array needs at least two entries, since nextInt(0) throws.
-                        int imageResId = new Random().nextInt(OfflineSync.diamondImages.length - 1);
+                        // The index ranges over 0 to length − 1. For example, 5 images give 0–4.
+                        int imageResId = new Random().nextInt(OfflineSync.diamondImages.length);
 
-                        int imageResId1 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
+                        int imageResId1 = new Random().nextInt(OfflineSync.diamondImages.length);
 
-                        int imageResId2 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
+                        int imageResId2 = new Random().nextInt(OfflineSync.diamondImages.length);
 
                         diamondList.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[imageResId]), false));
                         diamondList.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[imageResId1]), false));
@@ -288,7 +288,7 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
                     } else {
                         Calendar cal = Calendar.getInstance();
 
-                        int hour = cal.get(Calendar.HOUR);
+                        int hour = cal.get(Calendar.HOUR_OF_DAY);
                         int minute = cal.get(Calendar.MINUTE);
                         int second = cal.get(Calendar.SECOND);
 

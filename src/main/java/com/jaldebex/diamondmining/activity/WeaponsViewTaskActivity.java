@@ -123,9 +123,9 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
                     // Burst of three randomly picked diamond images
                     ArrayList shapes = new ArrayList<>();
                     Random rand = new Random();
-                    int diamondImage1 = rand.nextInt(OfflineSync.diamondImages.length - 1);
-                    int diamondImage2 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
-                    int diamondImage3 = new Random().nextInt(OfflineSync.diamondImages.length - 1);
+                    int diamondImage1 = rand.nextInt(OfflineSync.diamondImages.length);
+                    int diamondImage2 = new Random().nextInt(OfflineSync.diamondImages.length);
+                    int diamondImage3 = new Random().nextInt(OfflineSync.diamondImages.length);
                     shapes.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[diamondImage1]), false));
                     shapes.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[diamondImage2]), false));
                     shapes.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[diamondImage3]), false));
@@ -148,7 +148,7 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
 
                 } else {
                     Calendar c = Calendar.getInstance();
-                    int hour = c.get(Calendar.HOUR);
+                    int hour = c.get(Calendar.HOUR_OF_DAY);
                     int minutes = c.get(Calendar.MINUTE);
                     int seconds = c.get(Calendar.SECOND);
                     // Fields are not zero-padded, e.g. 9:05:07 becomes "9:5:7". Even a start at
@@ -187,7 +187,7 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
         taskBinding.tvName.setText("" + weapon.name);
         taskBinding.tvReward.setText("" + weapon.rewarded_diamond);
         taskBinding.tvDescription.setText("" + weapon.dis);
-        taskBinding.tvConfirm.setText("Confirm in " + weapon.task_time + " day");
+        taskBinding.tvConfirm.setText("Confirm in " + weapon.task_time + " minute");
         taskBinding.tvAction.setText("Collect Now");
         taskBinding.pbDamage.setProgress(weapon.damage);
         taskBinding.pbRange.setProgress(weapon.range);
@@ -211,6 +211,7 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.left_right);
         taskBinding.ivAnimated.startAnimation(animation);
         animation.setAnimationListener(new AnimationLoopListener(this, animation, 11));
+        boolean counted = taskBinding.tvAction.getText().toString().equalsIgnoreCase("Collect Diamond");
 
         // The task unlocks only once the day counter reaches offer_day_applicable. Before that,
         // the number of days left is shown.
@@ -260,7 +261,7 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
             // the same unpadded format.
             if (!startTime.equalsIgnoreCase("00:00:00")) {
                 Calendar c = Calendar.getInstance();
-                int hour = c.get(Calendar.HOUR);
+                int hour = c.get(Calendar.HOUR_OF_DAY);
                 int minutes = c.get(Calendar.MINUTE);
                 int seconds = c.get(Calendar.SECOND);
                 endTime = hour + ":" + minutes + ":" + seconds;
@@ -271,8 +272,9 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
                     taskBinding.tvAction.setBackgroundTintList(getResources().getColorStateList(R.color.active_color));
                     taskBinding.tvAction.setText("Collect Diamond");
                     taskBinding.tvAction.setTextColor(getResources().getColor(R.color.black));
-                    // Today's count toward the quota of 15 goes up only on the success path.
-                    AdHelper.prefs.edit().putInt("TodayTotalFFF", AdHelper.prefs.getInt("TodayTotalFFF", 0) + 1).commit();
+                    // Today's count toward the quota of 15 goes up only on the success path, once: a
+                    // later resume finds the label already set to "Collect Diamond".
+                    if (!counted) AdHelper.prefs.edit().putInt("TodayTotalFFF", AdHelper.prefs.getInt("TodayTotalFFF", 0) + 1).commit();
                     if (shouldShowStatus) {
                         showStatusSheet(true);
                     }

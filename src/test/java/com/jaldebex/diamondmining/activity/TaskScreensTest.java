@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Scanner;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -200,11 +202,61 @@ public class TaskScreensTest {
         assertEquals("Collect Diamond", a.binding.tvAction.getText().toString());
     }
 
-    /** The task screens' own time format ("h:m:s", 12-hour field, unpadded), offset by seconds. */
+    @Test
+    public void tasksStartedBeforeNoonCountOnlyTheTimeSinceTheirStart() {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            // Each task takes two minutes; each is started at 11:59:30 and looked at a minute later.
+            zoneShowing(11 * 3600 + 59 * 60 + 30);
+            ActivityController<ViewTaskActivity> task = Robolectric.buildActivity(ViewTaskActivity.class, new Intent()
+                    .putExtra("title", "Quiz")
+                    .putExtra("data", new CommanData(42, "Quiz 2", "Play a quiz round", "", 25, 2, 1,
+                            server.baseUrl() + "res/task/quiz2", "Start Now", 0, "task"))).setup();
+            task.get().binding.actionButton.performClick();
+            ActivityController<FFFViewTaskActivity> pet = Robolectric.buildActivity(FFFViewTaskActivity.class, new Intent()
+                    .putExtra("title", "pet")
+                    .putExtra("data", new FFFCommanData(3, "Pet 3", null, null, null, null, null, "", "",
+                            "Fetch", "Brings items", "", null, false, 30, 0, 2, "pet", server.baseUrl() + "res/task/pet3")))
+                    .setup();
+            pet.get().binding.tvAction.performClick();
+            GameData game = new GameData(2, "Game 2", "Play a game", "", server.baseUrl() + "res/task/game2", 4.5);
+            game.task_time = 2;
+            ActivityController<GamesViewTaskActivity> play = Robolectric.buildActivity(GamesViewTaskActivity.class,
+                    new Intent().putExtra("data", game)).setup();
+            play.get().binding.tvAction.performClick();
+
+            zoneShowing(12 * 3600 + 30);
+            task.pause().resume();
+            assertAMinuteLeft(task.get().binding.actionButton);
+            pet.pause().resume();
+            assertAMinuteLeft(pet.get().binding.tvAction);
+            play.pause().resume();
+            assertAMinuteLeft(play.get().binding.tvAction);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** Sets the default time zone so that the local clock now shows the given second of the day. */
+    private static void zoneShowing(int secondOfDay) {
+        long utcSecondOfDay = (System.currentTimeMillis() / 1000) % 86400;
+        long offset = ((secondOfDay - utcSecondOfDay) % 86400 + 86400 + 43200) % 86400 - 43200;
+        TimeZone.setDefault(new SimpleTimeZone((int) offset * 1000, "Local"));
+    }
+
+    private static void assertAMinuteLeft(TextView button) {
+        assertEquals("Try Again", button.getText().toString());
+        Matcher m = Pattern.compile("Remaining Time - (\\d+) Sec")
+                .matcher(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvRemainingTime)).getText());
+        assertTrue(m.matches());
+        assertTrue(Integer.parseInt(m.group(1)) > 55 && Integer.parseInt(m.group(1)) <= 60);
+    }
+
+    /** The task screens' own time format ("H:m:s", 24-hour field, unpadded), offset by seconds. */
     private static String clock(int offsetSeconds) {
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.SECOND, offsetSeconds);
-        return cal.get(Calendar.HOUR) + ":" + cal.get(Calendar.MINUTE) + ":" + cal.get(Calendar.SECOND);
+        return cal.get(Calendar.HOUR_OF_DAY) + ":" + cal.get(Calendar.MINUTE) + ":" + cal.get(Calendar.SECOND);
     }
 
     private static int reportsSeen = 0;
