@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
@@ -63,8 +64,8 @@ import java.util.List;
 
 /**
  * Host for the five bottom tabs and the seven-day reward panel. Tab state sits in the static
- * selectedTab, so it outlives any one instance, and onCreate shows the home fragment without
- * resetting it.
+ * selectedTab, so it outlives any one instance, and onCreate resets it to home as it shows the
+ * home fragment.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     // Selected bottom tab: 0 home, 1 wallet, 2 leaderboard, 3 history, 4 setting.
@@ -108,11 +109,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         imagePath = "primary".equalsIgnoreCase(s) ? Environment.getExternalStorageDirectory() + "/" + split[1] : System.getenv(Environment.isExternalStorageRemovable() ? "EXTERNAL_STORAGE" : "SECONDARY_STORAGE") + "/" + split[1];
                     } else if ("com.android.providers.downloads.documents".equals(data.getAuthority())) {
                         String documentId = DocumentsContract.getDocumentId(data);
-                        // The downloads document id is parsed as a number and appended to the
-                        // public downloads URI, so a non-numeric id throws NumberFormatException
-                        // here.
-                        Uri withAppendedId = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
-                        imagePath = AdHelper.getRealPathFromUri(this, withAppendedId, null, null);
+                        // A "raw:" id holds the file's path itself. A plain number is appended to
+                        // the public downloads URI; any other id leaves no path.
+                        if (documentId.startsWith("raw:")) {
+                            imagePath = documentId.substring(4);
+                        } else if (TextUtils.isDigitsOnly(documentId)) {
+                            Uri withAppendedId = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
+                            imagePath = AdHelper.getRealPathFromUri(this, withAppendedId, null, null);
+                        }
                     } else if ("com.android.providers.media.documents".equals(data.getAuthority())) {
                         // Media ids look like "image:42". The prefix picks the MediaStore table
                         // and the number is matched against _id.
@@ -435,6 +439,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding.llSettings.setOnClickListener(this);
         binding.dailyRewardInclude.ivClose.setOnClickListener(this);
         // The home fragment is shown before the home data request below is even sent.
+        selectedTab = 0;
         currentFragment = HomeFragment.newInstance(this);
         showFragment(currentFragment);
         // Each content id falls back to 0 when it was never stored in prefs.
@@ -447,10 +452,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     public final void submitRewardTask(DailyRewardData dailyRewardData) {
         Calendar instance = Calendar.getInstance();
-        // Calendar fields 10, 12 and 13 are HOUR, MINUTE and SECOND. HOUR is on a 12-hour clock
-        // and nothing is zero-padded, so 15:07:05 gives "3:7:5" and 12:00:00 gives "0:0:0". The
-        // same string is sent for both time arguments.
-        String str = instance.get(10) + ":" + instance.get(12) + ":" + instance.get(13);
+        // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND. HOUR_OF_DAY is on a
+        // 24-hour clock and nothing is zero-padded, so 15:07:05 gives "15:7:5", the task screens'
+        // format. The same string is sent for both time arguments.
+        String str = instance.get(11) + ":" + instance.get(12) + ":" + instance.get(13);
         APIClient.getClientLive().getCreateTask(AdHelper.getDeviceId(), dailyRewardData.getTask_id(), str, str, AdHelper.getCurrentDateTime(), 1, AdHelper.getCountryCode(), "task", "com.jaldebex.diamondmining").enqueue(new TaskCallback(this, dailyRewardData, 8, false));
     }
 

@@ -7,8 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -40,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** The main screen against the stand-in backend: tabs, back, home sync, home tiles, mining, daily reward, exit. */
@@ -233,6 +240,23 @@ public class MainActivityTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(before + 10, AdHelper.getDiamond());
+    }
+
+    @Test
+    public void aDownloadPickedAsProfileImageKeepsThePathItsIdNames() {
+        // The downloads provider names a file by "raw:" and its path where it has no number for it.
+        ProviderInfo downloads = new ProviderInfo();
+        downloads.packageName = activity.getPackageName();
+        downloads.name = "DownloadsDocuments";
+        downloads.authority = "com.android.providers.downloads.documents";
+        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+        packages.addOrUpdateProvider(downloads);
+        packages.addIntentFilterForProvider(new ComponentName(downloads.packageName, downloads.name),
+                new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
+        Uri picked = DocumentsContract.buildDocumentUri(downloads.authority, "raw:/storage/emulated/0/Download/me.jpg");
+
+        activity.onActivityResult(activity.pickImageRequestCode, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals("/storage/emulated/0/Download/me.jpg", AdHelper.emptyText);
     }
 
     @Test
