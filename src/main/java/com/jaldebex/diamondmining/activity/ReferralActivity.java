@@ -107,21 +107,20 @@ public class ReferralActivity extends AppCompatActivity implements View.OnClickL
                 // A millisecond timestamp name gives each share a new file, so earlier share
                 // images stay in the cache directory.
                 File file = new File(cacheDir, Calendar.getInstance().getTimeInMillis() + ".png");
-                // If writing fails, the error is only logged. The URI below is still built for the
-                // same file.
-                try {
-                    FileOutputStream fos = new FileOutputStream(file);
+                // The stream is closed on every path. If writing fails, the error is logged and
+                // the text is shared without the image.
+                try (FileOutputStream fos = new FileOutputStream(file)) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                     fos.flush();
-                    fos.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    file = null;
                 }
                 // The authority must be the package name plus ".provider", matching the declared
                 // provider, or no URI is produced.
-                Uri imageUri = FileProvider.getUriForFile(ReferralActivity.this, ReferralActivity.this.getPackageName() + ".provider", file);
+                Uri imageUri = file == null ? null : FileProvider.getUriForFile(ReferralActivity.this, ReferralActivity.this.getPackageName() + ".provider", file);
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-                sharingIntent.setType("image/*");
+                sharingIntent.setType(imageUri == null ? "text/plain" : "image/*");
                 sharingIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
                 // The text adds the store listing link built from this package name, after the
                 // referral sentence.

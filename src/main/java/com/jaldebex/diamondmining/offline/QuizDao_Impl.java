@@ -182,7 +182,7 @@ public final class QuizDao_Impl implements QuizDao {
 
   @Override
   public List<QuizData> getAllQuiz() {
-    final String _sql = "SELECT * FROM QuizData ORDER BY 'selectedCategory' ASC";
+    final String _sql = "SELECT * FROM QuizData ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = QueryRunner.query(__db, _statement);

@@ -151,7 +151,7 @@ public final class SliderDao_Impl implements SliderDao {
 
   @Override
   public List<SliderData> getAllSlider() {
-    final String _sql = "SELECT * FROM SliderData ORDER BY 'selectedCategory' ASC";
+    final String _sql = "SELECT * FROM SliderData ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = QueryRunner.query(__db, _statement);

@@ -264,7 +264,7 @@ public final class SuggestedDao_Impl implements SuggestedDao {
 
   @Override
   public List<SuggestedData> getAllSuggest() {
-    final String _sql = "SELECT * FROM SuggestedData ORDER BY 'selectedCategory' ASC";
+    final String _sql = "SELECT * FROM SuggestedData ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ParcelWriter.query(__db, _statement);
