@@ -207,31 +207,22 @@ public class TaskScreensTest {
         TimeZone zone = TimeZone.getDefault();
         try {
             // Each task takes two minutes; each is started at 11:59:30 and looked at a minute later.
-            zoneShowing(11 * 3600 + 59 * 60 + 30);
             ActivityController<ViewTaskActivity> task = Robolectric.buildActivity(ViewTaskActivity.class, new Intent()
                     .putExtra("title", "Quiz")
                     .putExtra("data", new CommanData(42, "Quiz 2", "Play a quiz round", "", 25, 2, 1,
                             server.baseUrl() + "res/task/quiz2", "Start Now", 0, "task"))).setup();
-            task.get().binding.actionButton.performClick();
+            assertAMinuteLeftAfterNoon(task, task.get().binding.actionButton);
             ActivityController<FFFViewTaskActivity> pet = Robolectric.buildActivity(FFFViewTaskActivity.class, new Intent()
                     .putExtra("title", "pet")
                     .putExtra("data", new FFFCommanData(3, "Pet 3", null, null, null, null, null, "", "",
                             "Fetch", "Brings items", "", null, false, 30, 0, 2, "pet", server.baseUrl() + "res/task/pet3")))
                     .setup();
-            pet.get().binding.tvAction.performClick();
+            assertAMinuteLeftAfterNoon(pet, pet.get().binding.tvAction);
             GameData game = new GameData(2, "Game 2", "Play a game", "", server.baseUrl() + "res/task/game2", 4.5);
             game.task_time = 2;
             ActivityController<GamesViewTaskActivity> play = Robolectric.buildActivity(GamesViewTaskActivity.class,
                     new Intent().putExtra("data", game)).setup();
-            play.get().binding.tvAction.performClick();
-
-            zoneShowing(12 * 3600 + 30);
-            task.pause().resume();
-            assertAMinuteLeft(task.get().binding.actionButton);
-            pet.pause().resume();
-            assertAMinuteLeft(pet.get().binding.tvAction);
-            play.pause().resume();
-            assertAMinuteLeft(play.get().binding.tvAction);
+            assertAMinuteLeftAfterNoon(play, play.get().binding.tvAction);
         } finally {
             TimeZone.setDefault(zone);
         }
@@ -244,7 +235,12 @@ public class TaskScreensTest {
         TimeZone.setDefault(new SimpleTimeZone((int) offset * 1000, "Local"));
     }
 
-    private static void assertAMinuteLeft(TextView button) {
+    /** Starts the task at 11:59:30 on the local clock, comes back at 12:00:30 and checks it is a minute short. */
+    private static void assertAMinuteLeftAfterNoon(ActivityController<?> screen, TextView button) {
+        zoneShowing(11 * 3600 + 59 * 60 + 30);
+        button.performClick();
+        zoneShowing(12 * 3600 + 30);
+        screen.pause().resume();
         assertEquals("Try Again", button.getText().toString());
         Matcher m = Pattern.compile("Remaining Time - (\\d+) Sec")
                 .matcher(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvRemainingTime)).getText());
