@@ -334,9 +334,9 @@ public abstract class AdHelper {
     }
 
     /**
-     * Both strings are parsed as HH:mm:ss, and the absolute difference is taken, so argument order
-     * does not matter. "09:58:30" and "10:00:00" give 90. Across midnight, "23:59:50" and
-     * "00:00:10" give 86380. Unparseable input returns 0.
+     * Both strings are parsed as HH:mm:ss, and the time from the first to the second is taken.
+     * "09:58:30" and "10:00:00" give 90. Across midnight, "23:59:50" and "00:00:10" give 20.
+     * Unparseable input returns 0.
      */
     public static int secondsBetween(String startTime, String endTime) {
         int seconds = 0;
@@ -344,7 +344,7 @@ public abstract class AdHelper {
         try {
             Date d1 = df.parse(startTime);
             Date d2 = df.parse(endTime);
-            long d3 = Math.abs(d2.getTime() - d1.getTime());
+            long d3 = Math.floorMod(d2.getTime() - d1.getTime(), 86400000L);
             seconds = (int) (d3 / 1000);
         } catch (Exception e) {
             e.printStackTrace();

@@ -203,26 +203,28 @@ public class TaskScreensTest {
     }
 
     @Test
-    public void tasksStartedBeforeNoonCountOnlyTheTimeSinceTheirStart() {
+    public void tasksStartedBeforeNoonOrMidnightCountOnlyTheTimeSinceTheirStart() {
         TimeZone zone = TimeZone.getDefault();
         try {
             // Each task takes two minutes; each is started at 11:59:30 and looked at a minute later.
-            ActivityController<ViewTaskActivity> task = Robolectric.buildActivity(ViewTaskActivity.class, new Intent()
-                    .putExtra("title", "Quiz")
-                    .putExtra("data", new CommanData(42, "Quiz 2", "Play a quiz round", "", 25, 2, 1,
-                            server.baseUrl() + "res/task/quiz2", "Start Now", 0, "task"))).setup();
-            assertAMinuteLeftAfterNoon(task, task.get().binding.actionButton);
+            Intent quiz = new Intent().putExtra("title", "Quiz").putExtra("data", new CommanData(42, "Quiz 2", "Play a quiz round", "", 25, 2, 1,
+                    server.baseUrl() + "res/task/quiz2", "Start Now", 0, "task"));
+            ActivityController<ViewTaskActivity> task = Robolectric.buildActivity(ViewTaskActivity.class, quiz).setup();
+            assertAMinuteLeft(task, task.get().binding.actionButton, 12 * 3600 - 30);
+            // The same task started at 23:59:30 and looked at 00:00:30.
+            ActivityController<ViewTaskActivity> night = Robolectric.buildActivity(ViewTaskActivity.class, quiz).setup();
+            assertAMinuteLeft(night, night.get().binding.actionButton, 86400 - 30);
             ActivityController<FFFViewTaskActivity> pet = Robolectric.buildActivity(FFFViewTaskActivity.class, new Intent()
                     .putExtra("title", "pet")
                     .putExtra("data", new FFFCommanData(3, "Pet 3", null, null, null, null, null, "", "",
                             "Fetch", "Brings items", "", null, false, 30, 0, 2, "pet", server.baseUrl() + "res/task/pet3")))
                     .setup();
-            assertAMinuteLeftAfterNoon(pet, pet.get().binding.tvAction);
+            assertAMinuteLeft(pet, pet.get().binding.tvAction, 12 * 3600 - 30);
             GameData game = new GameData(2, "Game 2", "Play a game", "", server.baseUrl() + "res/task/game2", 4.5);
             game.task_time = 2;
             ActivityController<GamesViewTaskActivity> play = Robolectric.buildActivity(GamesViewTaskActivity.class,
                     new Intent().putExtra("data", game)).setup();
-            assertAMinuteLeftAfterNoon(play, play.get().binding.tvAction);
+            assertAMinuteLeft(play, play.get().binding.tvAction, 12 * 3600 - 30);
         } finally {
             TimeZone.setDefault(zone);
         }
@@ -235,11 +237,11 @@ public class TaskScreensTest {
         TimeZone.setDefault(new SimpleTimeZone((int) offset * 1000, "Local"));
     }
 
-    /** Starts the task at 11:59:30 on the local clock, comes back at 12:00:30 and checks it is a minute short. */
-    private static void assertAMinuteLeftAfterNoon(ActivityController<?> screen, TextView button) {
-        zoneShowing(11 * 3600 + 59 * 60 + 30);
+    /** Starts the task at the given second of the day, comes back a minute later and checks it is a minute short. */
+    private static void assertAMinuteLeft(ActivityController<?> screen, TextView button, int start) {
+        zoneShowing(start);
         button.performClick();
-        zoneShowing(12 * 3600 + 30);
+        zoneShowing((start + 60) % 86400);
         screen.pause().resume();
         assertEquals("Try Again", button.getText().toString());
         Matcher m = Pattern.compile("Remaining Time - (\\d+) Sec")
