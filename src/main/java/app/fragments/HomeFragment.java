@@ -207,9 +207,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        // lastError must not be null here, or equalsIgnoreCase throws. The match ignores case, and
-        // only one of the two banners is ever visible.
-        if (OfflineSync.lastError.equalsIgnoreCase("https://play.google.com")) {
+        // A null lastError (a survey stored without a link) does not match. The match ignores case,
+        // and only one of the two banners is ever visible.
+        if ("https://play.google.com".equalsIgnoreCase(OfflineSync.lastError)) {
             binding.tvBoostBannerSmall.setVisibility(View.VISIBLE);
             binding.tvBoostBanner.setVisibility(View.GONE);
             binding.llSurveys.setVisibility(View.GONE);

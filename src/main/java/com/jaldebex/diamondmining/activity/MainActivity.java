@@ -425,8 +425,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         new Handler().postDelayed(new i(17, this), 2000L);
         try {
             // HomeFragment hides its survey tile only when the first stored survey's URL equals the
-            // Play Store root. An empty survey table or a null URL throws and is caught, leaving
-            // the tile visible.
+            // Play Store root. An empty survey table throws and is caught, and a null URL stores
+            // null; either leaves the tile visible.
             OfflineSync.lastError = ((SurveysData) MainApplication.database.connectsSurveysDao().getAllSurveys().get(0)).getUrl();
         } catch (Exception e) {
             e.printStackTrace();

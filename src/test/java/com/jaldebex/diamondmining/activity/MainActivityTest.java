@@ -26,6 +26,7 @@ import com.jaldebex.diamondmining.StartApp;
 import com.jaldebex.diamondmining.offline.CommanData;
 import com.jaldebex.diamondmining.offline.DailyRewardData;
 import com.jaldebex.diamondmining.offline.OfflineRoomDatabase;
+import com.jaldebex.diamondmining.offline.SurveysData;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -173,6 +174,14 @@ public class MainActivityTest {
         CommanData box = (CommanData) mystery.getSerializableExtra("data");
         assertEquals(home.mysteryBoxThird.getTitle(), mystery.getStringExtra("title"));
         assertEquals(home.mysteryBoxThird.url, box.getUrl());
+    }
+
+    @Test
+    public void aSurveyStoredWithoutItsLinkLeavesTheSurveyTileShown() {
+        MainApplication.database.connectsSurveysDao().deleteSurveysAll();
+        MainApplication.database.connectsSurveysDao().insertSurveys(new SurveysData(1, "Survey 1", "", 30, 1, 0, "Start Now", null));
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.VISIBLE, again.currentFragment.binding.llSurveys.getVisibility());
     }
 
     @Test
