@@ -128,20 +128,20 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 
                     // If compress or write fails, the stream is still closed, the IOException is
-                    // logged and nothing is shared.
+                    // logged and the text is shared without the image.
                     out.flush();
                 } catch (IOException e) {
                     e.printStackTrace();
-                    break;
+                    mediaStorage = null;
                 }
                 // The authority must match a FileProvider declared as package name plus
                 // ".provider", and the cache path must be covered by its paths. Otherwise
                 // getUriForFile throws.
-                Uri imageUri = FileProvider.getUriForFile(requireActivity(), requireActivity().getPackageName() + ".provider", mediaStorage);
+                Uri imageUri = mediaStorage == null ? null : FileProvider.getUriForFile(requireActivity(), requireActivity().getPackageName() + ".provider", mediaStorage);
                 final Intent intent = new Intent(Intent.ACTION_SEND);
                 // EXTRA_STREAM carries the image and EXTRA_TEXT the store link built from the
                 // package name.
-                intent.setType("image/*");
+                intent.setType(imageUri == null ? "text/plain" : "image/*");
                 intent.putExtra(Intent.EXTRA_STREAM, imageUri);
                 intent.putExtra(Intent.EXTRA_TEXT, "Hey,I got 1000+ diamond try now,it's task base app to collect diamond \ud83d\ude0a\ud83d\ude0a\n\nhttps://play.google.com/store/apps/details?id=" + requireActivity().getPackageName());
                 try {
