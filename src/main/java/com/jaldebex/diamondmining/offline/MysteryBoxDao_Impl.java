@@ -258,7 +258,7 @@ public final class MysteryBoxDao_Impl implements MysteryBoxDao {
 
   @Override
   public List<MysteryBoxData> getAllMysteryBox() {
-    final String _sql = "SELECT * FROM MysteryBoxData ORDER BY 'selectedCategory' ASC";
+    final String _sql = "SELECT * FROM MysteryBoxData ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ParcelWriter.query(__db, _statement);

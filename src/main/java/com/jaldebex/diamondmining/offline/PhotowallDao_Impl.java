@@ -176,7 +176,7 @@ public final class PhotowallDao_Impl implements PhotowallDao {
   @Override
   public List<PhotowallData> getAllPhotowall() {
     // An empty table yields an empty list, never null.
-    final String _sql = "SELECT * FROM PhotowallData ORDER BY 'selectedCategory' ASC";
+    final String _sql = "SELECT * FROM PhotowallData ORDER BY id ASC";
     // pooled query taking no bound arguments
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
     __db.assertNotSuspendingTransaction();

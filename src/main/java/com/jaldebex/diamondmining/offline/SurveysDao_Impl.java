@@ -240,7 +240,7 @@ public final class SurveysDao_Impl implements SurveysDao {
 
   @Override
   public List<SurveysData> getAllSurveys() {
-    final String _sql = "SELECT * FROM SurveysData ORDER BY 'selectedCategory' ASC";
+    final String _sql = "SELECT * FROM SurveysData ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = ParcelWriter.query(__db, _statement);
