@@ -3,7 +3,7 @@ package h2;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.bridge.ProxyHolder;
 import app.callback.ActionDispatcher;
 

@@ -7,7 +7,7 @@ import com.jaldebex.diamondmining.activity.CharecterActivity;
 import com.jaldebex.diamondmining.activity.SurvayListActivity;
 import com.jaldebex.diamondmining.activity.WeaponsActivity;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.fragments.HomeFragment;
 import listeners.EventSource;
 

@@ -7,7 +7,7 @@ import com.jaldebex.diamondmining.activity.GamesActivity;
 import com.jaldebex.diamondmining.activity.MysteryMoreActivity;
 import com.jaldebex.diamondmining.activity.PhotoWallsActivity;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.fragments.HomeFragment;
 import listeners.EventSource;
 

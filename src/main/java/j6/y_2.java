@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.jaldebex.diamondmining.activity.ReferralActivity;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.fragments.HomeFragment;
 import listeners.EventSource;
 

@@ -9,7 +9,7 @@ import com.jaldebex.diamondmining.activity.QuizActivity;
 import com.jaldebex.diamondmining.offline.GameData;
 
 import app.adapters.ActionListener;
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.fragments.HomeFragment;
 import listeners.EventSource;
 import listeners.WithdrawListener;

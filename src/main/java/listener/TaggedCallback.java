@@ -46,7 +46,7 @@ public final class TaggedCallback implements ActionListener, EventSink {
         if (loaded) {
             houseAd.setVisibility(android.view.View.GONE);
         } else {
-            app.ads2.AdHelper.setBannerVisibility(houseAd);
+            app.helpers.AdHelper.setBannerVisibility(houseAd);
         }
     }
 }

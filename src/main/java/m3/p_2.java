@@ -2,7 +2,7 @@ package m3;
 
 import android.view.View;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.fragments.BackgroundTintRunnable;
 import listeners.EventSink;
 

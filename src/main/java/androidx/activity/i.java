@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.offline.DailyRewardData;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.databinding.DailyRewardBaseBinding;
 
 /**

@@ -13,7 +13,7 @@ import com.smarteist.autoimageslider.SliderViewAdapter;
 
 import java.util.List;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.databinding.SliderBaseBinding;
 
 /**

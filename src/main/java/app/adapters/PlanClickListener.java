@@ -9,7 +9,7 @@ import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.online.model.countryplan.PlanItem;
 import com.ncorti.slidetoact.SlideToActView;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.callback.DialogClickListener;
 import app.callback.ActivityDialogHolder;
 import app.dispatch.TaggedWrapper;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import listeners.EventSink;
 
 public abstract class BannerAdLoader

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.facebook.ads.InterstitialAd;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import dialogs.LoadingDialog;
 import listeners.EventSource;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.ads.NativeAd;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import listeners.EventSink;
 
 /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.facebook.ads.RewardedVideoAd;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import dialogs.LoadingDialog;
 import listeners.EventSource;
 

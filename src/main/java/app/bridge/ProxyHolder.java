@@ -11,7 +11,7 @@ import com.jaldebex.diamondmining.activity.PrivacyActivity;
 import com.jaldebex.diamondmining.activity.ReferralActivity;
 import com.jaldebex.diamondmining.online.model.home.HomeModel;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.callback.ClaimClickListener;
 import app.callback.HomeDataCallback;
 import listeners.EventSink;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import m.Toolbar;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.MysteryMoreActivity;

@@ -8,7 +8,7 @@ import com.jaldebex.diamondmining.online.APIClient;
 import com.jaldebex.diamondmining.online.model.WithdrawModel;
 import com.ncorti.slidetoact.SlideToActView;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.fragments.WalletFragment;
 
 import retrofit2.Call;

@@ -16,7 +16,7 @@ import com.jaldebex.diamondmining.activity.WeaponsViewTaskActivity;
 import com.jaldebex.diamondmining.online.APIClient;
 
 import app.ads.RewardedAdLoader;
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.bridge.ProxyHolder;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 

@@ -29,7 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import java.io.Serializable;
 
 import app.ads.InterstitialAdLoader;
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.adapters.ActionListener;
 import app.adapters.ActivityListAdapter;
 import app.adapters.CharacterAdapter;

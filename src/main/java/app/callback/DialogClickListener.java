@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.GamesViewTaskActivity;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**

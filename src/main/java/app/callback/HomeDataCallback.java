@@ -30,8 +30,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.ads2.AdHelper;
-import app.ads2.OfflineSync;
+import app.helpers.AdHelper;
+import app.helpers.OfflineSync;
 import listeners.EventSource;
 
 /**

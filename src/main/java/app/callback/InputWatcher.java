@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 /**
  * Kind 0 writes the diamonds for the typed amount into an amount label; the view is cast without a

@@ -13,7 +13,7 @@ import m.Toolbar;
 
 import listeners.EventSink;
 import listeners.EventSource;
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.PhotoWallsActivity;

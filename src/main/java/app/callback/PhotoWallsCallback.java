@@ -3,7 +3,7 @@ package app.callback;
 import android.content.Intent;
 import android.view.View;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.PhotoWallsActivity;

@@ -12,7 +12,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.fragments.SettingsFragment;
 
 /**

@@ -10,7 +10,7 @@ import com.jaldebex.diamondmining.activity.GamesViewTaskActivity;
 import com.jaldebex.diamondmining.activity.ViewTaskActivity;
 import com.jaldebex.diamondmining.activity.WeaponsViewTaskActivity;
 
-import app.ads2.OfflineSync;
+import app.helpers.OfflineSync;
 import app.fragments.HomeFragment;
 
 import java.text.DecimalFormat;

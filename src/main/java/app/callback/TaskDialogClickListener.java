@@ -2,7 +2,7 @@ package app.callback;
 
 import android.view.View;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.ViewTaskActivity;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.WeaponsActivity;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import listeners.EventSink;
 import listeners.EventSource;
 

@@ -7,7 +7,7 @@ import com.jaldebex.diamondmining.activity.WeaponsActivity;
 import com.jaldebex.diamondmining.activity.WeaponsViewTaskActivity;
 import com.jaldebex.diamondmining.online.model.CreateTaskModel;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import listeners.EventSource;
 import retrofit2.Call;
 import retrofit2.Callback;

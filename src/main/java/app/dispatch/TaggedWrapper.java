@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.callback.PermissionRequestClickListener;
 
 import nl.dionsegijn.konfetti.core.PartyFactory;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.databinding.HistoryBaseBinding;
 
 import com.jaldebex.diamondmining.R;

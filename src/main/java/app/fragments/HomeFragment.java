@@ -31,8 +31,8 @@ import com.smarteist.autoimageslider.SliderAnimations;
 import com.smarteist.autoimageslider.SliderView;
 
 import app.ads.InterstitialAdLoader;
-import app.ads2.AdHelper;
-import app.ads2.OfflineSync;
+import app.helpers.AdHelper;
+import app.helpers.OfflineSync;
 import app.adapters.ActivityListAdapter;
 import app.adapters.CharacterAdapter;
 import app.callback.AnimationLoopListener;

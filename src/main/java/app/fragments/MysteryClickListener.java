@@ -2,7 +2,7 @@ package app.fragments;
 
 import android.content.Intent;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import com.jaldebex.diamondmining.activity.ViewTaskActivity;
 import com.jaldebex.diamondmining.offline.CommanData;

@@ -19,7 +19,7 @@ import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.callback.DialogClickListener;
 import app.callback.PermissionRequestClickListener;
 import app.databinding.ItemProgressBinding;

@@ -15,7 +15,7 @@ import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.online.APIClient;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.callback.DialogClickListener;
 import app.callback.InputWatcher;
 import app.databinding.TopupBaseBinding;

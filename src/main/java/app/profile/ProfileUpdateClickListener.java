@@ -12,7 +12,7 @@ import com.jaldebex.diamondmining.online.APIClient;
 
 import java.io.File;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.callback.ProfileUpdateCallback;
 import app.fragments.SettingsFragment;
 

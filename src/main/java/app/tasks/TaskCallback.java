@@ -4,7 +4,7 @@ import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.offline.DailyRewardData;
 import com.jaldebex.diamondmining.online.model.CreateTaskModel;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import retrofit2.Call;
 import retrofit2.Callback;

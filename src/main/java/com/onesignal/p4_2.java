@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import com.jaldebex.diamondmining.R;
 
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.jaldebex.diamondmining.activity.fake.GameModeActivity;
 import com.jaldebex.diamondmining.activity.fake.IDLevelActivity;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import listeners.EventSink;
 import listeners.EventSource;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.jaldebex.diamondmining.activity.fake.IDLevelActivity;
 
 import app.ads.InterstitialAdLoader;
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.callback.ActionDispatcher;
 import app.callback.MultiCallback;
 

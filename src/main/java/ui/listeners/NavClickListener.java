@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.jaldebex.diamondmining.activity.fake.GameIdActivity;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 /**
  * One listener type serves several buttons. The action value picks the branch, and any value other

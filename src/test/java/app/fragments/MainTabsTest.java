@@ -31,7 +31,7 @@ import java.nio.file.Paths;
 
 import app.adapters.HistoryAdapter;
 import app.adapters.LeaderboardAdapter;
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.databinding.ProgressItemBinding;
 import backend.BackendServer;
 

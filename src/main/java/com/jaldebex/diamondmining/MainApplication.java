@@ -19,9 +19,9 @@ import java.util.Calendar;
 
 import startup.Bootstrap;
 
-import app.ads2.AdHelper;
-import app.ads2.OfflineSync;
-import app.ads2.VibrationHelper;
+import app.helpers.AdHelper;
+import app.helpers.OfflineSync;
+import app.helpers.VibrationHelper;
 
 public class MainApplication extends Application {
 

@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 
-import app.ads2.AdHelper;
-import app.ads2.OfflineSync;
+import app.helpers.AdHelper;
+import app.helpers.OfflineSync;
 
 import java.util.Calendar;
 

@@ -18,7 +18,7 @@ import java.util.Random;
 import app.adapters.CharacterAdapter;
 import app.ads.BannerAdLoader;
 import app.ads.InterstitialAdLoader;
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.bridge.ProxyHolder;
 import app.callback.AnimationLoopListener;
 import app.callback.CharacterCallback;

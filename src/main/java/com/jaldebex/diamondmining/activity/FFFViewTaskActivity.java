@@ -47,8 +47,8 @@ import nl.dionsegijn.konfetti.core.Position;
 import nl.dionsegijn.konfetti.core.models.Shape.DrawableShape;
 import nl.dionsegijn.konfetti.core.models.Size;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import app.ads2.AdHelper;
-import app.ads2.OfflineSync;
+import app.helpers.AdHelper;
+import app.helpers.OfflineSync;
 
 import com.bumptech.glide.Glide;
 import com.jaldebex.diamondmining.R;

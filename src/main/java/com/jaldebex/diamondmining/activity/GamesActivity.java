@@ -17,7 +17,7 @@ import app.callback.AnimationLoopListener;
 import app.callback.GamesCallback;
 import app.databinding.CharacterBindingBase;
 import listener.TaggedCallback;
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import com.jaldebex.diamondmining.MainApplication;
 import com.jaldebex.diamondmining.R;

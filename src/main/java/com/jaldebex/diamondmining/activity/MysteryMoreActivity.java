@@ -14,7 +14,7 @@ import com.jaldebex.diamondmining.R;
 import java.util.Random;
 
 import app.adapters.CharacterAdapter;
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import app.callback.ActionDispatcher;
 

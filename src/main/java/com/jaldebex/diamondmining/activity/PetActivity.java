@@ -23,7 +23,7 @@ import app.adapters.CharacterAdapter;
 
 import app.databinding.CharacterBindingBase;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import app.ads.BannerAdLoader;
 import app.ads.InterstitialAdLoader;

@@ -24,7 +24,7 @@ import app.bridge.ProxyHolder;
 
 import app.databinding.ViewBaseBinding;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import app.ads.BannerAdLoader;
 import app.ads.InterstitialAdLoader;

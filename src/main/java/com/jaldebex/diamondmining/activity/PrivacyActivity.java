@@ -21,7 +21,7 @@ import app.callback.DialogClickListener;
 
 import app.databinding.WarningBaseBinding;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 

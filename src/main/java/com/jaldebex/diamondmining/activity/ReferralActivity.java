@@ -35,7 +35,7 @@ import app.ads.BannerAdLoader;
 
 import app.databinding.ReferralActivityBinding;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 

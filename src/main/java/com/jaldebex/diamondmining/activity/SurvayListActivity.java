@@ -25,7 +25,7 @@ import app.ads.InterstitialAdLoader;
 
 import app.databinding.ScreenBindingBase;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import app.callback.AnimationLoopListener;
 

@@ -45,8 +45,8 @@ import app.adapters.MultiTypeAdapter;
 
 import app.databinding.TaskBindingBase;
 
-import app.ads2.OfflineSync;
-import app.ads2.AdHelper;
+import app.helpers.OfflineSync;
+import app.helpers.AdHelper;
 
 import app.ads.InterstitialAdLoader;
 import app.ads.BannerAdLoader;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ads.BannerAdLoader;
 import app.ads.InterstitialAdLoader;
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import app.adapters.CharacterAdapter;
 import app.callback.ActionDispatcher;
 import app.callback.AnimationLoopListener;

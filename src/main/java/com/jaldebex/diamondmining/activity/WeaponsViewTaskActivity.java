@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ads.BannerAdLoader;
 import app.ads.InterstitialAdLoader;
-import app.ads2.AdHelper;
-import app.ads2.OfflineSync;
+import app.helpers.AdHelper;
+import app.helpers.OfflineSync;
 import app.adapters.MultiTypeAdapter;
 import app.callback.AnimationLoopListener;
 import app.callback.ClaimClickListener;

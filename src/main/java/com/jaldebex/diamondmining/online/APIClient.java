@@ -9,7 +9,7 @@ import com.jaldebex.diamondmining.online.model.CDataModel;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 

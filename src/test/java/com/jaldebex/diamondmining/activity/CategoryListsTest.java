@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import backend.BackendServer;
 
 /** The category lists show their table and open a tapped row's task screen with its item. */

@@ -31,8 +31,8 @@ import com.jaldebex.diamondmining.offline.SurveysData;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import app.ads2.AdHelper;
-import app.ads2.OfflineSync;
+import app.helpers.AdHelper;
+import app.helpers.OfflineSync;
 import app.fragments.HomeFragment;
 import app.fragments.WalletFragment;
 import backend.BackendServer;

@@ -13,7 +13,7 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import backend.BackendServer;
 import com.jaldebex.diamondmining.MainApplication;
 import com.jaldebex.diamondmining.R;

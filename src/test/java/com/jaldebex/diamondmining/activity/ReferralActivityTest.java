@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.StartApp;
 import dialogs.LoadingDialog;

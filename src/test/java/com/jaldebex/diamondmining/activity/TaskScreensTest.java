@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 import backend.BackendServer;
 
 import com.google.gson.JsonArray;

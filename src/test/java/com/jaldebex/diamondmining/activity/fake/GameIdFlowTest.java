@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.ads2.AdHelper;
+import app.helpers.AdHelper;
 
 /** The six game-id screens, each passing through the interstitial to the next or the previous. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-package app.ads2;
+package app.helpers;
 
 import com.jaldebex.diamondmining.MainApplication;
 import com.jaldebex.diamondmining.R;

@@ -1,4 +1,4 @@
-package app.ads2;
+package app.helpers;
 
 import android.view.View;
 
