@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import dbquery.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.ParcelWriter;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -190,7 +190,7 @@ public final class SuggestedDao_Impl implements SuggestedDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Columns are found by name, so the table's physical column order does not matter for SELECT
       // *.
@@ -267,7 +267,7 @@ public final class SuggestedDao_Impl implements SuggestedDao {
     final String _sql = "SELECT * FROM SuggestedData ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfId = ColumnIndexes.getColumnIndex(_cursor, "id");
       final int _cursorIndexOfTitle = ColumnIndexes.getColumnIndex(_cursor, "title");

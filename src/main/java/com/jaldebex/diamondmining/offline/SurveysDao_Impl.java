@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import dbquery.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.ParcelWriter;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -175,7 +175,7 @@ public final class SurveysDao_Impl implements SurveysDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Columns are found by name, so the table's column order does not matter for SELECT *.
       final int _cursorIndexOfId = ColumnIndexes.getColumnIndex(_cursor, "id");
@@ -243,7 +243,7 @@ public final class SurveysDao_Impl implements SurveysDao {
     final String _sql = "SELECT * FROM SurveysData ORDER BY id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfId = ColumnIndexes.getColumnIndex(_cursor, "id");
       final int _cursorIndexOfTaskId = ColumnIndexes.getColumnIndex(_cursor, "task_id");

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import dbquery.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.ParcelWriter;
+import androidx.room.util.DBUtil;
 import util.CursorUtils;
 
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public final class WeaponsCategoryDao_Impl implements WeaponsCategoryDao {
     final String _sql = "SELECT id FROM WeaponsCategoryData ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -124,7 +124,7 @@ public final class WeaponsCategoryDao_Impl implements WeaponsCategoryDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfId = CursorUtils.getColumnIndex(_cursor, "id");
       final int _cursorIndexOfTaskId = CursorUtils.getColumnIndex(_cursor, "task_id");
@@ -166,7 +166,7 @@ public final class WeaponsCategoryDao_Impl implements WeaponsCategoryDao {
     final String _sql = "SELECT * FROM WeaponsCategoryData ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfId = CursorUtils.getColumnIndex(_cursor, "id");
       final int _cursorIndexOfTaskId = CursorUtils.getColumnIndex(_cursor, "task_id");

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import dbquery.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.ParcelWriter;
+import androidx.room.util.DBUtil;
 import util.CursorUtils;
 
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public final class WeaponsDao_Impl implements WeaponsDao {
     final String _sql = "SELECT id FROM WeaponsData ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -166,7 +166,7 @@ public final class WeaponsDao_Impl implements WeaponsDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Indices are looked up by column name, so the mapping below does not depend on the column
       // order that SELECT * returns.
@@ -283,7 +283,7 @@ public final class WeaponsDao_Impl implements WeaponsDao {
     final String _sql = "SELECT * FROM WeaponsData ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _cursorIndexOfId = CursorUtils.getColumnIndex(_cursor, "id");
       final int _cursorIndexOfTaskId = CursorUtils.getColumnIndex(_cursor, "task_id");
