@@ -79,7 +79,7 @@ public final class HomeDataCallback implements Callback<HomeModel>, EventSource 
         // A non-200 response or a null data block skips every update below.
         if (response.code() == 200 && (data = response.body().getData()) != null) {
             List<SliderItem> slider = data.getSlider();
-            int i = OfflineSync.maxLimit;
+            int i = OfflineSync.countdownMillis;
             SliderDao connectsSliderDao = MainApplication.database.connectsSliderDao();
             // A slide not stored yet is added first; the loop below then refreshes every slide's
             // picture and link.

@@ -174,18 +174,18 @@ public final class TaskCountDownTimer extends CountDownTimer {
         // The fragment becomes the mine button's click listener again once the countdown ends.
         a1.binding.btTapToCollection.setOnClickListener(a1);
         a1.binding.btTapToCollection.setText("Tap To Mine");
-        // Each counter doubles. stepSize must be set before currentIndex advances, because the sum
-        // uses the new value: tapsLeft 3 and currentIndex 10 give stepSize 6 and currentIndex 16.
-        OfflineSync.maxLimit = a1.gameId * 2;
-        OfflineSync.stepSize = a1.tapsLeft * 2;
-        OfflineSync.retryCount = a1.totalTaps * 2;
+        // Each counter doubles. tapsLeft must be set before grantedTaps advances, because the sum
+        // uses the new value: tapsLeft 3 and grantedTaps 10 give tapsLeft 6 and grantedTaps 16.
+        OfflineSync.countdownMillis = a1.countdownMillis * 2;
+        OfflineSync.tapsLeft = a1.tapsLeft * 2;
+        OfflineSync.totalTaps = a1.totalTaps * 2;
 
-        OfflineSync.currentIndex = OfflineSync.currentIndex + OfflineSync.stepSize;
+        OfflineSync.grantedTaps = OfflineSync.grantedTaps + OfflineSync.tapsLeft;
 
-        a1.binding.tvTapsLeftText.setText(String.valueOf(OfflineSync.currentIndex));
+        a1.binding.tvTapsLeftText.setText(String.valueOf(OfflineSync.grantedTaps));
         // Copies the doubled values back, so the fragment and OfflineSync hold the same numbers.
-        a1.gameId = OfflineSync.maxLimit;
-        a1.tapsLeft = OfflineSync.stepSize;
-        a1.totalTaps = OfflineSync.retryCount;
+        a1.countdownMillis = OfflineSync.countdownMillis;
+        a1.tapsLeft = OfflineSync.tapsLeft;
+        a1.totalTaps = OfflineSync.totalTaps;
     }
 }

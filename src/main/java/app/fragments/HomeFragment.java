@@ -63,7 +63,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     public SuggestedData suggestedFirst, suggestedSecond, suggestedThird;
     public MysteryBoxData mysteryBoxFirst, mysteryBoxSecond, mysteryBoxThird, mysteryBoxFourth, mysteryBoxFifth, mysteryBoxSixth;
     public FragmentHomeBinding binding;
-    public int gameId, tapsLeft, totalTaps;
+    public int countdownMillis, tapsLeft, totalTaps;
     public List mysteryBoxList = new ArrayList();
 
     public static HomeFragment newInstance(Activity act) {
@@ -83,15 +83,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         binding.ivHighlight2.setColorFilter(activity.getColor(R.color.hightLightColor1), PorterDuff.Mode.MULTIPLY);
 
         // These are snapshots taken at build time. The tap handler reads and changes
-        // OfflineSync.stepSize directly, not tapsLeft.
-        gameId = OfflineSync.maxLimit;
-        tapsLeft = OfflineSync.stepSize;
-        totalTaps = OfflineSync.retryCount;
+        // OfflineSync.tapsLeft directly, not this fragment's copy.
+        countdownMillis = OfflineSync.countdownMillis;
+        tapsLeft = OfflineSync.tapsLeft;
+        totalTaps = OfflineSync.totalTaps;
         // While the countdown of an earlier view runs (no taps left), the button waits for it.
-        if (OfflineSync.stepSize > 0) binding.btTapToCollection.setOnClickListener(this);
+        if (OfflineSync.tapsLeft > 0) binding.btTapToCollection.setOnClickListener(this);
         // The label is read from the shared counter, so a rebuilt view resumes the remaining count
         // instead of starting over.
-        binding.tvTapsLeftText.setText("" + OfflineSync.stepSize);
+        binding.tvTapsLeftText.setText("" + OfflineSync.tapsLeft);
         binding.tvMore.setOnClickListener(this);
         binding.getRoot().findViewById(R.id.tvMistryBoxMore).setOnClickListener(this);
         binding.tvQuiz.setOnClickListener(this);
@@ -207,9 +207,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        // A null lastError (a survey stored without a link) does not match. The match ignores case,
+        // A null surveyUrl (a survey stored without a link) does not match. The match ignores case,
         // and only one of the two banners is ever visible.
-        if ("https://play.google.com".equalsIgnoreCase(OfflineSync.lastError)) {
+        if ("https://play.google.com".equalsIgnoreCase(OfflineSync.surveyUrl)) {
             binding.tvBoostBannerSmall.setVisibility(View.VISIBLE);
             binding.tvBoostBanner.setVisibility(View.GONE);
             binding.llSurveys.setVisibility(View.GONE);
@@ -261,17 +261,17 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                 // vibrate and runDelayedAction run on every tap, including the last. Removing the
                 // listener at zero stops further taps from pushing the shared counter below zero.
-                // The countdown timer, started with maxLimit, takes over from there.
-                --OfflineSync.stepSize;
-                binding.tvTapsLeftText.setText("" + OfflineSync.stepSize);
-                if (OfflineSync.stepSize == 0) {
+                // The countdown timer, started with countdownMillis, takes over from there.
+                --OfflineSync.tapsLeft;
+                binding.tvTapsLeftText.setText("" + OfflineSync.tapsLeft);
+                if (OfflineSync.tapsLeft == 0) {
                     binding.btTapToCollection.setOnClickListener(null);
                     binding.btTapToCollection.setText("Wait a movement");
-                    // The task count label switches to retryCount when the taps run out. It no
+                    // The task count label switches to totalTaps when the taps run out. It no
                     // longer shows the diamond total set in the refresh method.
-                    binding.tvTaskCount.setText("" + OfflineSync.retryCount);
+                    binding.tvTaskCount.setText("" + OfflineSync.totalTaps);
 
-                    TaskCountDownTimer countDownTimer = new TaskCountDownTimer(this, OfflineSync.maxLimit);
+                    TaskCountDownTimer countDownTimer = new TaskCountDownTimer(this, OfflineSync.countdownMillis);
                     countDownTimer.start();
                 }
                 break;

@@ -85,7 +85,7 @@ public abstract class AdHelper {
             R.drawable.adbannar9
     };
 
-    public static String emptyText = "";
+    public static String pickedImagePath = "";
 
     public static void setTodayTotalGame(int todayTotalGame) {
         // commit() writes to storage before returning, so the value can be read right after this

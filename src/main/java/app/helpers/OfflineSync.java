@@ -33,13 +33,13 @@ import java.util.List;
  */
 public abstract class OfflineSync {
 
-    public static final ArrayList items = new ArrayList<>();
+    public static final ArrayList effectVideos = new ArrayList<>();
 
 
-    public static int maxLimit = 10000;
-    public static int stepSize = 10;
+    public static int countdownMillis = 10000;
+    public static int tapsLeft = 10;
 
-    public static int retryCount = 10;
+    public static int totalTaps = 10;
 
     /**
      * 18 drawables, so valid indexes are 0 to 17.
@@ -50,8 +50,8 @@ public abstract class OfflineSync {
             R.drawable.diamond11, R.drawable.diamond12,R.drawable.diamond13,
             R.drawable.diamond14, R.drawable.diamond15, R.drawable.diamond16,
             R.drawable.diamond17, R.drawable.diamond18};
-    public static String lastError = "";
-    public static int currentIndex=0;
+    public static String surveyUrl = "";
+    public static int grantedTaps=0;
 
 
 

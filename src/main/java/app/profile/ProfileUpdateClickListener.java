@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 
 /**
  * The profile sheet's update button: sends the typed name, and the picked picture when there is
- * one (its path is in AdHelper.emptyText), to api/update-player as a multipart form, with the
+ * one (its path is in AdHelper.pickedImagePath), to api/update-player as a multipart form, with the
  * sheet's progress bar showing until ProfileUpdateCallback gets the answer (kind 0 with a picture,
  * 1 with the name only). An empty name sends nothing and asks for one.
  */
@@ -56,8 +56,8 @@ public final class ProfileUpdateClickListener implements View.OnClickListener {
                 .addFormDataPart("device_id", AdHelper.getDeviceId())
                 .addFormDataPart("name", name)
                 .addFormDataPart("package_name", "com.jaldebex.diamondmining");
-        if (!TextUtils.isEmpty(AdHelper.emptyText)) {
-            File picture = new File(AdHelper.emptyText);
+        if (!TextUtils.isEmpty(AdHelper.pickedImagePath)) {
+            File picture = new File(AdHelper.pickedImagePath);
             body.addFormDataPart("profile", picture.getName(), RequestBody.create(MediaType.parse("image/*"), picture));
             APIClient.getClientLive().getUpdateProfile(body.build()).enqueue(new ProfileUpdateCallback(activity, progressBar, name, fragment, dialog, 0));
         } else {

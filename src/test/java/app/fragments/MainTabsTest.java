@@ -62,7 +62,7 @@ public class MainTabsTest {
         File file = File.createTempFile("catalogue", ".json");
         Files.write(file.toPath(), catalogue.toString().getBytes(StandardCharsets.UTF_8));
         server = BackendServer.start(0, file.toPath());
-        AdHelper.emptyText = "";
+        AdHelper.pickedImagePath = "";
         activity = MainActivityTest.startMain(server);
     }
 
@@ -199,7 +199,7 @@ public class MainTabsTest {
         // The preview decodes the picked file, which this JVM's module rules refuse: no sheet is open.
         activity.bottomSheetView = null;
         activity.onActivityResult(10, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        assertEquals(picture.getPath(), AdHelper.emptyText);
+        assertEquals(picture.getPath(), AdHelper.pickedImagePath);
         editProfile(settings, "Trinity");
         MainActivityTest.waitFor(() -> AdHelper.prefs.getString("ProfileImage", "").contains("uploads/"));
         assertEquals("Trinity", settings.binding.subtitleText.getText().toString());

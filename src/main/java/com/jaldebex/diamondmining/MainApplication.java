@@ -85,20 +85,20 @@ public class MainApplication extends Application {
         OneSignal.initWithContext(this);
         OneSignal.setAppId(oneSignalAppId);
 
-        OfflineSync.items.add(R.raw.magicfx1);
-        OfflineSync.items.add(R.raw.magicfx2);
-        OfflineSync.items.add(R.raw.magicfx3);
-        OfflineSync.items.add(R.raw.magicfx4);
-        OfflineSync.items.add(R.raw.magicfx5);
-        OfflineSync.items.add(R.raw.magicfx6);
-        OfflineSync.items.add(R.raw.magicfx7);
-        OfflineSync.items.add(R.raw.magicfx8);
-        OfflineSync.items.add(R.raw.magicfx9);
-        OfflineSync.items.add(R.raw.magicfx10);
-        OfflineSync.items.add(R.raw.magicfx11);
-        OfflineSync.items.add(R.raw.magicfx12);
-        OfflineSync.items.add(R.raw.magicfx13);
-        OfflineSync.items.add(R.raw.magicfx14);
+        OfflineSync.effectVideos.add(R.raw.magicfx1);
+        OfflineSync.effectVideos.add(R.raw.magicfx2);
+        OfflineSync.effectVideos.add(R.raw.magicfx3);
+        OfflineSync.effectVideos.add(R.raw.magicfx4);
+        OfflineSync.effectVideos.add(R.raw.magicfx5);
+        OfflineSync.effectVideos.add(R.raw.magicfx6);
+        OfflineSync.effectVideos.add(R.raw.magicfx7);
+        OfflineSync.effectVideos.add(R.raw.magicfx8);
+        OfflineSync.effectVideos.add(R.raw.magicfx9);
+        OfflineSync.effectVideos.add(R.raw.magicfx10);
+        OfflineSync.effectVideos.add(R.raw.magicfx11);
+        OfflineSync.effectVideos.add(R.raw.magicfx12);
+        OfflineSync.effectVideos.add(R.raw.magicfx13);
+        OfflineSync.effectVideos.add(R.raw.magicfx14);
 
 //***********************************On Fist Time Open Application********************************
 

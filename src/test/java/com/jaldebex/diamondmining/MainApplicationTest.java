@@ -34,7 +34,7 @@ public class MainApplicationTest {
         assertNotNull(MainApplication.database);
         assertNotNull(MainApplication.splashMusic);
         assertNotNull(MainApplication.keyTapSound);
-        assertTrue(OfflineSync.items.contains(R.raw.magicfx14));
+        assertTrue(OfflineSync.effectVideos.contains(R.raw.magicfx14));
         assertEquals(1, AdHelper.getDaysCounter());
         Calendar today = Calendar.getInstance();
         assertEquals(today.get(Calendar.YEAR) * 1000 + today.get(Calendar.DAY_OF_YEAR), prefs.getInt("TodayDate", 0));

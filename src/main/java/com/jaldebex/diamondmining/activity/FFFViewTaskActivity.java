@@ -132,8 +132,8 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
         if (taskData.action_type.equalsIgnoreCase("Character")) {
             try {
                 // Pick a random video from the raw resources.
-                int index = (int) (Math.random() * OfflineSync.items.size());
-                binding.videoView.setRawData((Integer) OfflineSync.items.get(index)); // The resource ID of the video in the `res/raw` directory.
+                int index = (int) (Math.random() * OfflineSync.effectVideos.size());
+                binding.videoView.setRawData((Integer) OfflineSync.effectVideos.get(index)); // The resource ID of the video in the `res/raw` directory.
                 binding.videoView.setLooping(false); // Set to false if you don't want the video to loop.
                 binding.videoView.prepare(new MediaPlayerPreparedListener(this, 0)); // Prepare the video.
             } catch (IOException e) {

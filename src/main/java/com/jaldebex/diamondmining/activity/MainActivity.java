@@ -141,7 +141,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 } else if ("file".equalsIgnoreCase(data.getScheme()))
                     imagePath = data.getPath();
                 // Holds whichever path was resolved, or null when no branch matched.
-                AdHelper.emptyText = imagePath;
+                AdHelper.pickedImagePath = imagePath;
                 // The preview is set from the URI itself, so it shows even when no file path was
                 // resolved. Nothing is shown if bottomSheetView has not been set.
                 if (bottomSheetView != null)
@@ -427,7 +427,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // HomeFragment hides its survey tile only when the first stored survey's URL equals the
             // Play Store root. An empty survey table throws and is caught, and a null URL stores
             // null; either leaves the tile visible.
-            OfflineSync.lastError = ((SurveysData) MainApplication.database.connectsSurveysDao().getAllSurveys().get(0)).getUrl();
+            OfflineSync.surveyUrl = ((SurveysData) MainApplication.database.connectsSurveysDao().getAllSurveys().get(0)).getUrl();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -201,8 +201,8 @@ public class MainActivityTest {
 
     @Test
     public void tapToMineCountsDownThenDoubles() {
-        OfflineSync.stepSize = 2;
-        OfflineSync.maxLimit = 3000;
+        OfflineSync.tapsLeft = 2;
+        OfflineSync.countdownMillis = 3000;
         tap(activity, activity.binding.llWallet);
         tap(activity, activity.binding.llHome);
         HomeFragment home = activity.currentFragment;
@@ -216,12 +216,12 @@ public class MainActivityTest {
         tap(activity, activity.binding.llWallet);
         tap(activity, activity.binding.llHome);
         assertFalse(activity.currentFragment.binding.btTapToCollection.performClick());
-        assertEquals(0, OfflineSync.stepSize);
+        assertEquals(0, OfflineSync.tapsLeft);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals("Tap To Mine", home.binding.btTapToCollection.getText().toString());
-        assertEquals(4, OfflineSync.stepSize);
-        assertEquals(6000, OfflineSync.maxLimit);
+        assertEquals(4, OfflineSync.tapsLeft);
+        assertEquals(6000, OfflineSync.countdownMillis);
     }
 
     @Test
@@ -265,7 +265,7 @@ public class MainActivityTest {
         Uri picked = DocumentsContract.buildDocumentUri(downloads.authority, "raw:/storage/emulated/0/Download/me.jpg");
 
         activity.onActivityResult(activity.pickImageRequestCode, Activity.RESULT_OK, new Intent().setData(picked));
-        assertEquals("/storage/emulated/0/Download/me.jpg", AdHelper.emptyText);
+        assertEquals("/storage/emulated/0/Download/me.jpg", AdHelper.pickedImagePath);
     }
 
     @Test
