@@ -25,7 +25,7 @@ import java.util.List;
 import app.callback.ClickHandler;
 import app.databinding.IconNameItemBinding;
 import app.databinding.TaskItemBinding;
-import app.databinding.TaskItemBinding2;
+import app.databinding.CharacterItemBinding;
 import app.databinding.TaskRewardItemBinding;
 import app.databinding.TaskRowBinding;
 
@@ -75,7 +75,7 @@ public final class CharacterAdapter extends RecyclerView.Adapter<CellViewHolder>
         switch (mode) {
             case 0: {
                 CharecterData data = (CharecterData) item;
-                TaskItemBinding2 b = (TaskItemBinding2) row;
+                CharacterItemBinding b = (CharacterItemBinding) row;
                 loadImage(data.thumb_character_path, b.icon);
                 loadImage(data.ability_path, b.abilityIcon);
                 b.titleText.setText("" + data.name);
@@ -93,7 +93,7 @@ public final class CharacterAdapter extends RecyclerView.Adapter<CellViewHolder>
             }
             case 2: {
                 PetData data = (PetData) item;
-                TaskItemBinding2 b = (TaskItemBinding2) row;
+                CharacterItemBinding b = (CharacterItemBinding) row;
                 loadImage(data.thumb_character_path, b.icon);
                 loadImage(data.ability_path, b.abilityIcon);
                 b.titleText.setText("" + data.name);

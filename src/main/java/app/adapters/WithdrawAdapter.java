@@ -10,7 +10,7 @@ import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.online.model.WithdrawRequestListModel;
 
-import app.databinding.RedeemBinding2;
+import app.databinding.WithdrawItemBinding;
 
 import listeners.WithdrawListener;
 
@@ -26,7 +26,7 @@ public final class WithdrawAdapter extends RecyclerView.Adapter {
     public final WithdrawListener listener;
 
     public final MainActivity activity;
-    public RedeemBinding2 binding;
+    public WithdrawItemBinding binding;
 
     public WithdrawAdapter(MainActivity mainActivity, List list, WithdrawListener withdrawListener) {
         this.activity = mainActivity;
@@ -42,7 +42,7 @@ public final class WithdrawAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        RedeemBinding2 redeemListBinding = (RedeemBinding2) DataBindingUtil.inflate(inflater, R.layout.item_topuplist, viewGroup, false);
+        WithdrawItemBinding redeemListBinding = (WithdrawItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_topuplist, viewGroup, false);
         this.binding = redeemListBinding;
         return new WithdrawViewHolder(redeemListBinding.getRoot());
     }

@@ -58,7 +58,7 @@ public class BindingInflationTest {
         {R.layout.fragment_setting, ProfileBinding.class},
         {R.layout.fragment_wallet, TopupBinding.class},
         {R.layout.image_slider_item, SliderItemBinding.class},
-        {R.layout.item_charecter, TaskItemBinding2.class},
+        {R.layout.item_charecter, CharacterItemBinding.class},
         {R.layout.item_game, IconNameItemBinding.class},
         {R.layout.item_historylog, RewardItemBinding.class},
         {R.layout.item_leaderboard, RankItemBinding.class},
@@ -66,8 +66,8 @@ public class BindingInflationTest {
         {R.layout.item_plan, RedeemBinding.class},
         {R.layout.item_quiz, TaskItemBinding.class},
         {R.layout.item_step, LabelBinding.class},
-        {R.layout.item_surveys, TaskItemBindingImpl.class},
-        {R.layout.item_topuplist, RedeemBindingImpl.class},
+        {R.layout.item_surveys, SurveyItemBinding.class},
+        {R.layout.item_topuplist, WithdrawItemBindingImpl.class},
         {R.layout.item_weapons, TaskRowBinding.class},
     };
 

@@ -47,7 +47,7 @@ import app.databinding.QuizActivityBinding;
 import app.databinding.RankItemBinding;
 import app.databinding.RankListBinding;
 import app.databinding.RedeemBinding;
-import app.databinding.RedeemBindingImpl;
+import app.databinding.WithdrawItemBindingImpl;
 import app.databinding.ReferralBinding;
 import app.databinding.RewardItemBinding;
 import app.databinding.SliderItemBinding;
@@ -57,8 +57,8 @@ import app.databinding.TaskBinding;
 import app.databinding.TaskCompleteBinding;
 import app.databinding.TaskDetailBinding;
 import app.databinding.TaskItemBinding;
-import app.databinding.TaskItemBinding2;
-import app.databinding.TaskItemBindingImpl;
+import app.databinding.CharacterItemBinding;
+import app.databinding.SurveyItemBinding;
 import app.databinding.TaskRewardItemBinding;
 import app.databinding.TaskRowBinding;
 import app.databinding.TimeOfDayBinding;
@@ -403,7 +403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ITEMCHARECTER: {
                     if ("layout/item_charecter_0".equals(tag)) {
-                        return new TaskItemBinding2(view);
+                        return new CharacterItemBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_charecter is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -468,7 +468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ITEMSURVEYS: {
                     if ("layout/item_surveys_0".equals(tag)) {
-                        TaskItemBindingImpl binding = new TaskItemBindingImpl(view);
+                        SurveyItemBinding binding = new SurveyItemBinding(view);
                         return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for item_surveys is invalid. Received: ");
@@ -478,7 +478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_topuplist_0".equals(tag)) {
                         // The count is 10 against a highest used index of 9. Slot 4 is counted but
                         // not passed to the constructor.
-                        RedeemBindingImpl binding = new RedeemBindingImpl(view);
+                        WithdrawItemBindingImpl binding = new WithdrawItemBindingImpl(view);
                         return binding;
                     }
                     String message = StringFormat.concat(tag, "The tag for item_topuplist is invalid. Received: ");

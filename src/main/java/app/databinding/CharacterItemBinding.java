@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.jaldebex.diamondmining.R;
 
-public final class TaskItemBinding2 extends TaskBaseBinding {
+public final class CharacterItemBinding extends TaskBaseBinding {
     /**
      * Slot per view id; slot 0 is the root.
      */
@@ -26,12 +26,12 @@ public final class TaskItemBinding2 extends TaskBaseBinding {
         sViewsWithIds.put(R.id.tvTaskTime, 6);
     }
 
-    public TaskItemBinding2(View root) {
+    public CharacterItemBinding(View root) {
         // 7 slots: six ids plus the root.
         this(root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
-    private TaskItemBinding2(View root, Object[] bindings) {
+    private CharacterItemBinding(View root, Object[] bindings) {
         // Slot 2 (ivAbility) precedes slot 1 (ivIcon) because the parent takes the ability icon
         // first.
         super((DataBindingComponent) null, root,

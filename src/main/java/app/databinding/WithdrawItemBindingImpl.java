@@ -17,7 +17,7 @@ import com.jaldebex.diamondmining.R;
  * Takes its views ready-made from the caller. Nothing in this class requests a rebind.
  */
 @SuppressWarnings("unchecked")
-public final class RedeemBindingImpl extends RedeemBinding2  {
+public final class WithdrawItemBindingImpl extends WithdrawItemBinding  {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -39,7 +39,7 @@ public final class RedeemBindingImpl extends RedeemBinding2  {
      */
     public long mDirtyFlags;
 
-    public RedeemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+    public WithdrawItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
             AppCompatImageView icon, LinearLayout topupLayout, LinearLayout copyLayout, TextView titleText,
             TextView redeemCodeText, TextView requestedDiamondText, TextView totalAmountText, TextView statusText) {
         // Forwarded in the superclass's positional order. Five of the parameters are TextView, so
@@ -48,11 +48,11 @@ public final class RedeemBindingImpl extends RedeemBinding2  {
             totalAmountText, statusText);
     }
 
-    public RedeemBindingImpl(View root) {
+    public WithdrawItemBindingImpl(View root) {
         this(root, mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
-    private RedeemBindingImpl(View root, Object[] views) {
+    private WithdrawItemBindingImpl(View root, Object[] views) {
         this(null, root, (AppCompatImageView) views[9],
                 (LinearLayout) views[7],
                 (LinearLayout) views[1],

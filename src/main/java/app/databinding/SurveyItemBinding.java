@@ -15,7 +15,7 @@ import com.jaldebex.diamondmining.R;
  * Takes its views ready-made from the caller. Nothing in this class requests a rebind.
  */
 @SuppressWarnings("unchecked")
-public final class TaskItemBindingImpl extends TwoTextBaseBinding  {
+public final class SurveyItemBinding extends TwoTextBaseBinding  {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -30,16 +30,16 @@ public final class TaskItemBindingImpl extends TwoTextBaseBinding  {
      */
     public long mDirtyFlags;
 
-    public TaskItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+    public SurveyItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
             TextView firstTextView, TextView secondTextView) {
         super(bindingComponent, root, firstTextView, secondTextView);
     }
 
-    public TaskItemBindingImpl(View root) {
+    public SurveyItemBinding(View root) {
         this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
-    private TaskItemBindingImpl(View root, Object[] views) {
+    private SurveyItemBinding(View root, Object[] views) {
         this(null, root, (TextView) views[2],
                 (TextView) views[1]);
         ((ViewGroup) views[0]).setTag(null);

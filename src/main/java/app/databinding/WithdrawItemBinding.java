@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds one redeem entry's views. Each field is final and assigned once by the constructor.
  */
-public abstract class RedeemBinding2 extends ViewDataBinding {
+public abstract class WithdrawItemBinding extends ViewDataBinding {
 
     public static final int defaultIndex = 0;
 
@@ -41,7 +41,7 @@ public abstract class RedeemBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView statusText;
 
-    public RedeemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root
+    public WithdrawItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root
         , AppCompatImageView icon
         , LinearLayout topupLayout
         , LinearLayout copyLayout
