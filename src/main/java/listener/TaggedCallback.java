@@ -6,7 +6,7 @@ import app.ads.InterstitialAdLoader;
 import com.jaldebex.diamondmining.activity.GamesActivity;
 import com.jaldebex.diamondmining.offline.GameData;
 
-import h2.o_2;
+import app.callback.TaskScreenOpener;
 
 import listeners.EventSink;
 
@@ -31,7 +31,7 @@ public final class TaggedCallback implements ActionListener, EventSink {
      */
     @Override
     public void onGameSelected(GameData game) {
-        InterstitialAdLoader.loadInterstitial((GamesActivity) target, new o_2(this, game, 7, false));
+        InterstitialAdLoader.loadInterstitial((GamesActivity) target, new TaskScreenOpener(this, game, 7, false));
     }
 
     /**

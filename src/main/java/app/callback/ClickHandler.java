@@ -23,7 +23,6 @@ import com.jaldebex.diamondmining.offline.SurveysData;
 import com.jaldebex.diamondmining.offline.WeaponsData;
 
 import androidx.recyclerview.widget.RecyclerView;
-import h2.o_2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.Serializable;
@@ -68,8 +67,8 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Cases 2, 4, 5, 6, 7 and 8 share one pattern. They show an interstitial through the host
-        // activity, then run an o_2 carrying the tapped item, and the number given to o_2 differs
-        // for each item type.
+        // activity, then run a TaskScreenOpener carrying the tapped item, and the number given to
+        // TaskScreenOpener differs for each item type.
         switch (source) {
             case 0:
                 MainActivity mainActivity = (MainActivity) kind;
@@ -85,7 +84,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // getClass() forces a null check, so a missing handler throws NullPointerException
                 // before any ad loads.
                 handler.getClass();
-                InterstitialAdLoader.loadInterstitial((CharecterActivity) handler.target, new o_2(handler, (CharecterData) payload, 6, false));
+                InterstitialAdLoader.loadInterstitial((CharecterActivity) handler.target, new TaskScreenOpener(handler, (CharecterData) payload, 6, false));
                 return;
             case 3:
                 ((ActionListener) ((CharacterAdapter) kind).handler).onGameSelected((GameData) payload);
@@ -93,34 +92,34 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 ActionDispatcher handler2 = (ActionDispatcher) ((CharacterAdapter) kind).handler;
                 handler2.getClass();
-                InterstitialAdLoader.loadInterstitial((PetActivity) handler2.target, new o_2(handler2, (PetData) payload, 9, false));
+                InterstitialAdLoader.loadInterstitial((PetActivity) handler2.target, new TaskScreenOpener(handler2, (PetData) payload, 9, false));
                 return;
             case 5:
                 ProxyHolder handler3 = (ProxyHolder) ((CharacterAdapter) kind).handler;
                 handler3.getClass();
-                InterstitialAdLoader.loadInterstitial((PhotoWallsActivity) handler3.target, new o_2(handler3, (PhotowallData) payload, 10, false));
+                InterstitialAdLoader.loadInterstitial((PhotoWallsActivity) handler3.target, new TaskScreenOpener(handler3, (PhotowallData) payload, 10, false));
                 return;
             case 6:
                 ProxyHolder handler4 = (ProxyHolder) ((CharacterAdapter) kind).handler;
                 handler4.getClass();
-                InterstitialAdLoader.loadInterstitial((QuizActivity) handler4.target, new o_2(handler4, (QuizData) payload, 11, false));
+                InterstitialAdLoader.loadInterstitial((QuizActivity) handler4.target, new TaskScreenOpener(handler4, (QuizData) payload, 11, false));
                 return;
             case 7:
                 // Survey rows come from a MultiTypeAdapter, whose listener is held in binding
                 // rather than handler.
                 ActionDispatcher handler5 = (ActionDispatcher) ((MultiTypeAdapter) kind).binding;
                 handler5.getClass();
-                InterstitialAdLoader.loadInterstitial((SurvayListActivity) handler5.target, new o_2(handler5, (SurveysData) payload, 12, false));
+                InterstitialAdLoader.loadInterstitial((SurvayListActivity) handler5.target, new TaskScreenOpener(handler5, (SurveysData) payload, 12, false));
                 return;
             case 8:
                 ActionDispatcher handler6 = (ActionDispatcher) ((CharacterAdapter) kind).handler;
                 handler6.getClass();
-                InterstitialAdLoader.loadInterstitial((WeaponsActivity) handler6.target, new o_2(handler6, (WeaponsData) payload, 13, false));
+                InterstitialAdLoader.loadInterstitial((WeaponsActivity) handler6.target, new TaskScreenOpener(handler6, (WeaponsData) payload, 13, false));
                 return;
             case 9:
                 ActionDispatcher handler7 = (ActionDispatcher) ((CharacterAdapter) kind).handler;
                 handler7.getClass();
-                InterstitialAdLoader.loadInterstitial((MysteryMoreActivity) handler7.target, new o_2(handler7, (MysteryBoxData) payload, 14, false));
+                InterstitialAdLoader.loadInterstitial((MysteryMoreActivity) handler7.target, new TaskScreenOpener(handler7, (MysteryBoxData) payload, 14, false));
                 return;
             // Every source not listed above, including negative values, opens the slider URL in a
             // custom tab.

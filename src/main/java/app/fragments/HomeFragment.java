@@ -39,10 +39,6 @@ import app.callback.AnimationLoopListener;
 import app.callback.TaskCountDownTimer;
 import app.databinding.FragmentHomeBinding;
 
-import j6.a0_2;
-import j6.y_2;
-import j6.z_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -138,7 +134,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 new CharacterAdapter(
                         activity,
                         MainApplication.database.connectsGame().get6GameRandom(),
-                        new z_2(25),
+                        new HomeGameOpener(25),
                         1
                 )
         );
@@ -297,31 +293,31 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                 break;
             case R.id.tvMore:
-                InterstitialAdLoader.loadInterstitial(activity, new j6.x_2(25));
+                InterstitialAdLoader.loadInterstitial(activity, new HomeMoreOpener(25));
                 break;
             case R.id.tvMistryBoxMore:
-                InterstitialAdLoader.loadInterstitial(activity, new j6.x_2(28));
+                InterstitialAdLoader.loadInterstitial(activity, new HomeMoreOpener(28));
                 break;
             case R.id.rlCharecter:
-                InterstitialAdLoader.loadInterstitial(activity, new a0_2(26));
+                InterstitialAdLoader.loadInterstitial(activity, new HomeCategoryOpener(26));
                 break;
             case R.id.rlPet:
-                InterstitialAdLoader.loadInterstitial(activity, new z_2(24));
+                InterstitialAdLoader.loadInterstitial(activity, new HomeGameOpener(24));
                 break;
             case R.id.rlWeapons:
-                InterstitialAdLoader.loadInterstitial(activity, new a0_2(24));
+                InterstitialAdLoader.loadInterstitial(activity, new HomeCategoryOpener(24));
                 break;
             case R.id.llQuiz:
-                InterstitialAdLoader.loadInterstitial(activity, new z_2(26));
+                InterstitialAdLoader.loadInterstitial(activity, new HomeGameOpener(26));
                 break;
             case R.id.llPhotoWalls:
-                InterstitialAdLoader.loadInterstitial(activity, new j6.x_2(26));
+                InterstitialAdLoader.loadInterstitial(activity, new HomeMoreOpener(26));
                 break;
             case R.id.llSurveys:
-                InterstitialAdLoader.loadInterstitial(activity, new a0_2(25));
+                InterstitialAdLoader.loadInterstitial(activity, new HomeCategoryOpener(25));
                 break;
             case R.id.llReferral:
-                InterstitialAdLoader.loadInterstitial(activity, new y_2(26));
+                InterstitialAdLoader.loadInterstitial(activity, new ReferralOpener(26));
                 break;
             case R.id.llTeligram:
                 AdHelper.openUrl(activity, "https://t.me/samplechannel");
@@ -373,7 +369,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 if (mysteryBoxFourth != null) {
                     // This tile does two things: it loads an interstitial, and it opens
                     // ViewTaskActivity through showInterstitialAd with the data built below.
-                    InterstitialAdLoader.loadInterstitial(activity, new y_2(25));
+                    InterstitialAdLoader.loadInterstitial(activity, new ReferralOpener(25));
 
                     // Box fields are packed into one CommanData with the fixed label "Open Now", 0
                     // and the tag "Mystery". ViewTaskActivity receives it under the "data" key.

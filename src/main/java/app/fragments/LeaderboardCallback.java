@@ -3,7 +3,6 @@ package app.fragments;
 import com.jaldebex.diamondmining.online.model.LeaderboardModel;
 
 import app.adapters.LeaderboardAdapter;
-import j6.x_2;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class LeaderboardCallback implements Callback {
                     List<LeaderboardModel.DataItem> data = leaderboardModel.getData();
                     // An empty result shows the error text instead of an empty list.
                     if (data.size() > 0) {
-                        frame.binding.leaderboardList.setAdapter(new LeaderboardAdapter(LeaderboardFragment.activity, data, new x_2(27)));
+                        frame.binding.leaderboardList.setAdapter(new LeaderboardAdapter(LeaderboardFragment.activity, data, new HomeMoreOpener(27)));
                     } else {
                         frame.binding.errorText.setVisibility(0);
                     }

@@ -6,8 +6,6 @@ import app.adapters.HistoryAdapter;
 
 import com.jaldebex.diamondmining.online.model.PlayerHistoryModel;
 
-import j6.y_2;
-
 import java.util.List;
 
 import retrofit2.Call;
@@ -51,7 +49,7 @@ public final class PlayerHistoryCallback implements Callback<PlayerHistoryModel>
                 if (data.size() > 0) {
                     historyFragment.binding.tvError.setVisibility(8);
                     RecyclerView recyclerView = historyFragment.binding.rvHistoryLog;
-                    y_2 diffCallback = new y_2(24);
+                    ReferralOpener diffCallback = new ReferralOpener(24);
                     // A new adapter is built on every response and wired with the diff callback
                     // before it is attached.
                     HistoryAdapter adapter = new HistoryAdapter();

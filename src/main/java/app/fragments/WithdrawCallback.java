@@ -3,7 +3,6 @@ package app.fragments;
 import com.jaldebex.diamondmining.online.model.WithdrawRequestListModel;
 
 import app.adapters.WithdrawAdapter;
-import j6.z_2;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class WithdrawCallback implements Callback {
                     List<WithdrawRequestListModel.DataItem> data = withdrawRequestListModel.getData();
                     // An empty result shows the error text instead of an empty list.
                     if (data.size() > 0) {
-                        frame.binding.recentList.setAdapter(new WithdrawAdapter(WalletFragment.mainActivity, data, new z_2(27)));
+                        frame.binding.recentList.setAdapter(new WithdrawAdapter(WalletFragment.mainActivity, data, new HomeGameOpener(27)));
                     } else {
                         frame.binding.errorText.setVisibility(0);
                     }

@@ -1,4 +1,4 @@
-package j6;
+package app.fragments;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.jaldebex.diamondmining.activity.ReferralActivity;
 
 import app.helpers.AdHelper;
-import app.fragments.HomeFragment;
 import listeners.EventSource;
 
 /**
@@ -14,11 +13,11 @@ import listeners.EventSource;
  * mystery tile's interstitial, whose task screen HomeFragment opens itself, and kind 24 is the
  * history list's callback: both have nothing to do here.
  */
-public final class y_2 implements EventSource {
+public final class ReferralOpener implements EventSource {
 
     public final int kind;
 
-    public y_2(int kind) {
+    public ReferralOpener(int kind) {
         this.kind = kind;
     }
 

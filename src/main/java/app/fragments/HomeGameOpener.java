@@ -1,4 +1,4 @@
-package j6;
+package app.fragments;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,7 +10,6 @@ import com.jaldebex.diamondmining.offline.GameData;
 
 import app.adapters.ActionListener;
 import app.helpers.AdHelper;
-import app.fragments.HomeFragment;
 import listeners.EventSource;
 import listeners.WithdrawListener;
 
@@ -19,11 +18,11 @@ import listeners.WithdrawListener;
  * is the home games grid's handler, which opens the tapped game's task screen. Kind 27 is the
  * withdraw rows' listener, which has nothing to do.
  */
-public final class z_2 implements EventSource, ActionListener, WithdrawListener {
+public final class HomeGameOpener implements EventSource, ActionListener, WithdrawListener {
 
     public final int kind;
 
-    public z_2(int kind) {
+    public HomeGameOpener(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package j6;
+package app.fragments;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,18 +8,17 @@ import com.jaldebex.diamondmining.activity.SurvayListActivity;
 import com.jaldebex.diamondmining.activity.WeaponsActivity;
 
 import app.helpers.AdHelper;
-import app.fragments.HomeFragment;
 import listeners.EventSource;
 
 /**
  * Home screen callbacks that open a list once the interstitial is done: 24 weapons, 25 surveys,
  * 26 characters.
  */
-public final class a0_2 implements EventSource {
+public final class HomeCategoryOpener implements EventSource {
 
     public final int kind;
 
-    public a0_2(int kind) {
+    public HomeCategoryOpener(int kind) {
         this.kind = kind;
     }
 

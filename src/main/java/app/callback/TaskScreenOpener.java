@@ -1,11 +1,10 @@
-package h2;
+package app.callback;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import app.helpers.AdHelper;
 import app.bridge.ProxyHolder;
-import app.callback.ActionDispatcher;
 
 import com.jaldebex.diamondmining.activity.FFFViewTaskActivity;
 import com.jaldebex.diamondmining.activity.GamesViewTaskActivity;
@@ -31,7 +30,7 @@ import listeners.EventSource;
  * (TaggedCallback), 9 pets, 12 surveys, 13 weapons and 14 mystery boxes (ActionDispatcher); the
  * handler's target is the list screen.
  */
-public final class o_2 implements EventSource {
+public final class TaskScreenOpener implements EventSource {
 
     public final Object handler;
 
@@ -39,7 +38,7 @@ public final class o_2 implements EventSource {
 
     public final int kind;
 
-    public o_2(Object handler, Object item, int kind, boolean unused) {
+    public TaskScreenOpener(Object handler, Object item, int kind, boolean unused) {
         this.handler = handler;
         this.item = item;
         this.kind = kind;

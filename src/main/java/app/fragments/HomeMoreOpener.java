@@ -1,4 +1,4 @@
-package j6;
+package app.fragments;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,7 +8,6 @@ import com.jaldebex.diamondmining.activity.MysteryMoreActivity;
 import com.jaldebex.diamondmining.activity.PhotoWallsActivity;
 
 import app.helpers.AdHelper;
-import app.fragments.HomeFragment;
 import listeners.EventSource;
 
 /**
@@ -17,11 +16,11 @@ import listeners.EventSource;
  * heading). Kind 27 is the leaderboard rows' listener,
  * which has nothing to do.
  */
-public final class x_2 implements EventSource {
+public final class HomeMoreOpener implements EventSource {
 
     public final int kind;
 
-    public x_2(int kind) {
+    public HomeMoreOpener(int kind) {
         this.kind = kind;
     }
 
