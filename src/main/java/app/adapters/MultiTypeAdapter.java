@@ -11,6 +11,7 @@ import com.jaldebex.diamondmining.offline.SurveysData;
 
 import app.callback.ActionDispatcher;
 import app.callback.ClickHandler;
+import app.callback.RowOrExitClickListener;
 import app.databinding.LabelBaseBinding;
 import app.databinding.TwoTextBaseBinding;
 
@@ -94,7 +95,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // Each row is written through the binding of its own view.
                 this.binding = DataBindingUtil.getBinding(stepViewHolder.itemView);
                 ((LabelBaseBinding) this.binding).tvLabel.setText("" + ((String) ((ArrayList) this.items).get(position)));
-                stepViewHolder.itemView.setOnClickListener(new com.google.android.material.datepicker.k_2(this, stepViewHolder, 5));
+                stepViewHolder.itemView.setOnClickListener(new RowOrExitClickListener(this, stepViewHolder, 5));
                 return;
             default:
                 SurveyViewHolder surveyViewHolder = (SurveyViewHolder) viewHolder;

@@ -10,6 +10,7 @@ import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.online.model.WithdrawRequestListModel;
 
+import app.callback.RowOrExitClickListener;
 import app.databinding.WithdrawItemBinding;
 
 import listeners.WithdrawListener;
@@ -88,6 +89,6 @@ public final class WithdrawAdapter extends RecyclerView.Adapter {
             this.binding.icon.setVisibility(8);
         }
         this.binding.titleText.setText(dataItem.getRedeem_code());
-        withdrawViewHolder.itemView.setOnClickListener(new com.google.android.material.datepicker.k_2(this, withdrawViewHolder, 6));
+        withdrawViewHolder.itemView.setOnClickListener(new RowOrExitClickListener(this, withdrawViewHolder, 6));
     }
 }

@@ -21,13 +21,12 @@ import com.jaldebex.diamondmining.offline.SurveysData;
 
 import java.io.Serializable;
 
-import listener.TaggedCallback;
 import listeners.EventSource;
 
 /**
  * Opens the task screen of a tapped list row once the interstitial is done. kind picks the row
  * type and the handler type: 6 characters and 10 photo walls and 11 quiz (ProxyHolder), 7 games
- * (TaggedCallback), 9 pets, 12 surveys, 13 weapons and 14 mystery boxes (ActionDispatcher); the
+ * (GameRowAndBannerCallback), 9 pets, 12 surveys, 13 weapons and 14 mystery boxes (ActionDispatcher); the
  * handler's target is the list screen.
  */
 public final class TaskScreenOpener implements EventSource {
@@ -60,7 +59,7 @@ public final class TaskScreenOpener implements EventSource {
                 break;
             }
             case 7:
-                activity = (Activity) ((TaggedCallback) handler).target;
+                activity = (Activity) ((GameRowAndBannerCallback) handler).target;
                 intent = new Intent(activity, GamesViewTaskActivity.class).putExtra("data", (Serializable) item);
                 break;
             case 9: {

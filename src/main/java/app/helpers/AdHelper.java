@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.emoji2.text.p_2;
+import app.callback.PlaySoundRunnable;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
@@ -187,8 +187,8 @@ public abstract class AdHelper {
     }
 
     public static void runDelayedAction() {
-        // Posts p_2 to run 2 ms later on the calling thread's looper.
-        new Handler().postDelayed(new p_2(3),2);
+        // Posts PlaySoundRunnable to run 2 ms later on the calling thread's looper.
+        new Handler().postDelayed(new PlaySoundRunnable(3),2);
     }
 
     public static void showInterstitialAd(final Activity context, Intent intent) {

@@ -40,7 +40,7 @@ import app.dispatch.TaggedWrapper;
 import nl.dionsegijn.konfetti.core.emitter.Emitter;
 import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
 import app.adapters.StepListener;
-import listener.TaggedCallback;
+import app.callback.GameRowAndBannerCallback;
 import network.RetrofitCallback;
 import nl.dionsegijn.konfetti.core.Party;
 import nl.dionsegijn.konfetti.core.Position;
@@ -163,7 +163,7 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
             binding.tvAbilityTitle.setText("Special Survival Ability");
         }
 
-        BannerAdLoader.loadBanner(this, binding.bannerContainer, new TaggedCallback(21, this));
+        BannerAdLoader.loadBanner(this, binding.bannerContainer, new GameRowAndBannerCallback(21, this));
     }
 
     @Override

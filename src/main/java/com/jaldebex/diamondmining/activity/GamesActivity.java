@@ -16,7 +16,7 @@ import app.ads.InterstitialAdLoader;
 import app.callback.AnimationLoopListener;
 import app.callback.GamesCallback;
 import app.databinding.CharacterBindingBase;
-import listener.TaggedCallback;
+import app.callback.GameRowAndBannerCallback;
 import app.helpers.AdHelper;
 
 import com.jaldebex.diamondmining.MainApplication;
@@ -61,7 +61,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         binding.rlAd1.setOnClickListener(this);
 
         binding.rvList.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.rvList.setAdapter(new CharacterAdapter(this, MainApplication.database.connectsGame().getAllGame(), new TaggedCallback(23, this), 1));
+        binding.rvList.setAdapter(new CharacterAdapter(this, MainApplication.database.connectsGame().getAllGame(), new GameRowAndBannerCallback(23, this), 1));
 
         BannerAdLoader.loadBanner(this, binding.adContainer, new GamesCallback(this));
 

@@ -32,7 +32,7 @@ import nl.dionsegijn.konfetti.core.PartyFactory;
 import app.dispatch.TaggedWrapper;
 import nl.dionsegijn.konfetti.core.emitter.Emitter;
 import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
-import listener.TaggedCallback;
+import app.callback.GameRowAndBannerCallback;
 import nl.dionsegijn.konfetti.core.Party;
 import nl.dionsegijn.konfetti.core.Position;
 import network.RetrofitCallback;
@@ -112,7 +112,7 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
         binding.tvConfirm.setText("Confirm in " + gameData.task_time + " minute");
         binding.tvAction.setText("Collect Now");
 
-        BannerAdLoader.loadBanner(this, binding.bannerContainer, new TaggedCallback(24, this));
+        BannerAdLoader.loadBanner(this, binding.bannerContainer, new GameRowAndBannerCallback(24, this));
 
     }
 

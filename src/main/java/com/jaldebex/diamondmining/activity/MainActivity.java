@@ -18,7 +18,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.i;
+import app.callback.DailyRewardPanelRunnable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -33,7 +33,7 @@ import com.jaldebex.diamondmining.offline.DailyRewardDao;
 import com.jaldebex.diamondmining.offline.DailyRewardData;
 import com.jaldebex.diamondmining.offline.SurveysData;
 import com.jaldebex.diamondmining.online.APIClient;
-import com.google.android.material.datepicker.k_2;
+import app.callback.RowOrExitClickListener;
 import com.karumi.dexter.Dexter;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             inflate.findViewById(R.id.ivNamoFace).startAnimation(zoomInAnimation);
             bottomSheetDialog.setCanceledOnTouchOutside(true);
             bottomSheetDialog.show();
-            inflate.findViewById(R.id.tvExit).setOnClickListener(new k_2(2, this));
+            inflate.findViewById(R.id.tvExit).setOnClickListener(new RowOrExitClickListener(2, this));
             inflate.findViewById(R.id.tvContinue).setOnClickListener(new DialogClickListener(bottomSheetDialog, 7));
             return;
         }
@@ -422,7 +422,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         rewardDao = MainApplication.database.connectsDailyReward();
         // Posted to the main thread's looper with a 2000 ms delay, so it runs after onCreate has
         // returned.
-        new Handler().postDelayed(new i(17, this), 2000L);
+        new Handler().postDelayed(new DailyRewardPanelRunnable(17, this), 2000L);
         try {
             // HomeFragment hides its survey tile only when the first stored survey's URL equals the
             // Play Store root. An empty survey table throws and is caught, and a null URL stores

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.emoji2.text.p_2;
+import app.callback.PlaySoundRunnable;
 
 import com.jaldebex.diamondmining.R;
 
@@ -32,7 +32,7 @@ public class SplashActivity extends AppCompatActivity {
         // MULTIPLY tints the image with the highlight color while keeping its shading.
         binding.characterImage.setColorFilter(this.getColor(R.color.hightLightColor1), PorterDuff.Mode.MULTIPLY);
 
-        new Handler().postDelayed(new p_2(2), 10L);
+        new Handler().postDelayed(new PlaySoundRunnable(2), 10L);
 
 
         // An IOException while preparing the video is swallowed. The timed steps below still run

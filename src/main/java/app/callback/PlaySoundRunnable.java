@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.callback;
 
 import android.media.MediaPlayer;
 
@@ -8,10 +8,10 @@ import com.jaldebex.diamondmining.MainApplication;
  * App sound runnable: kind 2 starts the splash music, kind 3 plays the key-tap sound. A sound that
  * failed to load is skipped.
  */
-public final class p_2 implements Runnable {
+public final class PlaySoundRunnable implements Runnable {
     public final int kind;
 
-    public p_2(int kind) {
+    public PlaySoundRunnable(int kind) {
         this.kind = kind;
     }
 

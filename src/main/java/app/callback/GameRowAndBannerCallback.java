@@ -1,4 +1,4 @@
-package listener;
+package app.callback;
 
 import app.adapters.ActionListener;
 import app.ads.InterstitialAdLoader;
@@ -6,7 +6,6 @@ import app.ads.InterstitialAdLoader;
 import com.jaldebex.diamondmining.activity.GamesActivity;
 import com.jaldebex.diamondmining.offline.GameData;
 
-import app.callback.TaskScreenOpener;
 
 import listeners.EventSink;
 
@@ -15,13 +14,13 @@ import listeners.EventSink;
  * Kind 23 is the games list's row handler; kinds 21 and 24 are the FFF and games task screens'
  * banner callbacks.
  */
-public final class TaggedCallback implements ActionListener, EventSink {
+public final class GameRowAndBannerCallback implements ActionListener, EventSink {
 
     public final int kind;
 
     public final Object target;
 
-    public TaggedCallback(int kind, Object target) {
+    public GameRowAndBannerCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.callback;
 
 import android.app.Activity;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.view.View;
  * own taps, which have nothing to do: a completed withdraw row copies its code from its copy
  * button.
  */
-public final class k_2 implements View.OnClickListener {
+public final class RowOrExitClickListener implements View.OnClickListener {
 
     public final int kind;
 
@@ -17,13 +17,13 @@ public final class k_2 implements View.OnClickListener {
 
     public final Object holder;
 
-    public k_2(int kind, Object target) {
+    public RowOrExitClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
         this.holder = null;
     }
 
-    public k_2(Object target, Object holder, int kind) {
+    public RowOrExitClickListener(Object target, Object holder, int kind) {
         this.kind = kind;
         this.target = target;
         this.holder = holder;

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.callback;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,13 +19,13 @@ import app.databinding.DailyRewardBaseBinding;
  * The panel shows when that card exists. With no stored rewards every card takes a tap, which
  * closes the panel.
  */
-public final class i implements Runnable {
+public final class DailyRewardPanelRunnable implements Runnable {
 
     public final int kind;
 
     public final Object target;
 
-    public i(int kind, Object target) {
+    public DailyRewardPanelRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
