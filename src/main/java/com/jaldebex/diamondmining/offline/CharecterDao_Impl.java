@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import dbcursor.CursorColumns;
-import dbquery.ParcelWriter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Room-style DAO. Every query checks the transaction state, and every cursor and statement is
@@ -181,7 +181,7 @@ public final class CharecterDao_Impl implements CharecterDao {
         final String _sql = "SELECT id FROM CharecterData ORDER BY id DESC LIMIT 1";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = ParcelWriter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             final int _result;
             // An empty table gives no first row, so the result falls back to 0.
@@ -203,30 +203,30 @@ public final class CharecterDao_Impl implements CharecterDao {
         final String _sql = "SELECT * FROM CharecterData ORDER BY id DESC";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = ParcelWriter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // Column positions are looked up by name once before the loop, so the SELECT * column
             // order does not matter.
-            final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-            final int _cursorIndexOfTaskId = CursorColumns.indexOf(_cursor, "task_id");
-            final int _cursorIndexOfName = CursorColumns.indexOf(_cursor, "selectedCategory");
-            final int _cursorIndexOfDis = CursorColumns.indexOf(_cursor, "dis");
-            final int _cursorIndexOfRole = CursorColumns.indexOf(_cursor, "role");
-            final int _cursorIndexOfGender = CursorColumns.indexOf(_cursor, "gender");
-            final int _cursorIndexOfAge = CursorColumns.indexOf(_cursor, "age");
-            final int _cursorIndexOfBirthday = CursorColumns.indexOf(_cursor, "birthday");
-            final int _cursorIndexOfBgPath = CursorColumns.indexOf(_cursor, "bg_path");
-            final int _cursorIndexOfThumbCharacterPath = CursorColumns.indexOf(_cursor, "thumb_character_path");
-            final int _cursorIndexOfFullCharacterPath = CursorColumns.indexOf(_cursor, "full_character_path");
-            final int _cursorIndexOfAbilityName = CursorColumns.indexOf(_cursor, "ability_name");
-            final int _cursorIndexOfAbilityDis = CursorColumns.indexOf(_cursor, "ability_dis");
-            final int _cursorIndexOfAbilityPath = CursorColumns.indexOf(_cursor, "ability_path");
-            final int _cursorIndexOfBannar = CursorColumns.indexOf(_cursor, "bannar");
-            final int _cursorIndexOfIsNew = CursorColumns.indexOf(_cursor, "is_new");
-            final int _cursorIndexOfRewardedDiamond = CursorColumns.indexOf(_cursor, "rewarded_diamond");
-            final int _cursorIndexOfTaskTime = CursorColumns.indexOf(_cursor, "task_time");
-            final int _cursorIndexOfOfferDayApplicable = CursorColumns.indexOf(_cursor, "offer_day_applicable");
-            final int _cursorIndexOfUrl = CursorColumns.indexOf(_cursor, "url");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "task_id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedCategory");
+            final int _cursorIndexOfDis = CursorUtil.getColumnIndexOrThrow(_cursor, "dis");
+            final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+            final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+            final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+            final int _cursorIndexOfBirthday = CursorUtil.getColumnIndexOrThrow(_cursor, "birthday");
+            final int _cursorIndexOfBgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "bg_path");
+            final int _cursorIndexOfThumbCharacterPath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb_character_path");
+            final int _cursorIndexOfFullCharacterPath = CursorUtil.getColumnIndexOrThrow(_cursor, "full_character_path");
+            final int _cursorIndexOfAbilityName = CursorUtil.getColumnIndexOrThrow(_cursor, "ability_name");
+            final int _cursorIndexOfAbilityDis = CursorUtil.getColumnIndexOrThrow(_cursor, "ability_dis");
+            final int _cursorIndexOfAbilityPath = CursorUtil.getColumnIndexOrThrow(_cursor, "ability_path");
+            final int _cursorIndexOfBannar = CursorUtil.getColumnIndexOrThrow(_cursor, "bannar");
+            final int _cursorIndexOfIsNew = CursorUtil.getColumnIndexOrThrow(_cursor, "is_new");
+            final int _cursorIndexOfRewardedDiamond = CursorUtil.getColumnIndexOrThrow(_cursor, "rewarded_diamond");
+            final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndexOrThrow(_cursor, "task_time");
+            final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_day_applicable");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
             // Sized from the row count so the list does not grow while filling.
             final List<CharecterData> _result = new ArrayList<CharecterData>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -353,28 +353,28 @@ public final class CharecterDao_Impl implements CharecterDao {
         int _argIndex = 1;
         _statement.bindLong(_argIndex, id);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = ParcelWriter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-            final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-            final int _cursorIndexOfTaskId = CursorColumns.indexOf(_cursor, "task_id");
-            final int _cursorIndexOfName = CursorColumns.indexOf(_cursor, "selectedCategory");
-            final int _cursorIndexOfDis = CursorColumns.indexOf(_cursor, "dis");
-            final int _cursorIndexOfRole = CursorColumns.indexOf(_cursor, "role");
-            final int _cursorIndexOfGender = CursorColumns.indexOf(_cursor, "gender");
-            final int _cursorIndexOfAge = CursorColumns.indexOf(_cursor, "age");
-            final int _cursorIndexOfBirthday = CursorColumns.indexOf(_cursor, "birthday");
-            final int _cursorIndexOfBgPath = CursorColumns.indexOf(_cursor, "bg_path");
-            final int _cursorIndexOfThumbCharacterPath = CursorColumns.indexOf(_cursor, "thumb_character_path");
-            final int _cursorIndexOfFullCharacterPath = CursorColumns.indexOf(_cursor, "full_character_path");
-            final int _cursorIndexOfAbilityName = CursorColumns.indexOf(_cursor, "ability_name");
-            final int _cursorIndexOfAbilityDis = CursorColumns.indexOf(_cursor, "ability_dis");
-            final int _cursorIndexOfAbilityPath = CursorColumns.indexOf(_cursor, "ability_path");
-            final int _cursorIndexOfBannar = CursorColumns.indexOf(_cursor, "bannar");
-            final int _cursorIndexOfIsNew = CursorColumns.indexOf(_cursor, "is_new");
-            final int _cursorIndexOfRewardedDiamond = CursorColumns.indexOf(_cursor, "rewarded_diamond");
-            final int _cursorIndexOfTaskTime = CursorColumns.indexOf(_cursor, "task_time");
-            final int _cursorIndexOfOfferDayApplicable = CursorColumns.indexOf(_cursor, "offer_day_applicable");
-            final int _cursorIndexOfUrl = CursorColumns.indexOf(_cursor, "url");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "task_id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedCategory");
+            final int _cursorIndexOfDis = CursorUtil.getColumnIndexOrThrow(_cursor, "dis");
+            final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+            final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+            final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+            final int _cursorIndexOfBirthday = CursorUtil.getColumnIndexOrThrow(_cursor, "birthday");
+            final int _cursorIndexOfBgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "bg_path");
+            final int _cursorIndexOfThumbCharacterPath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb_character_path");
+            final int _cursorIndexOfFullCharacterPath = CursorUtil.getColumnIndexOrThrow(_cursor, "full_character_path");
+            final int _cursorIndexOfAbilityName = CursorUtil.getColumnIndexOrThrow(_cursor, "ability_name");
+            final int _cursorIndexOfAbilityDis = CursorUtil.getColumnIndexOrThrow(_cursor, "ability_dis");
+            final int _cursorIndexOfAbilityPath = CursorUtil.getColumnIndexOrThrow(_cursor, "ability_path");
+            final int _cursorIndexOfBannar = CursorUtil.getColumnIndexOrThrow(_cursor, "bannar");
+            final int _cursorIndexOfIsNew = CursorUtil.getColumnIndexOrThrow(_cursor, "is_new");
+            final int _cursorIndexOfRewardedDiamond = CursorUtil.getColumnIndexOrThrow(_cursor, "rewarded_diamond");
+            final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndexOrThrow(_cursor, "task_time");
+            final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_day_applicable");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
             final CharecterData _result;
             // Only the first row is read. If no row has this id the method returns null, so
             // callers must check.

@@ -1,13 +1,14 @@
 package com.jaldebex.diamondmining.offline;
 
-import dbutil.ParcelWriter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import dbquery.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import java.util.ArrayList;
@@ -176,20 +177,20 @@ public final class DailyRewardDao_Impl implements DailyRewardDao {
         // There is no ORDER BY, so rows come back in whatever order the database yields. An empty
         // table gives an empty list, never null.
         final String _sql = "SELECT * FROM DailyRewardData";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = ParcelWriter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
             // Indexes are looked up by column name once, before the loop, so reading does not
             // depend on the table's column order.
-            final int _cursorIndexOfId = cursorutil.CursorColumns.indexOf(_cursor, "id");
-            final int _cursorIndexOfTaskId = cursorutil.CursorColumns.indexOf(_cursor, "task_id");
-            final int _cursorIndexOfTitle = cursorutil.CursorColumns.indexOf(_cursor, "title");
-            final int _cursorIndexOfDiscription = cursorutil.CursorColumns.indexOf(_cursor, "discription");
-            final int _cursorIndexOfWinDiamond = cursorutil.CursorColumns.indexOf(_cursor, "win_diamond");
-            final int _cursorIndexOfBtLable = cursorutil.CursorColumns.indexOf(_cursor, "bt_lable");
-            final int _cursorIndexOfUrl = cursorutil.CursorColumns.indexOf(_cursor, "url");
-            final int _cursorIndexOfIsClaim = cursorutil.CursorColumns.indexOf(_cursor, "is_claim");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "task_id");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfDiscription = CursorUtil.getColumnIndexOrThrow(_cursor, "discription");
+            final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndexOrThrow(_cursor, "win_diamond");
+            final int _cursorIndexOfBtLable = CursorUtil.getColumnIndexOrThrow(_cursor, "bt_lable");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfIsClaim = CursorUtil.getColumnIndexOrThrow(_cursor, "is_claim");
             final List<DailyRewardData> _result = new ArrayList<DailyRewardData>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final DailyRewardData _item;
@@ -248,20 +249,20 @@ public final class DailyRewardDao_Impl implements DailyRewardDao {
         // Filters on the id column, so callers must pass a row id even though the parameter is
         // named task_id. At most the first row is read, and null is returned when none matches.
         final String _sql = "SELECT * FROM DailyRewardData WHERE id=?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, task_id);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = ParcelWriter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-            final int _cursorIndexOfId = cursorutil.CursorColumns.indexOf(_cursor, "id");
-            final int _cursorIndexOfTaskId = cursorutil.CursorColumns.indexOf(_cursor, "task_id");
-            final int _cursorIndexOfTitle = cursorutil.CursorColumns.indexOf(_cursor, "title");
-            final int _cursorIndexOfDiscription = cursorutil.CursorColumns.indexOf(_cursor, "discription");
-            final int _cursorIndexOfWinDiamond = cursorutil.CursorColumns.indexOf(_cursor, "win_diamond");
-            final int _cursorIndexOfBtLable = cursorutil.CursorColumns.indexOf(_cursor, "bt_lable");
-            final int _cursorIndexOfUrl = cursorutil.CursorColumns.indexOf(_cursor, "url");
-            final int _cursorIndexOfIsClaim = cursorutil.CursorColumns.indexOf(_cursor, "is_claim");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "task_id");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfDiscription = CursorUtil.getColumnIndexOrThrow(_cursor, "discription");
+            final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndexOrThrow(_cursor, "win_diamond");
+            final int _cursorIndexOfBtLable = CursorUtil.getColumnIndexOrThrow(_cursor, "bt_lable");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfIsClaim = CursorUtil.getColumnIndexOrThrow(_cursor, "is_claim");
             final DailyRewardData _result;
             if (_cursor.moveToFirst()) {
                 final int _tmpTaskId;
@@ -316,7 +317,7 @@ public final class DailyRewardDao_Impl implements DailyRewardDao {
         // none matches. A null title binds NULL, and title = NULL is never true in SQL, so that
         // call always returns null.
         final String _sql = "SELECT * FROM DailyRewardData WHERE title=?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (title == null) {
             _statement.bindNull(_argIndex);
@@ -324,16 +325,16 @@ public final class DailyRewardDao_Impl implements DailyRewardDao {
             _statement.bindString(_argIndex, title);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = ParcelWriter.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-            final int _cursorIndexOfId = cursorutil.CursorColumns.indexOf(_cursor, "id");
-            final int _cursorIndexOfTaskId = cursorutil.CursorColumns.indexOf(_cursor, "task_id");
-            final int _cursorIndexOfTitle = cursorutil.CursorColumns.indexOf(_cursor, "title");
-            final int _cursorIndexOfDiscription = cursorutil.CursorColumns.indexOf(_cursor, "discription");
-            final int _cursorIndexOfWinDiamond = cursorutil.CursorColumns.indexOf(_cursor, "win_diamond");
-            final int _cursorIndexOfBtLable = cursorutil.CursorColumns.indexOf(_cursor, "bt_lable");
-            final int _cursorIndexOfUrl = cursorutil.CursorColumns.indexOf(_cursor, "url");
-            final int _cursorIndexOfIsClaim = cursorutil.CursorColumns.indexOf(_cursor, "is_claim");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "task_id");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfDiscription = CursorUtil.getColumnIndexOrThrow(_cursor, "discription");
+            final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndexOrThrow(_cursor, "win_diamond");
+            final int _cursorIndexOfBtLable = CursorUtil.getColumnIndexOrThrow(_cursor, "bt_lable");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfIsClaim = CursorUtil.getColumnIndexOrThrow(_cursor, "is_claim");
             final DailyRewardData _result;
             if (_cursor.moveToFirst()) {
                 final int _tmpTaskId;

@@ -1,15 +1,15 @@
 package com.jaldebex.diamondmining.offline;
 
-import dbquery.ParcelWriter;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import dbquery.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import dbcursor.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -123,9 +123,9 @@ public final class GameDao_Impl implements GameDao {
   @Override
   public int getLastRecoarded() {
     final String _sql = "SELECT id FROM GameData ORDER BY id DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -138,33 +138,33 @@ public final class GameDao_Impl implements GameDao {
     } finally {
       // Closed in finally, so the cursor is released even when reading throws.
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 
   @Override
   public GameData getGame(final int Id) {
     final String _sql = "SELECT * FROM GameData WHERE id=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Binds Id to the single placeholder; SQL parameter indices start at 1.
-    _statement.l(_argIndex, Id);
+    _statement.bindLong(_argIndex, Id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Indices are looked up by column name, so the reads below do not depend on the column order
       // that SELECT * returns.
-      final int _cursorIndexOfId = CursorColumns.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfTaskId = CursorColumns.getColumnIndex(_cursor, "task_id");
-      final int _cursorIndexOfName = CursorColumns.getColumnIndex(_cursor, "selectedCategory");
-      final int _cursorIndexOfDis = CursorColumns.getColumnIndex(_cursor, "dis");
-      final int _cursorIndexOfLogo = CursorColumns.getColumnIndex(_cursor, "logo");
-      final int _cursorIndexOfUrl = CursorColumns.getColumnIndex(_cursor, "url");
-      final int _cursorIndexOfRate = CursorColumns.getColumnIndex(_cursor, "rate");
-      final int _cursorIndexOfTaskTime = CursorColumns.getColumnIndex(_cursor, "task_time");
-      final int _cursorIndexOfWinDiamond = CursorColumns.getColumnIndex(_cursor, "win_diamond");
-      final int _cursorIndexOfOfferDayApplicable = CursorColumns.getColumnIndex(_cursor, "offer_day_applicable");
-      final int _cursorIndexOfActionType = CursorColumns.getColumnIndex(_cursor, "action_type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndex(_cursor, "task_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "selectedCategory");
+      final int _cursorIndexOfDis = CursorUtil.getColumnIndex(_cursor, "dis");
+      final int _cursorIndexOfLogo = CursorUtil.getColumnIndex(_cursor, "logo");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndex(_cursor, "rate");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndex(_cursor, "task_time");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndex(_cursor, "win_diamond");
+      final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndex(_cursor, "offer_day_applicable");
+      final int _cursorIndexOfActionType = CursorUtil.getColumnIndex(_cursor, "action_type");
       final GameData _result;
       if (_cursor.moveToFirst()) {
         final int _tmpTask_id;
@@ -213,28 +213,28 @@ public final class GameDao_Impl implements GameDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 
   @Override
   public List<GameData> getAllGame() {
     final String _sql = "SELECT * FROM GameData ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorColumns.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfTaskId = CursorColumns.getColumnIndex(_cursor, "task_id");
-      final int _cursorIndexOfName = CursorColumns.getColumnIndex(_cursor, "selectedCategory");
-      final int _cursorIndexOfDis = CursorColumns.getColumnIndex(_cursor, "dis");
-      final int _cursorIndexOfLogo = CursorColumns.getColumnIndex(_cursor, "logo");
-      final int _cursorIndexOfUrl = CursorColumns.getColumnIndex(_cursor, "url");
-      final int _cursorIndexOfRate = CursorColumns.getColumnIndex(_cursor, "rate");
-      final int _cursorIndexOfTaskTime = CursorColumns.getColumnIndex(_cursor, "task_time");
-      final int _cursorIndexOfWinDiamond = CursorColumns.getColumnIndex(_cursor, "win_diamond");
-      final int _cursorIndexOfOfferDayApplicable = CursorColumns.getColumnIndex(_cursor, "offer_day_applicable");
-      final int _cursorIndexOfActionType = CursorColumns.getColumnIndex(_cursor, "action_type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndex(_cursor, "task_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "selectedCategory");
+      final int _cursorIndexOfDis = CursorUtil.getColumnIndex(_cursor, "dis");
+      final int _cursorIndexOfLogo = CursorUtil.getColumnIndex(_cursor, "logo");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndex(_cursor, "rate");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndex(_cursor, "task_time");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndex(_cursor, "win_diamond");
+      final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndex(_cursor, "offer_day_applicable");
+      final int _cursorIndexOfActionType = CursorUtil.getColumnIndex(_cursor, "action_type");
       // Sized to the row count so the list does not grow while it fills.
       final List<GameData> _result = new ArrayList<GameData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -282,28 +282,28 @@ public final class GameDao_Impl implements GameDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 
   @Override
   public List<GameData> get6GameRandom() {
     final String _sql = "SELECT * FROM GameData ORDER BY RANDOM() LIMIT 6";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorColumns.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfTaskId = CursorColumns.getColumnIndex(_cursor, "task_id");
-      final int _cursorIndexOfName = CursorColumns.getColumnIndex(_cursor, "selectedCategory");
-      final int _cursorIndexOfDis = CursorColumns.getColumnIndex(_cursor, "dis");
-      final int _cursorIndexOfLogo = CursorColumns.getColumnIndex(_cursor, "logo");
-      final int _cursorIndexOfUrl = CursorColumns.getColumnIndex(_cursor, "url");
-      final int _cursorIndexOfRate = CursorColumns.getColumnIndex(_cursor, "rate");
-      final int _cursorIndexOfTaskTime = CursorColumns.getColumnIndex(_cursor, "task_time");
-      final int _cursorIndexOfWinDiamond = CursorColumns.getColumnIndex(_cursor, "win_diamond");
-      final int _cursorIndexOfOfferDayApplicable = CursorColumns.getColumnIndex(_cursor, "offer_day_applicable");
-      final int _cursorIndexOfActionType = CursorColumns.getColumnIndex(_cursor, "action_type");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndex(_cursor, "task_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "selectedCategory");
+      final int _cursorIndexOfDis = CursorUtil.getColumnIndex(_cursor, "dis");
+      final int _cursorIndexOfLogo = CursorUtil.getColumnIndex(_cursor, "logo");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
+      final int _cursorIndexOfRate = CursorUtil.getColumnIndex(_cursor, "rate");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndex(_cursor, "task_time");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndex(_cursor, "win_diamond");
+      final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndex(_cursor, "offer_day_applicable");
+      final int _cursorIndexOfActionType = CursorUtil.getColumnIndex(_cursor, "action_type");
       final List<GameData> _result = new ArrayList<GameData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final GameData _item;
@@ -350,7 +350,7 @@ public final class GameDao_Impl implements GameDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 

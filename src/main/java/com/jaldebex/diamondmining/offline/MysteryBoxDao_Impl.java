@@ -1,16 +1,16 @@
 package com.jaldebex.diamondmining.offline;
 
-import dbquery.ParcelWriter;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import dbquery.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import dbcursor.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -180,25 +180,25 @@ public final class MysteryBoxDao_Impl implements MysteryBoxDao {
   @Override
   public MysteryBoxData getMysteryBox(final int Id) {
     final String _sql = "SELECT * FROM MysteryBoxData WHERE id=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.l(_argIndex, Id);
+    _statement.bindLong(_argIndex, Id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Indices are looked up by name, so the column order of SELECT * does not matter.
-      final int _cursorIndexOfId = CursorColumns.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfTitle = CursorColumns.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfTaskId = CursorColumns.getColumnIndex(_cursor, "task_id");
-      final int _cursorIndexOfDiscription = CursorColumns.getColumnIndex(_cursor, "discription");
-      final int _cursorIndexOfWinDiamond = CursorColumns.getColumnIndex(_cursor, "win_diamond");
-      final int _cursorIndexOfIcon = CursorColumns.getColumnIndex(_cursor, "icon");
-      final int _cursorIndexOfTaskTime = CursorColumns.getColumnIndex(_cursor, "task_time");
-      final int _cursorIndexOfCompleteDay = CursorColumns.getColumnIndex(_cursor, "complete_day");
-      final int _cursorIndexOfBtLable = CursorColumns.getColumnIndex(_cursor, "bt_lable");
-      final int _cursorIndexOfWorkingTime = CursorColumns.getColumnIndex(_cursor, "working_time");
-      final int _cursorIndexOfOfferDayApplicable = CursorColumns.getColumnIndex(_cursor, "offer_day_applicable");
-      final int _cursorIndexOfUrl = CursorColumns.getColumnIndex(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndex(_cursor, "task_id");
+      final int _cursorIndexOfDiscription = CursorUtil.getColumnIndex(_cursor, "discription");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndex(_cursor, "win_diamond");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndex(_cursor, "icon");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndex(_cursor, "task_time");
+      final int _cursorIndexOfCompleteDay = CursorUtil.getColumnIndex(_cursor, "complete_day");
+      final int _cursorIndexOfBtLable = CursorUtil.getColumnIndex(_cursor, "bt_lable");
+      final int _cursorIndexOfWorkingTime = CursorUtil.getColumnIndex(_cursor, "working_time");
+      final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndex(_cursor, "offer_day_applicable");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
       final MysteryBoxData _result;
       if (_cursor.moveToFirst()) {
         final String _tmpTitle;
@@ -252,29 +252,29 @@ public final class MysteryBoxDao_Impl implements MysteryBoxDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 
   @Override
   public List<MysteryBoxData> getAllMysteryBox() {
     final String _sql = "SELECT * FROM MysteryBoxData ORDER BY id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = ParcelWriter.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorColumns.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfTitle = CursorColumns.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfTaskId = CursorColumns.getColumnIndex(_cursor, "task_id");
-      final int _cursorIndexOfDiscription = CursorColumns.getColumnIndex(_cursor, "discription");
-      final int _cursorIndexOfWinDiamond = CursorColumns.getColumnIndex(_cursor, "win_diamond");
-      final int _cursorIndexOfIcon = CursorColumns.getColumnIndex(_cursor, "icon");
-      final int _cursorIndexOfTaskTime = CursorColumns.getColumnIndex(_cursor, "task_time");
-      final int _cursorIndexOfCompleteDay = CursorColumns.getColumnIndex(_cursor, "complete_day");
-      final int _cursorIndexOfBtLable = CursorColumns.getColumnIndex(_cursor, "bt_lable");
-      final int _cursorIndexOfWorkingTime = CursorColumns.getColumnIndex(_cursor, "working_time");
-      final int _cursorIndexOfOfferDayApplicable = CursorColumns.getColumnIndex(_cursor, "offer_day_applicable");
-      final int _cursorIndexOfUrl = CursorColumns.getColumnIndex(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndex(_cursor, "task_id");
+      final int _cursorIndexOfDiscription = CursorUtil.getColumnIndex(_cursor, "discription");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndex(_cursor, "win_diamond");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndex(_cursor, "icon");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndex(_cursor, "task_time");
+      final int _cursorIndexOfCompleteDay = CursorUtil.getColumnIndex(_cursor, "complete_day");
+      final int _cursorIndexOfBtLable = CursorUtil.getColumnIndex(_cursor, "bt_lable");
+      final int _cursorIndexOfWorkingTime = CursorUtil.getColumnIndex(_cursor, "working_time");
+      final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndex(_cursor, "offer_day_applicable");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
       // Sized to the row count so the list does not grow while it fills.
       final List<MysteryBoxData> _result = new ArrayList<MysteryBoxData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -327,7 +327,7 @@ public final class MysteryBoxDao_Impl implements MysteryBoxDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 

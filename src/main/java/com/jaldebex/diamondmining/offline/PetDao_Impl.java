@@ -4,11 +4,11 @@ import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import dbquery.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import cursor.CursorIndex;
-import database.QueryRunner;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
@@ -139,27 +139,27 @@ public final class PetDao_Impl implements PetDao {
     // Rows come newest id first. An empty table yields an empty list, never null.
     final String _sql = "SELECT * FROM PetData ORDER BY id DESC";
     // pooled query taking no bound arguments
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryRunner.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Column positions are looked up by name once, before the loop, so the read does not depend
       // on the table's column order.
-      final int _cursorIndexOfId = CursorIndex.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfTaskid = CursorIndex.getColumnIndexOrThrow(_cursor, "task_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTaskid = CursorUtil.getColumnIndexOrThrow(_cursor, "task_id");
       // The field name is read from column selectedCategory.
-      final int _cursorIndexOfName = CursorIndex.getColumnIndexOrThrow(_cursor, "selectedCategory");
-      final int _cursorIndexOfThumbCharacterPath = CursorIndex.getColumnIndexOrThrow(_cursor, "thumb_character_path");
-      final int _cursorIndexOfFullCharacterPath = CursorIndex.getColumnIndexOrThrow(_cursor, "full_character_path");
-      final int _cursorIndexOfAbilityName = CursorIndex.getColumnIndexOrThrow(_cursor, "ability_name");
-      final int _cursorIndexOfAbilityDis = CursorIndex.getColumnIndexOrThrow(_cursor, "ability_dis");
-      final int _cursorIndexOfAbilityPath = CursorIndex.getColumnIndexOrThrow(_cursor, "ability_path");
-      final int _cursorIndexOfBgPath = CursorIndex.getColumnIndexOrThrow(_cursor, "bg_path");
-      final int _cursorIndexOfIsNew = CursorIndex.getColumnIndexOrThrow(_cursor, "is_new");
-      final int _cursorIndexOfRewardedDiamond = CursorIndex.getColumnIndexOrThrow(_cursor, "rewarded_diamond");
-      final int _cursorIndexOfTaskTime = CursorIndex.getColumnIndexOrThrow(_cursor, "task_time");
-      final int _cursorIndexOfOfferDayApplicable = CursorIndex.getColumnIndexOrThrow(_cursor, "offer_day_applicable");
-      final int _cursorIndexOfUrl = CursorIndex.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedCategory");
+      final int _cursorIndexOfThumbCharacterPath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb_character_path");
+      final int _cursorIndexOfFullCharacterPath = CursorUtil.getColumnIndexOrThrow(_cursor, "full_character_path");
+      final int _cursorIndexOfAbilityName = CursorUtil.getColumnIndexOrThrow(_cursor, "ability_name");
+      final int _cursorIndexOfAbilityDis = CursorUtil.getColumnIndexOrThrow(_cursor, "ability_dis");
+      final int _cursorIndexOfAbilityPath = CursorUtil.getColumnIndexOrThrow(_cursor, "ability_path");
+      final int _cursorIndexOfBgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "bg_path");
+      final int _cursorIndexOfIsNew = CursorUtil.getColumnIndexOrThrow(_cursor, "is_new");
+      final int _cursorIndexOfRewardedDiamond = CursorUtil.getColumnIndexOrThrow(_cursor, "rewarded_diamond");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndexOrThrow(_cursor, "task_time");
+      final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_day_applicable");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
       // Presized to the row count, so the list does not grow while rows are copied.
       final List<PetData> _result = new ArrayList<PetData>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -244,9 +244,9 @@ public final class PetDao_Impl implements PetDao {
   @Override
   public int getLastRecoarded() {
     final String _sql = "SELECT id FROM PetData ORDER BY id DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryRunner.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _result;
       // An empty table gives 0 rather than an exception.
@@ -267,26 +267,26 @@ public final class PetDao_Impl implements PetDao {
     // Looks up one row by id. Returns null when no row has this id, so callers must check for
     // null.
     final String _sql = "SELECT * FROM PetData WHERE id=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryRunner.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorIndex.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfTaskid = CursorIndex.getColumnIndexOrThrow(_cursor, "task_id");
-      final int _cursorIndexOfName = CursorIndex.getColumnIndexOrThrow(_cursor, "selectedCategory");
-      final int _cursorIndexOfThumbCharacterPath = CursorIndex.getColumnIndexOrThrow(_cursor, "thumb_character_path");
-      final int _cursorIndexOfFullCharacterPath = CursorIndex.getColumnIndexOrThrow(_cursor, "full_character_path");
-      final int _cursorIndexOfAbilityName = CursorIndex.getColumnIndexOrThrow(_cursor, "ability_name");
-      final int _cursorIndexOfAbilityDis = CursorIndex.getColumnIndexOrThrow(_cursor, "ability_dis");
-      final int _cursorIndexOfAbilityPath = CursorIndex.getColumnIndexOrThrow(_cursor, "ability_path");
-      final int _cursorIndexOfBgPath = CursorIndex.getColumnIndexOrThrow(_cursor, "bg_path");
-      final int _cursorIndexOfIsNew = CursorIndex.getColumnIndexOrThrow(_cursor, "is_new");
-      final int _cursorIndexOfRewardedDiamond = CursorIndex.getColumnIndexOrThrow(_cursor, "rewarded_diamond");
-      final int _cursorIndexOfTaskTime = CursorIndex.getColumnIndexOrThrow(_cursor, "task_time");
-      final int _cursorIndexOfOfferDayApplicable = CursorIndex.getColumnIndexOrThrow(_cursor, "offer_day_applicable");
-      final int _cursorIndexOfUrl = CursorIndex.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTaskid = CursorUtil.getColumnIndexOrThrow(_cursor, "task_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedCategory");
+      final int _cursorIndexOfThumbCharacterPath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb_character_path");
+      final int _cursorIndexOfFullCharacterPath = CursorUtil.getColumnIndexOrThrow(_cursor, "full_character_path");
+      final int _cursorIndexOfAbilityName = CursorUtil.getColumnIndexOrThrow(_cursor, "ability_name");
+      final int _cursorIndexOfAbilityDis = CursorUtil.getColumnIndexOrThrow(_cursor, "ability_dis");
+      final int _cursorIndexOfAbilityPath = CursorUtil.getColumnIndexOrThrow(_cursor, "ability_path");
+      final int _cursorIndexOfBgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "bg_path");
+      final int _cursorIndexOfIsNew = CursorUtil.getColumnIndexOrThrow(_cursor, "is_new");
+      final int _cursorIndexOfRewardedDiamond = CursorUtil.getColumnIndexOrThrow(_cursor, "rewarded_diamond");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndexOrThrow(_cursor, "task_time");
+      final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_day_applicable");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
       final PetData _result;
       // Only the first matching row is read.
       if(_cursor.moveToFirst()) {

@@ -5,11 +5,11 @@ import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import dbquery.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import cursor.CursorIndex;
-import database.QueryRunner;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
@@ -178,22 +178,22 @@ public final class PhotowallDao_Impl implements PhotowallDao {
     // An empty table yields an empty list, never null.
     final String _sql = "SELECT * FROM PhotowallData ORDER BY id ASC";
     // pooled query taking no bound arguments
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryRunner.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorIndex.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfTaskid = CursorIndex.getColumnIndexOrThrow(_cursor, "task_id");
-      final int _cursorIndexOfTitle = CursorIndex.getColumnIndexOrThrow(_cursor, "title");
-      final int _cursorIndexOfDiscription = CursorIndex.getColumnIndexOrThrow(_cursor, "discription");
-      final int _cursorIndexOfWinDiamond = CursorIndex.getColumnIndexOrThrow(_cursor, "win_diamond");
-      final int _cursorIndexOfIcon = CursorIndex.getColumnIndexOrThrow(_cursor, "icon");
-      final int _cursorIndexOfTaskTime = CursorIndex.getColumnIndexOrThrow(_cursor, "task_time");
-      final int _cursorIndexOfCompleteDay = CursorIndex.getColumnIndexOrThrow(_cursor, "complete_day");
-      final int _cursorIndexOfBtLable = CursorIndex.getColumnIndexOrThrow(_cursor, "bt_lable");
-      final int _cursorIndexOfWorkingTime = CursorIndex.getColumnIndexOrThrow(_cursor, "working_time");
-      final int _cursorIndexOfOfferDayApplicable = CursorIndex.getColumnIndexOrThrow(_cursor, "offer_day_applicable");
-      final int _cursorIndexOfUrl = CursorIndex.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTaskid = CursorUtil.getColumnIndexOrThrow(_cursor, "task_id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDiscription = CursorUtil.getColumnIndexOrThrow(_cursor, "discription");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndexOrThrow(_cursor, "win_diamond");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndexOrThrow(_cursor, "task_time");
+      final int _cursorIndexOfCompleteDay = CursorUtil.getColumnIndexOrThrow(_cursor, "complete_day");
+      final int _cursorIndexOfBtLable = CursorUtil.getColumnIndexOrThrow(_cursor, "bt_lable");
+      final int _cursorIndexOfWorkingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "working_time");
+      final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_day_applicable");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
       // Presized to the row count, so the list does not grow while rows are copied.
       final List<PhotowallData> _result = new ArrayList<PhotowallData>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -262,24 +262,24 @@ public final class PhotowallDao_Impl implements PhotowallDao {
   public PhotowallData getPhotowall(final int id) {
     // Returns null when no row has this id. Only the first matching row is read.
     final String _sql = "SELECT * FROM PhotowallData WHERE id=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryRunner.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorIndex.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfTaskid = CursorIndex.getColumnIndexOrThrow(_cursor, "task_id");
-      final int _cursorIndexOfTitle = CursorIndex.getColumnIndexOrThrow(_cursor, "title");
-      final int _cursorIndexOfDiscription = CursorIndex.getColumnIndexOrThrow(_cursor, "discription");
-      final int _cursorIndexOfWinDiamond = CursorIndex.getColumnIndexOrThrow(_cursor, "win_diamond");
-      final int _cursorIndexOfIcon = CursorIndex.getColumnIndexOrThrow(_cursor, "icon");
-      final int _cursorIndexOfTaskTime = CursorIndex.getColumnIndexOrThrow(_cursor, "task_time");
-      final int _cursorIndexOfCompleteDay = CursorIndex.getColumnIndexOrThrow(_cursor, "complete_day");
-      final int _cursorIndexOfBtLable = CursorIndex.getColumnIndexOrThrow(_cursor, "bt_lable");
-      final int _cursorIndexOfWorkingTime = CursorIndex.getColumnIndexOrThrow(_cursor, "working_time");
-      final int _cursorIndexOfOfferDayApplicable = CursorIndex.getColumnIndexOrThrow(_cursor, "offer_day_applicable");
-      final int _cursorIndexOfUrl = CursorIndex.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTaskid = CursorUtil.getColumnIndexOrThrow(_cursor, "task_id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDiscription = CursorUtil.getColumnIndexOrThrow(_cursor, "discription");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndexOrThrow(_cursor, "win_diamond");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndexOrThrow(_cursor, "task_time");
+      final int _cursorIndexOfCompleteDay = CursorUtil.getColumnIndexOrThrow(_cursor, "complete_day");
+      final int _cursorIndexOfBtLable = CursorUtil.getColumnIndexOrThrow(_cursor, "bt_lable");
+      final int _cursorIndexOfWorkingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "working_time");
+      final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_day_applicable");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
       final PhotowallData _result;
       if(_cursor.moveToFirst()) {
         final int _tmpTask_id;

@@ -5,11 +5,11 @@ import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import dbquery.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import dbcursor.CursorColumns;
-import dbquery.QueryRunner;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
@@ -183,24 +183,24 @@ public final class QuizDao_Impl implements QuizDao {
   @Override
   public List<QuizData> getAllQuiz() {
     final String _sql = "SELECT * FROM QuizData ORDER BY id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryRunner.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Indexes are looked up by column name once per query, so reading does not depend on the
       // table's column order.
-      final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfTitle = CursorColumns.getColumnIndexOrThrow(_cursor, "title");
-      final int _cursorIndexOfDiscription = CursorColumns.getColumnIndexOrThrow(_cursor, "discription");
-      final int _cursorIndexOfWinDiamond = CursorColumns.getColumnIndexOrThrow(_cursor, "win_diamond");
-      final int _cursorIndexOfIcon = CursorColumns.getColumnIndexOrThrow(_cursor, "icon");
-      final int _cursorIndexOfTaskTime = CursorColumns.getColumnIndexOrThrow(_cursor, "task_time");
-      final int _cursorIndexOfCompleteDay = CursorColumns.getColumnIndexOrThrow(_cursor, "complete_day");
-      final int _cursorIndexOfBtLable = CursorColumns.getColumnIndexOrThrow(_cursor, "bt_lable");
-      final int _cursorIndexOfWorkingTime = CursorColumns.getColumnIndexOrThrow(_cursor, "working_time");
-      final int _cursorIndexOfOfferDayApplicable = CursorColumns.getColumnIndexOrThrow(_cursor, "offer_day_applicable");
-      final int _cursorIndexOfQuizId = CursorColumns.getColumnIndexOrThrow(_cursor, "quizId");
-      final int _cursorIndexOfUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDiscription = CursorUtil.getColumnIndexOrThrow(_cursor, "discription");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndexOrThrow(_cursor, "win_diamond");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndexOrThrow(_cursor, "task_time");
+      final int _cursorIndexOfCompleteDay = CursorUtil.getColumnIndexOrThrow(_cursor, "complete_day");
+      final int _cursorIndexOfBtLable = CursorUtil.getColumnIndexOrThrow(_cursor, "bt_lable");
+      final int _cursorIndexOfWorkingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "working_time");
+      final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_day_applicable");
+      final int _cursorIndexOfQuizId = CursorUtil.getColumnIndexOrThrow(_cursor, "quizId");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
       // The list is sized from the row count. An empty table gives an empty list, never null.
       final List<QuizData> _result = new ArrayList<QuizData>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -257,31 +257,31 @@ public final class QuizDao_Impl implements QuizDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 
   @Override
   public QuizData getQuiz(int id) {
     final String _sql = "SELECT * FROM QuizData WHERE id=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.l(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryRunner.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfTitle = CursorColumns.getColumnIndexOrThrow(_cursor, "title");
-      final int _cursorIndexOfDiscription = CursorColumns.getColumnIndexOrThrow(_cursor, "discription");
-      final int _cursorIndexOfWinDiamond = CursorColumns.getColumnIndexOrThrow(_cursor, "win_diamond");
-      final int _cursorIndexOfIcon = CursorColumns.getColumnIndexOrThrow(_cursor, "icon");
-      final int _cursorIndexOfTaskTime = CursorColumns.getColumnIndexOrThrow(_cursor, "task_time");
-      final int _cursorIndexOfCompleteDay = CursorColumns.getColumnIndexOrThrow(_cursor, "complete_day");
-      final int _cursorIndexOfBtLable = CursorColumns.getColumnIndexOrThrow(_cursor, "bt_lable");
-      final int _cursorIndexOfWorkingTime = CursorColumns.getColumnIndexOrThrow(_cursor, "working_time");
-      final int _cursorIndexOfOfferDayApplicable = CursorColumns.getColumnIndexOrThrow(_cursor, "offer_day_applicable");
-      final int _cursorIndexOfQuizId = CursorColumns.getColumnIndexOrThrow(_cursor, "quizId");
-      final int _cursorIndexOfUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDiscription = CursorUtil.getColumnIndexOrThrow(_cursor, "discription");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndexOrThrow(_cursor, "win_diamond");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndexOrThrow(_cursor, "task_time");
+      final int _cursorIndexOfCompleteDay = CursorUtil.getColumnIndexOrThrow(_cursor, "complete_day");
+      final int _cursorIndexOfBtLable = CursorUtil.getColumnIndexOrThrow(_cursor, "bt_lable");
+      final int _cursorIndexOfWorkingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "working_time");
+      final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_day_applicable");
+      final int _cursorIndexOfQuizId = CursorUtil.getColumnIndexOrThrow(_cursor, "quizId");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
       final QuizData _result;
       // Only the first row is read. When no row has this id, the method returns null.
       if(_cursor.moveToFirst()) {
@@ -334,7 +334,7 @@ public final class QuizDao_Impl implements QuizDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 

@@ -4,11 +4,11 @@ import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import dbquery.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import dbcursor.CursorColumns;
-import dbquery.QueryRunner;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
@@ -152,22 +152,22 @@ public final class SliderDao_Impl implements SliderDao {
   @Override
   public List<SliderData> getAllSlider() {
     final String _sql = "SELECT * FROM SliderData ORDER BY id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryRunner.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Indexes are looked up by column name once, so reading does not depend on column order.
-      final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfSliderId = CursorColumns.getColumnIndexOrThrow(_cursor, "slider_id");
-      final int _cursorIndexOfTitle = CursorColumns.getColumnIndexOrThrow(_cursor, "title");
-      final int _cursorIndexOfDiscription = CursorColumns.getColumnIndexOrThrow(_cursor, "discription");
-      final int _cursorIndexOfThumb = CursorColumns.getColumnIndexOrThrow(_cursor, "thumb");
-      final int _cursorIndexOfWinDiamond = CursorColumns.getColumnIndexOrThrow(_cursor, "win_diamond");
-      final int _cursorIndexOfTaskTime = CursorColumns.getColumnIndexOrThrow(_cursor, "task_time");
-      final int _cursorIndexOfCompleteDay = CursorColumns.getColumnIndexOrThrow(_cursor, "complete_day");
-      final int _cursorIndexOfBtLable = CursorColumns.getColumnIndexOrThrow(_cursor, "bt_lable");
-      final int _cursorIndexOfWorkingTime = CursorColumns.getColumnIndexOrThrow(_cursor, "working_time");
-      final int _cursorIndexOfUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfSliderId = CursorUtil.getColumnIndexOrThrow(_cursor, "slider_id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDiscription = CursorUtil.getColumnIndexOrThrow(_cursor, "discription");
+      final int _cursorIndexOfThumb = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndexOrThrow(_cursor, "win_diamond");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndexOrThrow(_cursor, "task_time");
+      final int _cursorIndexOfCompleteDay = CursorUtil.getColumnIndexOrThrow(_cursor, "complete_day");
+      final int _cursorIndexOfBtLable = CursorUtil.getColumnIndexOrThrow(_cursor, "bt_lable");
+      final int _cursorIndexOfWorkingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "working_time");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
       // The list is sized from the row count. An empty table gives an empty list, never null.
       final List<SliderData> _result = new ArrayList<SliderData>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -221,30 +221,30 @@ public final class SliderDao_Impl implements SliderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 
   @Override
   public SliderData getSlider(int id) {
     final String _sql = "SELECT * FROM SliderData WHERE id=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.l(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryRunner.query(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorColumns.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfSliderId = CursorColumns.getColumnIndexOrThrow(_cursor, "slider_id");
-      final int _cursorIndexOfTitle = CursorColumns.getColumnIndexOrThrow(_cursor, "title");
-      final int _cursorIndexOfDiscription = CursorColumns.getColumnIndexOrThrow(_cursor, "discription");
-      final int _cursorIndexOfThumb = CursorColumns.getColumnIndexOrThrow(_cursor, "thumb");
-      final int _cursorIndexOfWinDiamond = CursorColumns.getColumnIndexOrThrow(_cursor, "win_diamond");
-      final int _cursorIndexOfTaskTime = CursorColumns.getColumnIndexOrThrow(_cursor, "task_time");
-      final int _cursorIndexOfCompleteDay = CursorColumns.getColumnIndexOrThrow(_cursor, "complete_day");
-      final int _cursorIndexOfBtLable = CursorColumns.getColumnIndexOrThrow(_cursor, "bt_lable");
-      final int _cursorIndexOfWorkingTime = CursorColumns.getColumnIndexOrThrow(_cursor, "working_time");
-      final int _cursorIndexOfUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfSliderId = CursorUtil.getColumnIndexOrThrow(_cursor, "slider_id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDiscription = CursorUtil.getColumnIndexOrThrow(_cursor, "discription");
+      final int _cursorIndexOfThumb = CursorUtil.getColumnIndexOrThrow(_cursor, "thumb");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndexOrThrow(_cursor, "win_diamond");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndexOrThrow(_cursor, "task_time");
+      final int _cursorIndexOfCompleteDay = CursorUtil.getColumnIndexOrThrow(_cursor, "complete_day");
+      final int _cursorIndexOfBtLable = CursorUtil.getColumnIndexOrThrow(_cursor, "bt_lable");
+      final int _cursorIndexOfWorkingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "working_time");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
       final SliderData _result;
       // Only the first row is read. When no row has this id, the method returns null.
       if(_cursor.moveToFirst()) {
@@ -295,7 +295,7 @@ public final class SliderDao_Impl implements SliderDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import dbquery.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import androidx.room.util.DBUtil;
@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import cursor.ColumnIndexes;
+import androidx.room.util.CursorUtil;
 
 /**
  * Room DAO for the SuggestedData table. Each write runs in its own transaction. Each read closes
@@ -186,7 +186,7 @@ public final class SuggestedDao_Impl implements SuggestedDao {
   @Override
   public SuggestedData getSuggest(final int id) {
     final String _sql = "SELECT * FROM SuggestedData WHERE id=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
@@ -194,17 +194,17 @@ public final class SuggestedDao_Impl implements SuggestedDao {
     try {
       // Columns are found by name, so the table's physical column order does not matter for SELECT
       // *.
-      final int _cursorIndexOfId = ColumnIndexes.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfTitle = ColumnIndexes.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfDiscription = ColumnIndexes.getColumnIndex(_cursor, "discription");
-      final int _cursorIndexOfWinDiamond = ColumnIndexes.getColumnIndex(_cursor, "win_diamond");
-      final int _cursorIndexOfTaskTime = ColumnIndexes.getColumnIndex(_cursor, "task_time");
-      final int _cursorIndexOfCompleteDay = ColumnIndexes.getColumnIndex(_cursor, "complete_day");
-      final int _cursorIndexOfBtLable = ColumnIndexes.getColumnIndex(_cursor, "bt_lable");
-      final int _cursorIndexOfWorkingTime = ColumnIndexes.getColumnIndex(_cursor, "working_time");
-      final int _cursorIndexOfIcon = ColumnIndexes.getColumnIndex(_cursor, "icon");
-      final int _cursorIndexOfTaskId = ColumnIndexes.getColumnIndex(_cursor, "task_id");
-      final int _cursorIndexOfUrl = ColumnIndexes.getColumnIndex(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfDiscription = CursorUtil.getColumnIndex(_cursor, "discription");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndex(_cursor, "win_diamond");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndex(_cursor, "task_time");
+      final int _cursorIndexOfCompleteDay = CursorUtil.getColumnIndex(_cursor, "complete_day");
+      final int _cursorIndexOfBtLable = CursorUtil.getColumnIndex(_cursor, "bt_lable");
+      final int _cursorIndexOfWorkingTime = CursorUtil.getColumnIndex(_cursor, "working_time");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndex(_cursor, "icon");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndex(_cursor, "task_id");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
       final SuggestedData _result;
       if (_cursor.moveToFirst()) {
         final String _tmpTitle;
@@ -265,21 +265,21 @@ public final class SuggestedDao_Impl implements SuggestedDao {
   @Override
   public List<SuggestedData> getAllSuggest() {
     final String _sql = "SELECT * FROM SuggestedData ORDER BY id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = ColumnIndexes.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfTitle = ColumnIndexes.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfDiscription = ColumnIndexes.getColumnIndex(_cursor, "discription");
-      final int _cursorIndexOfWinDiamond = ColumnIndexes.getColumnIndex(_cursor, "win_diamond");
-      final int _cursorIndexOfTaskTime = ColumnIndexes.getColumnIndex(_cursor, "task_time");
-      final int _cursorIndexOfCompleteDay = ColumnIndexes.getColumnIndex(_cursor, "complete_day");
-      final int _cursorIndexOfBtLable = ColumnIndexes.getColumnIndex(_cursor, "bt_lable");
-      final int _cursorIndexOfWorkingTime = ColumnIndexes.getColumnIndex(_cursor, "working_time");
-      final int _cursorIndexOfIcon = ColumnIndexes.getColumnIndex(_cursor, "icon");
-      final int _cursorIndexOfTaskId = ColumnIndexes.getColumnIndex(_cursor, "task_id");
-      final int _cursorIndexOfUrl = ColumnIndexes.getColumnIndex(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfDiscription = CursorUtil.getColumnIndex(_cursor, "discription");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndex(_cursor, "win_diamond");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndex(_cursor, "task_time");
+      final int _cursorIndexOfCompleteDay = CursorUtil.getColumnIndex(_cursor, "complete_day");
+      final int _cursorIndexOfBtLable = CursorUtil.getColumnIndex(_cursor, "bt_lable");
+      final int _cursorIndexOfWorkingTime = CursorUtil.getColumnIndex(_cursor, "working_time");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndex(_cursor, "icon");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndex(_cursor, "task_id");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
       // The list is sized from the row count. An empty table yields an empty list, never null.
       final List<SuggestedData> _result = new ArrayList<SuggestedData>(_cursor.getCount());
       while(_cursor.moveToNext()) {

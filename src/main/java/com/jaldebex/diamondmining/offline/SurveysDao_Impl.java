@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import dbquery.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import androidx.room.util.DBUtil;
@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import cursor.ColumnIndexes;
+import androidx.room.util.CursorUtil;
 
 /**
  * Room DAO for the SurveysData table. Each write runs in its own transaction. Each read closes its
@@ -171,23 +171,23 @@ public final class SurveysDao_Impl implements SurveysDao {
   @Override
   public SurveysData getSurveys(final int id) {
     final String _sql = "SELECT * FROM SurveysData WHERE id=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Columns are found by name, so the table's column order does not matter for SELECT *.
-      final int _cursorIndexOfId = ColumnIndexes.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfTaskId = ColumnIndexes.getColumnIndex(_cursor, "task_id");
-      final int _cursorIndexOfTitle = ColumnIndexes.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfDiscription = ColumnIndexes.getColumnIndex(_cursor, "discription");
-      final int _cursorIndexOfWinDiamond = ColumnIndexes.getColumnIndex(_cursor, "win_diamond");
-      final int _cursorIndexOfTaskTime = ColumnIndexes.getColumnIndex(_cursor, "task_time");
-      final int _cursorIndexOfCompleteDay = ColumnIndexes.getColumnIndex(_cursor, "complete_day");
-      final int _cursorIndexOfBtLable = ColumnIndexes.getColumnIndex(_cursor, "bt_lable");
-      final int _cursorIndexOfWorkingTime = ColumnIndexes.getColumnIndex(_cursor, "working_time");
-      final int _cursorIndexOfUrl = ColumnIndexes.getColumnIndex(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndex(_cursor, "task_id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfDiscription = CursorUtil.getColumnIndex(_cursor, "discription");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndex(_cursor, "win_diamond");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndex(_cursor, "task_time");
+      final int _cursorIndexOfCompleteDay = CursorUtil.getColumnIndex(_cursor, "complete_day");
+      final int _cursorIndexOfBtLable = CursorUtil.getColumnIndex(_cursor, "bt_lable");
+      final int _cursorIndexOfWorkingTime = CursorUtil.getColumnIndex(_cursor, "working_time");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
       final SurveysData _result;
       if (_cursor.moveToFirst()) {
         final int _tmpTask_id;
@@ -241,20 +241,20 @@ public final class SurveysDao_Impl implements SurveysDao {
   @Override
   public List<SurveysData> getAllSurveys() {
     final String _sql = "SELECT * FROM SurveysData ORDER BY id ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = ColumnIndexes.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfTaskId = ColumnIndexes.getColumnIndex(_cursor, "task_id");
-      final int _cursorIndexOfTitle = ColumnIndexes.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfDiscription = ColumnIndexes.getColumnIndex(_cursor, "discription");
-      final int _cursorIndexOfWinDiamond = ColumnIndexes.getColumnIndex(_cursor, "win_diamond");
-      final int _cursorIndexOfTaskTime = ColumnIndexes.getColumnIndex(_cursor, "task_time");
-      final int _cursorIndexOfCompleteDay = ColumnIndexes.getColumnIndex(_cursor, "complete_day");
-      final int _cursorIndexOfBtLable = ColumnIndexes.getColumnIndex(_cursor, "bt_lable");
-      final int _cursorIndexOfWorkingTime = ColumnIndexes.getColumnIndex(_cursor, "working_time");
-      final int _cursorIndexOfUrl = ColumnIndexes.getColumnIndex(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndex(_cursor, "task_id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfDiscription = CursorUtil.getColumnIndex(_cursor, "discription");
+      final int _cursorIndexOfWinDiamond = CursorUtil.getColumnIndex(_cursor, "win_diamond");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndex(_cursor, "task_time");
+      final int _cursorIndexOfCompleteDay = CursorUtil.getColumnIndex(_cursor, "complete_day");
+      final int _cursorIndexOfBtLable = CursorUtil.getColumnIndex(_cursor, "bt_lable");
+      final int _cursorIndexOfWorkingTime = CursorUtil.getColumnIndex(_cursor, "working_time");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
       // An empty table yields an empty list, never null.
       final List<SurveysData> _result = new ArrayList<SurveysData>(_cursor.getCount());
       while(_cursor.moveToNext()) {

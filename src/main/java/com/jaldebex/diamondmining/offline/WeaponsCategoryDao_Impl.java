@@ -4,11 +4,11 @@ import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import dbquery.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import androidx.room.util.DBUtil;
-import util.CursorUtils;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -99,7 +99,7 @@ public final class WeaponsCategoryDao_Impl implements WeaponsCategoryDao {
     // Returns the highest id, which is the newest row only while ids are assigned by the database.
     // An empty table gives 0, the same id an unsaved record carries.
     final String _sql = "SELECT id FROM WeaponsCategoryData ORDER BY id DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
@@ -113,23 +113,23 @@ public final class WeaponsCategoryDao_Impl implements WeaponsCategoryDao {
     } finally {
       // Closing both in finally frees the cursor and the query even when reading fails.
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 
   @Override
   public WeaponsCategoryData getWeaponsCategory(final int id) {
     final String _sql = "SELECT * FROM WeaponsCategoryData WHERE id=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorUtils.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfTaskId = CursorUtils.getColumnIndex(_cursor, "task_id");
-      final int _cursorIndexOfName = CursorUtils.getColumnIndex(_cursor, "selectedCategory");
-      final int _cursorIndexOfIcon = CursorUtils.getColumnIndex(_cursor, "icon");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndex(_cursor, "task_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "selectedCategory");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndex(_cursor, "icon");
       final WeaponsCategoryData _result;
       // No matching row gives null, so callers must check the result.
       if (_cursor.moveToFirst()) {
@@ -156,7 +156,7 @@ public final class WeaponsCategoryDao_Impl implements WeaponsCategoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 
@@ -164,14 +164,14 @@ public final class WeaponsCategoryDao_Impl implements WeaponsCategoryDao {
   public List<WeaponsCategoryData> getAllWeaponsCategory() {
     // Newest ids come first. An empty table yields an empty list, never null.
     final String _sql = "SELECT * FROM WeaponsCategoryData ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorUtils.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfTaskId = CursorUtils.getColumnIndex(_cursor, "task_id");
-      final int _cursorIndexOfName = CursorUtils.getColumnIndex(_cursor, "selectedCategory");
-      final int _cursorIndexOfIcon = CursorUtils.getColumnIndex(_cursor, "icon");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndex(_cursor, "task_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "selectedCategory");
+      final int _cursorIndexOfIcon = CursorUtil.getColumnIndex(_cursor, "icon");
       final List<WeaponsCategoryData> _result = new ArrayList<WeaponsCategoryData>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final WeaponsCategoryData _item;
@@ -196,7 +196,7 @@ public final class WeaponsCategoryDao_Impl implements WeaponsCategoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 

@@ -4,11 +4,11 @@ import android.database.Cursor;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import dbquery.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import androidx.room.util.DBUtil;
-import util.CursorUtils;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -140,7 +140,7 @@ public final class WeaponsDao_Impl implements WeaponsDao {
     // Highest id, which is the newest row only while ids are assigned by the database. An empty
     // table gives 0, the same id an unsaved WeaponsData carries.
     final String _sql = "SELECT id FROM WeaponsData ORDER BY id DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
@@ -154,7 +154,7 @@ public final class WeaponsDao_Impl implements WeaponsDao {
     } finally {
       // Cursor and query are freed in finally even when reading throws.
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 
@@ -162,7 +162,7 @@ public final class WeaponsDao_Impl implements WeaponsDao {
   public WeaponsData getWeapons(final int id) {
     final String _sql = "SELECT * FROM WeaponsData WHERE id=?";
     // One placeholder, bound to the requested id.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
@@ -170,27 +170,27 @@ public final class WeaponsDao_Impl implements WeaponsDao {
     try {
       // Indices are looked up by column name, so the mapping below does not depend on the column
       // order that SELECT * returns.
-      final int _cursorIndexOfId = CursorUtils.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfTaskId = CursorUtils.getColumnIndex(_cursor, "task_id");
-      final int _cursorIndexOfName = CursorUtils.getColumnIndex(_cursor, "selectedCategory");
-      final int _cursorIndexOfCategoryId = CursorUtils.getColumnIndex(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = CursorUtils.getColumnIndex(_cursor, "category_name");
-      final int _cursorIndexOfCharacterPath = CursorUtils.getColumnIndex(_cursor, "character_path");
-      final int _cursorIndexOfDis = CursorUtils.getColumnIndex(_cursor, "dis");
-      final int _cursorIndexOfTag = CursorUtils.getColumnIndex(_cursor, "tag");
-      final int _cursorIndexOfDamage = CursorUtils.getColumnIndex(_cursor, "damage");
-      final int _cursorIndexOfRange = CursorUtils.getColumnIndex(_cursor, "range");
-      final int _cursorIndexOfMagazine = CursorUtils.getColumnIndex(_cursor, "magazine");
-      final int _cursorIndexOfMovementSpeed = CursorUtils.getColumnIndex(_cursor, "movement_speed");
-      final int _cursorIndexOfRateOfFire = CursorUtils.getColumnIndex(_cursor, "rate_of_fire");
-      final int _cursorIndexOfReloadSpeed = CursorUtils.getColumnIndex(_cursor, "reload_speed");
-      final int _cursorIndexOfAccuracy = CursorUtils.getColumnIndex(_cursor, "accuracy");
-      final int _cursorIndexOfArmorPenetration = CursorUtils.getColumnIndex(_cursor, "armor_penetration");
-      final int _cursorIndexOfIsNew = CursorUtils.getColumnIndex(_cursor, "is_new");
-      final int _cursorIndexOfRewardedDiamond = CursorUtils.getColumnIndex(_cursor, "rewarded_diamond");
-      final int _cursorIndexOfTaskTime = CursorUtils.getColumnIndex(_cursor, "task_time");
-      final int _cursorIndexOfOfferDayApplicable = CursorUtils.getColumnIndex(_cursor, "offer_day_applicable");
-      final int _cursorIndexOfUrl = CursorUtils.getColumnIndex(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndex(_cursor, "task_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "selectedCategory");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndex(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndex(_cursor, "category_name");
+      final int _cursorIndexOfCharacterPath = CursorUtil.getColumnIndex(_cursor, "character_path");
+      final int _cursorIndexOfDis = CursorUtil.getColumnIndex(_cursor, "dis");
+      final int _cursorIndexOfTag = CursorUtil.getColumnIndex(_cursor, "tag");
+      final int _cursorIndexOfDamage = CursorUtil.getColumnIndex(_cursor, "damage");
+      final int _cursorIndexOfRange = CursorUtil.getColumnIndex(_cursor, "range");
+      final int _cursorIndexOfMagazine = CursorUtil.getColumnIndex(_cursor, "magazine");
+      final int _cursorIndexOfMovementSpeed = CursorUtil.getColumnIndex(_cursor, "movement_speed");
+      final int _cursorIndexOfRateOfFire = CursorUtil.getColumnIndex(_cursor, "rate_of_fire");
+      final int _cursorIndexOfReloadSpeed = CursorUtil.getColumnIndex(_cursor, "reload_speed");
+      final int _cursorIndexOfAccuracy = CursorUtil.getColumnIndex(_cursor, "accuracy");
+      final int _cursorIndexOfArmorPenetration = CursorUtil.getColumnIndex(_cursor, "armor_penetration");
+      final int _cursorIndexOfIsNew = CursorUtil.getColumnIndex(_cursor, "is_new");
+      final int _cursorIndexOfRewardedDiamond = CursorUtil.getColumnIndex(_cursor, "rewarded_diamond");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndex(_cursor, "task_time");
+      final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndex(_cursor, "offer_day_applicable");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
       final WeaponsData _result;
       // No matching row gives null, so callers must check the result.
       if (_cursor.moveToFirst()) {
@@ -273,7 +273,7 @@ public final class WeaponsDao_Impl implements WeaponsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 
@@ -281,31 +281,31 @@ public final class WeaponsDao_Impl implements WeaponsDao {
   public List<WeaponsData> getAllWeapons() {
     // Newest ids come first. An empty table yields an empty list, never null.
     final String _sql = "SELECT * FROM WeaponsData ORDER BY id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = CursorUtils.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfTaskId = CursorUtils.getColumnIndex(_cursor, "task_id");
-      final int _cursorIndexOfName = CursorUtils.getColumnIndex(_cursor, "selectedCategory");
-      final int _cursorIndexOfCategoryId = CursorUtils.getColumnIndex(_cursor, "category_id");
-      final int _cursorIndexOfCategoryName = CursorUtils.getColumnIndex(_cursor, "category_name");
-      final int _cursorIndexOfCharacterPath = CursorUtils.getColumnIndex(_cursor, "character_path");
-      final int _cursorIndexOfDis = CursorUtils.getColumnIndex(_cursor, "dis");
-      final int _cursorIndexOfTag = CursorUtils.getColumnIndex(_cursor, "tag");
-      final int _cursorIndexOfDamage = CursorUtils.getColumnIndex(_cursor, "damage");
-      final int _cursorIndexOfRange = CursorUtils.getColumnIndex(_cursor, "range");
-      final int _cursorIndexOfMagazine = CursorUtils.getColumnIndex(_cursor, "magazine");
-      final int _cursorIndexOfMovementSpeed = CursorUtils.getColumnIndex(_cursor, "movement_speed");
-      final int _cursorIndexOfRateOfFire = CursorUtils.getColumnIndex(_cursor, "rate_of_fire");
-      final int _cursorIndexOfReloadSpeed = CursorUtils.getColumnIndex(_cursor, "reload_speed");
-      final int _cursorIndexOfAccuracy = CursorUtils.getColumnIndex(_cursor, "accuracy");
-      final int _cursorIndexOfArmorPenetration = CursorUtils.getColumnIndex(_cursor, "armor_penetration");
-      final int _cursorIndexOfIsNew = CursorUtils.getColumnIndex(_cursor, "is_new");
-      final int _cursorIndexOfRewardedDiamond = CursorUtils.getColumnIndex(_cursor, "rewarded_diamond");
-      final int _cursorIndexOfTaskTime = CursorUtils.getColumnIndex(_cursor, "task_time");
-      final int _cursorIndexOfOfferDayApplicable = CursorUtils.getColumnIndex(_cursor, "offer_day_applicable");
-      final int _cursorIndexOfUrl = CursorUtils.getColumnIndex(_cursor, "url");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndex(_cursor, "task_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "selectedCategory");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndex(_cursor, "category_id");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndex(_cursor, "category_name");
+      final int _cursorIndexOfCharacterPath = CursorUtil.getColumnIndex(_cursor, "character_path");
+      final int _cursorIndexOfDis = CursorUtil.getColumnIndex(_cursor, "dis");
+      final int _cursorIndexOfTag = CursorUtil.getColumnIndex(_cursor, "tag");
+      final int _cursorIndexOfDamage = CursorUtil.getColumnIndex(_cursor, "damage");
+      final int _cursorIndexOfRange = CursorUtil.getColumnIndex(_cursor, "range");
+      final int _cursorIndexOfMagazine = CursorUtil.getColumnIndex(_cursor, "magazine");
+      final int _cursorIndexOfMovementSpeed = CursorUtil.getColumnIndex(_cursor, "movement_speed");
+      final int _cursorIndexOfRateOfFire = CursorUtil.getColumnIndex(_cursor, "rate_of_fire");
+      final int _cursorIndexOfReloadSpeed = CursorUtil.getColumnIndex(_cursor, "reload_speed");
+      final int _cursorIndexOfAccuracy = CursorUtil.getColumnIndex(_cursor, "accuracy");
+      final int _cursorIndexOfArmorPenetration = CursorUtil.getColumnIndex(_cursor, "armor_penetration");
+      final int _cursorIndexOfIsNew = CursorUtil.getColumnIndex(_cursor, "is_new");
+      final int _cursorIndexOfRewardedDiamond = CursorUtil.getColumnIndex(_cursor, "rewarded_diamond");
+      final int _cursorIndexOfTaskTime = CursorUtil.getColumnIndex(_cursor, "task_time");
+      final int _cursorIndexOfOfferDayApplicable = CursorUtil.getColumnIndex(_cursor, "offer_day_applicable");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
       // Presized to the row count so the list does not grow while filling.
       final List<WeaponsData> _result = new ArrayList<WeaponsData>(_cursor.getCount());
       // The cursor starts before the first row, so moveToNext also reads the first one, and the
@@ -386,7 +386,7 @@ public final class WeaponsDao_Impl implements WeaponsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.t();
+      _statement.release();
     }
   }
 
