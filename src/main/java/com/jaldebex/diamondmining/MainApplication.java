@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
 import android.provider.Settings;
-import android.support.v4.media.session.f;
 import android.text.TextUtils;
 
-import androidx.room.l_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.jaldebex.diamondmining.offline.OfflineRoomDatabase;
@@ -37,14 +37,13 @@ public class MainApplication extends Application {
 
         // Built once per process and shared through the static field. Activities read
         // MainApplication.database, so this must run before they start.
-        l_2 builder = f.k(
+        RoomDatabase.Builder<OfflineRoomDatabase> builder = Room.databaseBuilder(
                 getApplicationContext(),
                 OfflineRoomDatabase.class,
                 "database");
-        builder.j = true;
-        builder.l = false;
-        builder.m = true;
-        database = (OfflineRoomDatabase) builder.b();
+        builder.allowMainThreadQueries();
+        builder.fallbackToDestructiveMigration();
+        database = builder.build();
 
         haptics = VibrationHelper.INSTANCE;
 
