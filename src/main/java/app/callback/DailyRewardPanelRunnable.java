@@ -12,27 +12,22 @@ import app.helpers.AdHelper;
 import app.databinding.DailyRewardBaseBinding;
 
 /**
- * The app's delayed runnable. Kind 17 fills MainActivity's seven-day reward panel from the stored
- * rewards: each day's diamonds, which days are claimed, and the one card that takes a tap: the
- * first unclaimed day within RewardedDaysCounter (the days the app has been opened), and only while
- * today's claim is still open (RewardedDaysClaimedOrNot), since each claim closes it for the day.
- * The panel shows when that card exists. With no stored rewards every card takes a tap, which
- * closes the panel.
+ * Fills MainActivity's seven-day reward panel, posted with a delay, from the stored rewards: each
+ * day's diamonds, which days are claimed, and the one card that takes a tap: the first unclaimed
+ * day within RewardedDaysCounter (the days the app has been opened), and only while today's claim
+ * is still open (RewardedDaysClaimedOrNot), since each claim closes it for the day. The panel shows
+ * when that card exists. With no stored rewards every card takes a tap, which closes the panel.
  */
 public final class DailyRewardPanelRunnable implements Runnable {
 
-    public final int kind;
+    public final MainActivity activity;
 
-    public final Object target;
-
-    public DailyRewardPanelRunnable(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+    public DailyRewardPanelRunnable(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
-        MainActivity activity = (MainActivity) target;
         activity.rewardList = activity.rewardDao.getAllRewardData();
         DailyRewardBaseBinding panel = activity.binding.dailyRewardInclude;
         LinearLayout[] cards = {panel.llDay1, panel.llDay2, panel.llDay3, panel.llDay4, panel.llDay5, panel.llDay6, panel.llDay7};

@@ -4,10 +4,6 @@ import android.graphics.Color;
 
 import app.ads.NativeAdLoader;
 
-import m3.p_2;
-
-import n1.r0_2;
-
 /**
  * index 0 loads a native ad into adContainerOne. Any other index loads into adContainerTwo.
  */
@@ -29,7 +25,7 @@ public final class BackgroundTintRunnable implements Runnable {
                 // The grey background is set before the load starts, so the container is tinted
                 // even if no ad arrives.
                 host0.binding.adContainerOne.setBackgroundColor(Color.parseColor("#f2f2f2"));
-                new NativeAdLoader().loadNative(host0.getActivity(), host0.binding.adContainerOne, new r0_2(4, this));
+                new NativeAdLoader().loadNative(host0.getActivity(), host0.binding.adContainerOne, new HomeNativeAdOneListener(this));
                 return;
 
             default:
@@ -37,7 +33,7 @@ public final class BackgroundTintRunnable implements Runnable {
                 host1.binding.adContainerTwo.setBackgroundColor(Color.parseColor("#f2f2f2"));
                 // This is the same load as case 0, but it targets the second container and passes
                 // a different listener wrapper.
-                new NativeAdLoader().loadNative(host1.getActivity(), host1.binding.adContainerTwo, new p_2(6, this));
+                new NativeAdLoader().loadNative(host1.getActivity(), host1.binding.adContainerTwo, new HomeNativeAdTwoListener(this));
                 return;
 
         }

@@ -422,7 +422,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         rewardDao = MainApplication.database.connectsDailyReward();
         // Posted to the main thread's looper with a 2000 ms delay, so it runs after onCreate has
         // returned.
-        new Handler().postDelayed(new DailyRewardPanelRunnable(17, this), 2000L);
+        new Handler().postDelayed(new DailyRewardPanelRunnable(this), 2000L);
         try {
             // HomeFragment hides its survey tile only when the first stored survey's URL equals the
             // Play Store root. An empty survey table throws and is caught, and a null URL stores

@@ -229,7 +229,7 @@ public class MainActivityTest {
         // Day 1 was skipped: this is the second day the app is opened, and one claim is open today.
         AdHelper.prefs.edit().putInt("RewardedDaysCounter", 2).commit();
         // The panel runnable onCreate posts for two seconds later, run once the rewards are stored.
-        new app.callback.DailyRewardPanelRunnable(17, activity).run();
+        new app.callback.DailyRewardPanelRunnable(activity).run();
         assertEquals(View.VISIBLE, activity.binding.dailyRewardInclude.rlMain.getVisibility());
         assertEquals("10", activity.binding.dailyRewardInclude.tvDay1Diamond.getText().toString());
         int before = AdHelper.getDiamond();

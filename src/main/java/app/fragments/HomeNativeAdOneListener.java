@@ -1,23 +1,19 @@
-package n1;
+package app.fragments;
 
 import android.view.View;
 
 import app.helpers.AdHelper;
-import app.fragments.BackgroundTintRunnable;
 import listeners.EventSink;
 
 /**
- * Kind 4: the result of home's first native ad. A loaded ad hides the house-ad tile beside it;
+ * The result of home's first native ad. A loaded ad hides the house-ad tile beside it;
  * otherwise the tile shows as the native ad setting says.
  */
-public final class r0_2 implements EventSink {
-
-    public final int kind;
+public final class HomeNativeAdOneListener implements EventSink {
 
     public final BackgroundTintRunnable runnable;
 
-    public r0_2(int kind, BackgroundTintRunnable runnable) {
-        this.kind = kind;
+    public HomeNativeAdOneListener(BackgroundTintRunnable runnable) {
         this.runnable = runnable;
     }
 
