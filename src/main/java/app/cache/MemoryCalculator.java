@@ -4,8 +4,6 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
 
-import engine.CountryPlanCallback;
-
 public final class MemoryCalculator {
     /**
      * Multiplier is 4 below API 26 and 1 from API 26 on.
@@ -15,7 +13,7 @@ public final class MemoryCalculator {
 
     public final ActivityManager activityManager;
 
-    public final CountryPlanCallback memoryPool;
+    public final ScreenDimensions memoryPool;
 
     public float multiplier;
 
@@ -23,7 +21,7 @@ public final class MemoryCalculator {
         multiplier = defaultMultiplier;
         this.context = context;
         activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        memoryPool = new CountryPlanCallback(4, context.getResources().getDisplayMetrics());
+        memoryPool = new ScreenDimensions(context.getResources().getDisplayMetrics());
         // Low-RAM status is checked only on API 26 and above. Such devices get multiplier 0.
         if (Build.VERSION.SDK_INT >= 26 && activityManager.isLowRamDevice()) {
             multiplier = 0.0f;

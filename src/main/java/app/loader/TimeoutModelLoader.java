@@ -4,7 +4,6 @@ import com.bumptech.glide.load.data.HttpUrlFetcher;
 
 import java.util.ArrayDeque;
 
-import callbacks.CountryPlanCallback;
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Options;
 import model.CacheKey;
@@ -25,9 +24,9 @@ public final class TimeoutModelLoader implements ModelLoader {
             "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout",
             2500);
 
-    public final CountryPlanCallback cache;
+    public final ModelCache cache;
 
-    public TimeoutModelLoader(CountryPlanCallback cache) {
+    public TimeoutModelLoader(ModelCache cache) {
         this.cache = cache;
     }
 
@@ -35,7 +34,7 @@ public final class TimeoutModelLoader implements ModelLoader {
     public final ModelLoader.LoadData buildLoadData(Object o, int w, int h, Options options) {
         GlideUrl url = (GlideUrl) o;
 
-        CountryPlanCallback volleyCache = cache;
+        ModelCache volleyCache = cache;
         // With no cache, the model passed in is used as it is.
         if (volleyCache != null) {
             CacheKey key = CacheKey.of(url);

@@ -28,8 +28,8 @@ public final class NamedThreadFactory implements ThreadFactory {
   @Override
   public final Thread newThread(Runnable r) {
     // The runnable is wrapped together with this factory before being handed to threadFactory.
-    p7.a_2 finalRunnable =
-        new p7.a_2(this, r, 29, false);
+    CatchingRunnable finalRunnable =
+        new CatchingRunnable(this, r, false);
 
     Thread result = threadFactory.newThread(finalRunnable);
     // Numbering starts at 0 and is shared across threads. With the prefix "disk", threads are

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 import app.cache.ObjectPool;
 import app.loader.TimeoutModelLoader;
 import app.timer.CountdownWatchdog;
-import callbacks.CountryPlanCallback;
+import app.loader.ModelCache;
 import playservices.Feature;
 import pooling.PooledObject;
 import priority.PriorityMapping;
@@ -97,7 +97,7 @@ public class LibraryCopiesTest {
 
     @Test
     public void modelLoaderReusesTheCachedEqualUrl() {
-        TimeoutModelLoader loader = new TimeoutModelLoader(new CountryPlanCallback());
+        TimeoutModelLoader loader = new TimeoutModelLoader(new ModelCache());
         GlideUrl first = new GlideUrl("http://localhost/a.png");
         assertSame(first, loader.buildLoadData(first, 1, 1, new Options()).sourceKey);
         assertSame(first, loader.buildLoadData(new GlideUrl("http://localhost/a.png"), 1, 1, new Options()).sourceKey);

@@ -1,14 +1,14 @@
-package engine;
+package app.cache;
 
 import android.util.DisplayMetrics;
 
 /**
  * The screen size that MemoryCalculator sizes its pools by.
  */
-public final class CountryPlanCallback {
+public final class ScreenDimensions {
     public final DisplayMetrics displayMetrics;
 
-    public CountryPlanCallback(int mode, DisplayMetrics displayMetrics) {
+    public ScreenDimensions(DisplayMetrics displayMetrics) {
         this.displayMetrics = displayMetrics;
     }
 }

@@ -1,20 +1,18 @@
-package p7;
+package app.thread;
 
 import android.os.StrictMode;
-
-import app.thread.NamedThreadFactory;
 
 /**
  * Runs a task on a NamedThreadFactory thread and hands what it throws to the factory's uncaught
  * handler. With preventNetwork set, network calls on the thread are reported as violations.
  */
-public final class a_2 implements Runnable {
+public final class CatchingRunnable implements Runnable {
     public final NamedThreadFactory factory;
     public final Runnable runnable;
     public final boolean preventNetwork;
 
-    public a_2(Object factory, Runnable runnable, int mode, boolean preventNetwork) {
-        this.factory = (NamedThreadFactory) factory;
+    public CatchingRunnable(NamedThreadFactory factory, Runnable runnable, boolean preventNetwork) {
+        this.factory = factory;
         this.runnable = runnable;
         this.preventNetwork = preventNetwork;
     }

@@ -1,12 +1,12 @@
-package a6;
+package app.thread;
 
 import android.os.Process;
 
 /**
  * A thread that runs its task at background priority.
  */
-public final class g_2 extends Thread {
-    public g_2(Runnable runnable) {
+public final class BackgroundPriorityThread extends Thread {
+    public BackgroundPriorityThread(Runnable runnable) {
         super(runnable);
     }
 
