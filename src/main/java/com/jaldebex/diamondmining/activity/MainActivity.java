@@ -86,13 +86,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public View bottomSheetView = null;
 
     @Override
-    public final void onActivityResult(int code, int resultCode, Intent intent) {
-        super.onActivityResult(code, resultCode, intent);
-        // -1 is Activity.RESULT_OK. A cancelled pick leaves both the stored path and the profile
-        // image untouched.
-        if (resultCode == -1) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // A cancelled pick leaves both the stored path and the profile image untouched.
+        if (resultCode == RESULT_OK) {
             Uri data = intent.getData();
-            if (code == pickImageRequestCode) {
+            if (requestCode == pickImageRequestCode) {
                 // Resolve the picked image to a file path where possible.
                 String imagePath = null;
                 // Document URIs from the storage access framework keep the real location inside
@@ -103,10 +102,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         // "primary:DCIM/a.jpg" becomes the external storage directory plus
                         // "/DCIM/a.jpg". An id without ':' has no split[1].
                         String[] split = DocumentsContract.getDocumentId(data).split(":");
-                        String s = split[0];
+                        String volume = split[0];
                         // A non-primary volume is rooted at an environment variable, and which
                         // variable is chosen depends on whether external storage is removable.
-                        imagePath = "primary".equalsIgnoreCase(s) ? Environment.getExternalStorageDirectory() + "/" + split[1] : System.getenv(Environment.isExternalStorageRemovable() ? "EXTERNAL_STORAGE" : "SECONDARY_STORAGE") + "/" + split[1];
+                        imagePath = "primary".equalsIgnoreCase(volume) ? Environment.getExternalStorageDirectory() + "/" + split[1] : System.getenv(Environment.isExternalStorageRemovable() ? "EXTERNAL_STORAGE" : "SECONDARY_STORAGE") + "/" + split[1];
                     } else if ("com.android.providers.downloads.documents".equals(data.getAuthority())) {
                         String documentId = DocumentsContract.getDocumentId(data);
                         // A "raw:" id holds the file's path itself. A plain number is appended to
@@ -114,14 +113,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         if (documentId.startsWith("raw:")) {
                             imagePath = documentId.substring(4);
                         } else if (TextUtils.isDigitsOnly(documentId)) {
-                            Uri withAppendedId = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
-                            imagePath = AdHelper.getRealPathFromUri(this, withAppendedId, null, null);
+                            Uri downloadUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId));
+                            imagePath = AdHelper.getRealPathFromUri(this, downloadUri, null, null);
                         }
                     } else if ("com.android.providers.media.documents".equals(data.getAuthority())) {
                         // Media ids look like "image:42". The prefix picks the MediaStore table
                         // and the number is matched against _id.
-                        String[] split2 = DocumentsContract.getDocumentId(data).split(":");
-                        String type = split2[0];
+                        String[] split = DocumentsContract.getDocumentId(data).split(":");
+                        String type = split[0];
                         Uri uri = null;
                         if ("image".equals(type)) {
                             uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -132,7 +131,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         }
                         // For a type other than image, video or audio, uri is still null when it
                         // is passed on.
-                        imagePath = AdHelper.getRealPathFromUri(this, uri, "_id=?", new String[]{split2[1]});
+                        imagePath = AdHelper.getRealPathFromUri(this, uri, "_id=?", new String[]{split[1]});
                     }
                 } else if ("content".equalsIgnoreCase(data.getScheme())) {
                     // For this Photos authority, the last path segment is taken as the path
@@ -158,8 +157,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public final void onBackPressed() {
         if (selectedTab != 0) {
             selectedTab = 0;
-            MainBaseBinding mainBaseBinding = binding;
-            highlightTab(mainBaseBinding.tvHome, mainBaseBinding.ivHome);
+            highlightTab(binding.tvHome, binding.ivHome);
             this.currentFragment = HomeFragment.newInstance(this);
             showFragment(this.currentFragment);
             return;
@@ -170,14 +168,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
             // Inflated against the container only for layout params; false keeps the view from
             // being attached to it.
-            View inflate = LayoutInflater.from(this).inflate((int) R.layout.bottom_sheet_exit, binding.mainContainer, false);
-            bottomSheetDialog.setContentView(inflate);
+            View sheetView = LayoutInflater.from(this).inflate(R.layout.bottom_sheet_exit, binding.mainContainer, false);
+            bottomSheetDialog.setContentView(sheetView);
             bottomSheetDialog.setCancelable(false);
-            inflate.findViewById(R.id.ivNamoFace).startAnimation(zoomInAnimation);
+            sheetView.findViewById(R.id.ivNamoFace).startAnimation(zoomInAnimation);
             bottomSheetDialog.setCanceledOnTouchOutside(true);
             bottomSheetDialog.show();
-            inflate.findViewById(R.id.tvExit).setOnClickListener(new RowOrExitClickListener(2, this));
-            inflate.findViewById(R.id.tvContinue).setOnClickListener(new DialogClickListener(bottomSheetDialog, 7));
+            sheetView.findViewById(R.id.tvExit).setOnClickListener(new RowOrExitClickListener(2, this));
+            sheetView.findViewById(R.id.tvContinue).setOnClickListener(new DialogClickListener(bottomSheetDialog, 7));
             return;
         }
     }
@@ -332,8 +330,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         if (AdHelper.isNetworkAvailable(this)) {
                             if (selectedTab != 3) {
                                 selectedTab = 3;
-                                MainBaseBinding mainBaseBinding = this.binding;
-                                highlightTab(mainBaseBinding.tvHistory, mainBaseBinding.ivHistory);
+                                highlightTab(binding.tvHistory, binding.ivHistory);
                                 // The fragment reads its host from this static field, so the field
                                 // must be set before the fragment is shown.
                                 HistoryFragment.mainActivity = this;
@@ -347,8 +344,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     case R.id.llHome:
                         if (selectedTab != 0) {
                             selectedTab = 0;
-                            MainBaseBinding mainBaseBinding2 = this.binding;
-                            highlightTab(mainBaseBinding2.tvHome, mainBaseBinding2.ivHome);
+                            highlightTab(binding.tvHome, binding.ivHome);
                             this.currentFragment = HomeFragment.newInstance(this);
                             showFragment(this.currentFragment);
                             return;
@@ -358,8 +354,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         if (AdHelper.isNetworkAvailable(this)) {
                             if (selectedTab != 2) {
                                 selectedTab = 2;
-                                MainBaseBinding mainBaseBinding3 = this.binding;
-                                highlightTab(mainBaseBinding3.tvLeaderboard, mainBaseBinding3.ivLeaderboard);
+                                highlightTab(binding.tvLeaderboard, binding.ivLeaderboard);
                                 LeaderboardFragment.activity = this;
                                 showFragment(new LeaderboardFragment());
                                 return;
@@ -372,8 +367,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         if (AdHelper.isNetworkAvailable(this)) {
                             if (selectedTab != 4) {
                                 selectedTab = 4;
-                                MainBaseBinding mainBaseBinding4 = this.binding;
-                                highlightTab(mainBaseBinding4.tvSettings, mainBaseBinding4.ivSettings);
+                                highlightTab(binding.tvSettings, binding.ivSettings);
                                 SettingsFragment.activity = this;
                                 showFragment(new SettingsFragment());
                                 return;
@@ -386,12 +380,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         if (AdHelper.isNetworkAvailable(this)) {
                             if (selectedTab != 1) {
                                 selectedTab = 1;
-                                MainBaseBinding mainBaseBinding5 = this.binding;
-                                highlightTab(mainBaseBinding5.tvWallet, mainBaseBinding5.ivWallet);
+                                highlightTab(binding.tvWallet, binding.ivWallet);
                                 // Wallet gets two static fields, a host wrapper tagged 29 and the
                                 // activity. Both are set before the fragment is created.
-                                TaggedWrapper taggedWrapper = new TaggedWrapper(29, this);
-                                WalletFragment.walletHost = taggedWrapper;
+                                WalletFragment.walletHost = new TaggedWrapper(29, this);
                                 WalletFragment.mainActivity = this;
                                 showFragment(new WalletFragment());
                                 return;
@@ -407,13 +399,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void onCreate(Bundle savedInstanceState) {
         // Order matters: the binding must exist before showBlockCountryDialog and the exit sheet
         // use binding.mainContainer, and rewardDao must be set before any day-card tap reaches
         // onClick.
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         APIClient.getDataStart();
-        binding = (MainBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         // POST_NOTIFICATIONS is a runtime permission only from Android 13 on. The check runs on
         // every creation of this activity.
         Dexter.withContext(this).withPermissions(notificationPermissions).withListener(new NoOpPermissionListener()).withErrorListener(new RetrofitCallback(12)).onSameThread().check();
@@ -451,34 +443,34 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * TaskCallback together with the reward record.
      */
     public final void submitRewardTask(DailyRewardData dailyRewardData) {
-        Calendar instance = Calendar.getInstance();
-        // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND. HOUR_OF_DAY is on a
-        // 24-hour clock and nothing is zero-padded, so 15:07:05 gives "15:7:5", the task screens'
-        // format. The same string is sent for both time arguments.
-        String str = instance.get(11) + ":" + instance.get(12) + ":" + instance.get(13);
-        APIClient.getClientLive().getCreateTask(AdHelper.getDeviceId(), dailyRewardData.getTask_id(), str, str, AdHelper.getCurrentDateTime(), 1, AdHelper.getCountryCode(), "task", "com.jaldebex.diamondmining").enqueue(new TaskCallback(this, dailyRewardData, 8, false));
+        Calendar now = Calendar.getInstance();
+        // HOUR_OF_DAY is on a 24-hour clock and nothing is zero-padded, so 15:07:05 gives
+        // "15:7:5", the task screens' format. The same string is sent for both time arguments.
+        String time = now.get(Calendar.HOUR_OF_DAY) + ":" + now.get(Calendar.MINUTE) + ":" + now.get(Calendar.SECOND);
+        APIClient.getClientLive().getCreateTask(AdHelper.getDeviceId(), dailyRewardData.getTask_id(), time, time, AdHelper.getCurrentDateTime(), 1, AdHelper.getCountryCode(), "task", "com.jaldebex.diamondmining").enqueue(new TaskCallback(this, dailyRewardData, 8, false));
     }
 
     /**
      * Explains a task before the user starts it. The confirm and dismiss buttons both receive the
      * dialog so they can close it.
      */
-    public final void showTaskInfoSheet(String str) {
+    public final void showTaskInfoSheet(String taskType) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this);
-        View inflate = LayoutInflater.from(this).inflate((int) R.layout.bottom_sheet_task_info, binding.mainContainer, false);
-        bottomSheetDialog.setContentView(inflate);
+        View sheetView = LayoutInflater.from(this).inflate(R.layout.bottom_sheet_task_info, binding.mainContainer, false);
+        bottomSheetDialog.setContentView(sheetView);
         bottomSheetDialog.setCancelable(false);
         bottomSheetDialog.setCanceledOnTouchOutside(true);
         bottomSheetDialog.show();
-        TextView textView = (TextView) inflate.findViewById(R.id.tvAgreeMsg);
-        // The match ignores case. Any other value gets the Game Play text, and a null str throws.
-        if (str.equalsIgnoreCase("Daily View")) {
+        TextView textView = sheetView.findViewById(R.id.tvAgreeMsg);
+        // The match ignores case. Any other value gets the Game Play text, and a null taskType
+        // throws.
+        if (taskType.equalsIgnoreCase("Daily View")) {
             textView.setText("Daily View task done in 2 minute and his rewarded token is 10.");
         } else {
             textView.setText("Game Play task done in 2 minute and his rewarded token is 25.");
         }
-        inflate.findViewById(R.id.tvAction).setOnClickListener(new DialogClickListener(bottomSheetDialog, 3));
-        inflate.findViewById(R.id.tvNotNow).setOnClickListener(new ClickHandler(this, 0, bottomSheetDialog));
+        sheetView.findViewById(R.id.tvAction).setOnClickListener(new DialogClickListener(bottomSheetDialog, 3));
+        sheetView.findViewById(R.id.tvNotNow).setOnClickListener(new ClickHandler(this, 0, bottomSheetDialog));
     }
 
     /**
@@ -498,7 +490,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Resets all five tabs to unSelectColor, then colours the given pair with hightLightColor1.
      * Passing a null text view leaves every tab unselected.
      */
-    public final void highlightTab(AppCompatTextView appCompatTextView, AppCompatImageView appCompatImageView) {
+    public final void highlightTab(AppCompatTextView label, AppCompatImageView icon) {
         binding.ivHome.setColorFilter(ContextCompat.getColor(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
         binding.tvHome.setTextColor(ContextCompat.getColor(this, R.color.unSelectColor));
         binding.ivWallet.setColorFilter(ContextCompat.getColor(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
@@ -509,9 +501,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding.tvHistory.setTextColor(ContextCompat.getColor(this, R.color.unSelectColor));
         binding.ivSettings.setColorFilter(ContextCompat.getColor(this, R.color.unSelectColor), PorterDuff.Mode.SRC_IN);
         binding.tvSettings.setTextColor(ContextCompat.getColor(this, R.color.unSelectColor));
-        if (appCompatTextView != null) {
-            appCompatImageView.setColorFilter(ContextCompat.getColor(this, R.color.hightLightColor1), PorterDuff.Mode.SRC_IN);
-            appCompatTextView.setTextColor(ContextCompat.getColor(this, R.color.hightLightColor1));
+        if (label != null) {
+            icon.setColorFilter(ContextCompat.getColor(this, R.color.hightLightColor1), PorterDuff.Mode.SRC_IN);
+            label.setTextColor(ContextCompat.getColor(this, R.color.hightLightColor1));
         }
     }
 }
