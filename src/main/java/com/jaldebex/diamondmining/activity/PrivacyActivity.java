@@ -71,19 +71,19 @@ public class PrivacyActivity extends AppCompatActivity implements View.OnClickLi
                 onBackPressed();
                 break;
             case R.id.ivWarning:
-                final View view2;
-                final BottomSheetDialog bottomSheetLeaderboardInfo = new BottomSheetDialog(PrivacyActivity.this);
-                view2 = LayoutInflater.from(PrivacyActivity.this).inflate(R.layout.bottom_sheet_warning, binding.toolbar, false);
-                bottomSheetLeaderboardInfo.setContentView(view2);
+                final View warningView;
+                final BottomSheetDialog warningSheet = new BottomSheetDialog(PrivacyActivity.this);
+                warningView = LayoutInflater.from(PrivacyActivity.this).inflate(R.layout.bottom_sheet_warning, binding.toolbar, false);
+                warningSheet.setContentView(warningView);
                 // Back and outside taps can't dismiss this sheet, so only the tvAction listener
                 // closes it.
-                bottomSheetLeaderboardInfo.setCancelable(false);
-                bottomSheetLeaderboardInfo.setCanceledOnTouchOutside(false);
-                bottomSheetLeaderboardInfo.show();
+                warningSheet.setCancelable(false);
+                warningSheet.setCanceledOnTouchOutside(false);
+                warningSheet.show();
 
-                TextView actionText1 = view2.findViewById(R.id.tvAction);
+                TextView actionText = warningView.findViewById(R.id.tvAction);
 
-                actionText1.setOnClickListener(new DialogClickListener(PrivacyActivity.this, bottomSheetLeaderboardInfo, 9));
+                actionText.setOnClickListener(new DialogClickListener(PrivacyActivity.this, warningSheet, 9));
                 break;
             case R.id.tvAction:
 
@@ -92,12 +92,12 @@ public class PrivacyActivity extends AppCompatActivity implements View.OnClickLi
                 if (!AdHelper.isNetworkAvailable(PrivacyActivity.this)) {
                     Toast.makeText(PrivacyActivity.this, "Internet connection issue , please restart app", Toast.LENGTH_SHORT).show();
                 } else {
-                    final BottomSheetDialog bottomSheetNoConnection = new BottomSheetDialog(PrivacyActivity.this);
+                    final BottomSheetDialog policySheet = new BottomSheetDialog(PrivacyActivity.this);
                     View sheetView = LayoutInflater.from(PrivacyActivity.this).inflate(R.layout.bottom_sheet_policy, binding.toolbar, false);
-                    bottomSheetNoConnection.setContentView(sheetView);
-                    bottomSheetNoConnection.setCancelable(false);
-                    bottomSheetNoConnection.setCanceledOnTouchOutside(true);
-                    bottomSheetNoConnection.show();
+                    policySheet.setContentView(sheetView);
+                    policySheet.setCancelable(false);
+                    policySheet.setCanceledOnTouchOutside(true);
+                    policySheet.show();
 
 
                     TextView textView = sheetView.findViewById(R.id.tvAgreeMsg);
@@ -105,10 +105,10 @@ public class PrivacyActivity extends AppCompatActivity implements View.OnClickLi
                     textView.setMovementMethod(LinkMovementMethod.getInstance());
                     textView.setText(Html.fromHtml("<p>Tap on <b>Agree</b>, you agree to our <a href='https://policy-site.example/2024/09/terms-of-usage.html' target='_blank'>Terms and Conditions</a> and <a href='https://policy-site.example/2024/09/this-data-privacy-statement-is.html' target='_blank'>Privacy policy.</a></p>", Html.FROM_HTML_MODE_COMPACT));
                     EditText referralCode = sheetView.findViewById(R.id.referralCode);
-                    sheetView.findViewById(R.id.tvDisagree).setOnClickListener(new DialogClickListener(bottomSheetNoConnection, 8));
+                    sheetView.findViewById(R.id.tvDisagree).setOnClickListener(new DialogClickListener(policySheet, 8));
                     // The referral field is passed to the Agree listener, not read here, so it
                     // holds whatever was typed at tap time.
-                    sheetView.findViewById(R.id.tvAgree).setOnClickListener(new ClaimClickListener(PrivacyActivity.this, referralCode, bottomSheetNoConnection, 2));
+                    sheetView.findViewById(R.id.tvAgree).setOnClickListener(new ClaimClickListener(PrivacyActivity.this, referralCode, policySheet, 2));
                 }
         }
 

@@ -87,8 +87,8 @@ public class ReferralActivity extends AppCompatActivity implements View.OnClickL
 
         anim.setAnimationListener(new AnimationLoopListener(ReferralActivity.this, anim, 7));
 
-        int randomNumber1 = new Random().nextInt(7); // Generates a random number between 0 and 6
-        binding.adImage.setImageResource(AdHelper.bannerImages[randomNumber1]);
+        int imageIndex = new Random().nextInt(7); // Generates a random number between 0 and 6
+        binding.adImage.setImageResource(AdHelper.bannerImages[imageIndex]);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -97,7 +97,7 @@ public class ReferralActivity extends AppCompatActivity implements View.OnClickL
         switch (view.getId()) {
             case R.id.llShare:
                 // The device id is embedded in the share text as the referral code.
-                String title = "Wow you get 100 diamond and collect it by use My referreral code is : " + AdHelper.getDeviceId();
+                String shareText = "Wow you get 100 diamond and collect it by use My referreral code is : " + AdHelper.getDeviceId();
 
                 // Pick a random share image
                 int randomImageIndex = new Random().nextInt(9);
@@ -124,7 +124,7 @@ public class ReferralActivity extends AppCompatActivity implements View.OnClickL
                 sharingIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
                 // The text adds the store listing link built from this package name, after the
                 // referral sentence.
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, title + " \uD83D\uDE0A\uD83D\uDE0A\n\nhttps://play.google.com/store/apps/details?id=" + ReferralActivity.this.getPackageName());
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareText + " \uD83D\uDE0A\uD83D\uDE0A\n\nhttps://play.google.com/store/apps/details?id=" + ReferralActivity.this.getPackageName());
                 try {
                     // A chooser is shown every time. If no activity can start, the error is only
                     // logged.
@@ -137,28 +137,22 @@ public class ReferralActivity extends AppCompatActivity implements View.OnClickL
                 onBackPressed();
                 break;
             case R.id.ivWarning:
-                final View view2;
-                final BottomSheetDialog bottomSheetLeaderboardInfo = new BottomSheetDialog(ReferralActivity.this);
-                view2 = LayoutInflater.from(ReferralActivity.this).inflate(R.layout.bottom_sheet_warning, binding.rootLayout, false);
-                bottomSheetLeaderboardInfo.setContentView(view2);
-                bottomSheetLeaderboardInfo.setCancelable(false);
-                bottomSheetLeaderboardInfo.setCanceledOnTouchOutside(false);
-                bottomSheetLeaderboardInfo.show();
+                final View warningView;
+                final BottomSheetDialog warningSheet = new BottomSheetDialog(ReferralActivity.this);
+                warningView = LayoutInflater.from(ReferralActivity.this).inflate(R.layout.bottom_sheet_warning, binding.rootLayout, false);
+                warningSheet.setContentView(warningView);
+                warningSheet.setCancelable(false);
+                warningSheet.setCanceledOnTouchOutside(false);
+                warningSheet.show();
 
-                TextView actionText1 = view2.findViewById(R.id.tvAction);
+                TextView actionText = warningView.findViewById(R.id.tvAction);
 
-                actionText1.setOnClickListener(new DialogClickListener(ReferralActivity.this, bottomSheetLeaderboardInfo, 10));
+                actionText.setOnClickListener(new DialogClickListener(ReferralActivity.this, warningSheet, 10));
                 break;
             case R.id.rlReferralCode:
-                String devID = AdHelper.getDeviceId();
                 // Copies the device id under the label "Copied Text". No confirmation is shown.
-                ClipboardManager myClipboard = (ClipboardManager) ReferralActivity.this.getSystemService(CLIPBOARD_SERVICE);
-                ClipData myClip;
-                String text;
-                text = devID;
-
-                myClip = ClipData.newPlainText("Copied Text", text);
-                myClipboard.setPrimaryClip(myClip);
+                ClipboardManager clipboard = (ClipboardManager) ReferralActivity.this.getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("Copied Text", AdHelper.getDeviceId()));
                 break;
             case R.id.rlAd1:
                 AdHelper.showRandomAd(ReferralActivity.this);
