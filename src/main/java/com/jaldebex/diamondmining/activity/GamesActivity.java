@@ -82,7 +82,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
 
         Random random = new Random();
         // nextInt(7) yields 0..6, so bannerImages needs at least 7 entries.
-        int index = random.nextInt(8 - 1);
+        int index = random.nextInt(7);
         binding.ivBackground.setImageResource(AdHelper.bannerImages[index]);
     }
 

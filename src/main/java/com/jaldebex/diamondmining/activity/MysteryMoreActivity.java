@@ -41,8 +41,8 @@ public class MysteryMoreActivity extends AppCompatActivity implements View.OnCli
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_survay_list);
         setContentView(binding.getRoot());
         binding.backButton.setOnClickListener(this);

@@ -48,8 +48,8 @@ public class PetActivity extends AppCompatActivity implements View.OnClickListen
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_charecter);
         setContentView(binding.getRoot());
         binding.tvTitle.setText("Pet");
@@ -69,9 +69,9 @@ public class PetActivity extends AppCompatActivity implements View.OnClickListen
     public final void onResume() {
         super.onResume();
         binding.tvDiamond.setText("" + AdHelper.getDiamond());
-        Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.left_right);
-        binding.animatedView.startAnimation(loadAnimation);
-        loadAnimation.setAnimationListener(new AnimationLoopListener(this, loadAnimation, 4));
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.left_right);
+        binding.animatedView.startAnimation(animation);
+        animation.setAnimationListener(new AnimationLoopListener(this, animation, 4));
         // nextInt(7) yields 0 to 6, so bannerImages must hold at least seven entries.
         binding.ivBackground.setImageResource(AdHelper.bannerImages[new Random().nextInt(7)]);
     }

@@ -49,8 +49,8 @@ public class PhotoWallsActivity extends AppCompatActivity implements View.OnClic
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_photowalls_list);
         setContentView(binding.getRoot());
         binding.ivClose.setOnClickListener(this);
@@ -68,9 +68,9 @@ public class PhotoWallsActivity extends AppCompatActivity implements View.OnClic
     public final void onResume() {
         super.onResume();
         binding.tvTitle.setText("" + AdHelper.getDiamond());
-        Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.left_right);
-        binding.vDivider.startAnimation(loadAnimation);
-        loadAnimation.setAnimationListener(new AnimationLoopListener(this, loadAnimation, 5));
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.left_right);
+        binding.vDivider.startAnimation(animation);
+        animation.setAnimationListener(new AnimationLoopListener(this, animation, 5));
         // nextInt(7) yields 0 to 6, so bannerImages must hold at least seven entries.
         binding.ivIcon.setImageResource(AdHelper.bannerImages[new Random().nextInt(7)]);
     }

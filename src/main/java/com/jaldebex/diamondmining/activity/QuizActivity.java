@@ -82,9 +82,9 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         // instance.
         anim.setAnimationListener(new AnimationLoopListener(QuizActivity.this, anim, 6));
 
-        int randomNumber1 = new Random().nextInt(7); // Generates a random number between 0 and 6
+        int imageIndex = new Random().nextInt(7); // Generates a random number between 0 and 6
         // bannerImages must hold at least 7 entries, or this index can overflow.
-        binding.backButton.setImageResource(AdHelper.bannerImages[randomNumber1]);
+        binding.backButton.setImageResource(AdHelper.bannerImages[imageIndex]);
     }
 
     @SuppressLint("NonConstantResourceId")

@@ -63,9 +63,9 @@ public class SurvayListActivity extends AppCompatActivity implements View.OnClic
 
         anim.setAnimationListener(new AnimationLoopListener(SurvayListActivity.this, anim, 8));
 
-        int randomNumber1 = new Random().nextInt(7); // Generates a random number between 0 and 6
+        int imageIndex = new Random().nextInt(7); // Generates a random number between 0 and 6
         // bannerImages must hold at least 7 entries, or this index can overflow.
-        binding.adImage.setImageResource(AdHelper.bannerImages[randomNumber1]);
+        binding.adImage.setImageResource(AdHelper.bannerImages[imageIndex]);
 
     }
 
