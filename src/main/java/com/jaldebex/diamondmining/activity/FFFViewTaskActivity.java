@@ -249,7 +249,7 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
 
         Random random = new Random();
         // nextInt(7) yields 0..6, so bannerImages needs at least 7 entries.
-        int index = random.nextInt(8 - 1);
+        int index = random.nextInt(7);
         binding.ivAdBanner.setImageResource(AdHelper.bannerImages[index]);
     }
 
@@ -388,8 +388,8 @@ public class FFFViewTaskActivity extends AppCompatActivity implements View.OnCli
             tvMsg.setText("You still have a chance to win token,press on 'Continue' \ud83d\ude0c\ud83d\ude0c");
             llTime.setVisibility(View.VISIBLE);
             // Seconds still missing, e.g. a 120 s task left after 45 s shows 75.
-            int remaingTIme = durationSeconds - AdHelper.secondsBetween(startTime, endTime);
-            tvRemainingTime.setText("Remaining Time - " + remaingTIme + " Sec");
+            int remainingTime = durationSeconds - AdHelper.secondsBetween(startTime, endTime);
+            tvRemainingTime.setText("Remaining Time - " + remainingTime + " Sec");
         }
         View llAction = view.findViewById(R.id.llAction);
         llAction.setOnClickListener(new ClaimClickListener(this, tvAction, dialog, 0));

@@ -196,7 +196,7 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
 
         Random random = new Random();
         // nextInt(7) yields 0..6, so bannerImages needs at least 7 entries.
-        int index = random.nextInt(8 - 1);
+        int index = random.nextInt(7);
         binding.ivAdBanner.setImageResource(AdHelper.bannerImages[index]);
     }
 
@@ -338,8 +338,8 @@ public class GamesViewTaskActivity extends AppCompatActivity implements View.OnC
             tvMsg.setText("You still have a chance to win token,press on 'Continue' \ud83d\ude0c\ud83d\ude0c");
             llTime.setVisibility(View.VISIBLE);
             // Seconds still missing, e.g. a 180 s game left after 60 s shows 120.
-            int remaingTIme = durationSeconds - AdHelper.secondsBetween(startTime, endTime);
-            tvRemainingTime.setText("Remaining Time - " + remaingTIme + " Sec");
+            int remainingTime = durationSeconds - AdHelper.secondsBetween(startTime, endTime);
+            tvRemainingTime.setText("Remaining Time - " + remainingTime + " Sec");
         }
         View llAction = view.findViewById(R.id.llAction);
         llAction.setOnClickListener(new ClaimClickListener(this, tvAction, dialog, 1));

@@ -131,9 +131,9 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
      * Sends the recorded start and end strings. If called before a start, the "00:00:00" marker is
      * sent.
      */
-    public final void submitTask(int offer_id) {
+    public final void submitTask(int status) {
         APIClient.getClientLive()
-                .getCreateTask(AdHelper.getDeviceId(), taskData.getTask_id(), startTime, endTime, AdHelper.getCurrentDateTime(), offer_id, AdHelper.getCountryCode(), "task", "com.example.gameapp")
+                .getCreateTask(AdHelper.getDeviceId(), taskData.getTask_id(), startTime, endTime, AdHelper.getCurrentDateTime(), status, AdHelper.getCountryCode(), "task", "com.example.gameapp")
                 .enqueue(new RetrofitCallback(13));
     }
 
@@ -172,15 +172,15 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
         // A task started while locked shows the thank-you sheet instead of any timing check.
         if (locked) {
             if (!startTime.equalsIgnoreCase("00:00:00")) {
-                final BottomSheetDialog bottomSheetMaintenance = new BottomSheetDialog(ViewTaskActivity.this);
+                final BottomSheetDialog thankYouSheet = new BottomSheetDialog(ViewTaskActivity.this);
                 View view = LayoutInflater.from(ViewTaskActivity.this).inflate(R.layout.bottom_sheet_thankyou, binding.rootLayout, false);
-                bottomSheetMaintenance.setContentView(view);
-                bottomSheetMaintenance.setCancelable(false);
-                bottomSheetMaintenance.setCanceledOnTouchOutside(false);
-                bottomSheetMaintenance.show();
-                view.findViewById(R.id.tvNotNow).setOnClickListener(new DialogClickListener(ViewTaskActivity.this, bottomSheetMaintenance, 11));
+                thankYouSheet.setContentView(view);
+                thankYouSheet.setCancelable(false);
+                thankYouSheet.setCanceledOnTouchOutside(false);
+                thankYouSheet.show();
+                view.findViewById(R.id.tvNotNow).setOnClickListener(new DialogClickListener(ViewTaskActivity.this, thankYouSheet, 11));
                 TextView actionText = view.findViewById(R.id.tvAction);
-                actionText.setOnClickListener(new TaskDialogClickListener(ViewTaskActivity.this, bottomSheetMaintenance, 1));
+                actionText.setOnClickListener(new TaskDialogClickListener(ViewTaskActivity.this, thankYouSheet, 1));
             }
         } else {
             if (!startTime.equalsIgnoreCase("00:00:00")) {
@@ -219,9 +219,9 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
             }
         }
 
-        int randomNumber = new Random().nextInt(7); // Generates a random number between 0 and 6
+        int imageIndex = new Random().nextInt(7); // Generates a random number between 0 and 6
         // bannerImages must hold at least 7 entries, or this index can overflow.
-        binding.characterImage.setImageResource(AdHelper.bannerImages[randomNumber]);
+        binding.characterImage.setImageResource(AdHelper.bannerImages[imageIndex]);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -254,15 +254,15 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
                         ArrayList diamondList = new ArrayList<>();
 
                         // The index ranges over 0 to length − 1. For example, 5 images give 0–4.
-                        int imageResId = new Random().nextInt(OfflineSync.diamondImages.length);
+                        int diamondIndex1 = new Random().nextInt(OfflineSync.diamondImages.length);
 
-                        int imageResId1 = new Random().nextInt(OfflineSync.diamondImages.length);
+                        int diamondIndex2 = new Random().nextInt(OfflineSync.diamondImages.length);
 
-                        int imageResId2 = new Random().nextInt(OfflineSync.diamondImages.length);
+                        int diamondIndex3 = new Random().nextInt(OfflineSync.diamondImages.length);
 
-                        diamondList.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[imageResId]), false));
-                        diamondList.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[imageResId1]), false));
-                        diamondList.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[imageResId2]), false));
+                        diamondList.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[diamondIndex1]), false));
+                        diamondList.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[diamondIndex2]), false));
+                        diamondList.add(new DrawableShape(getDrawable(OfflineSync.diamondImages[diamondIndex3]), false));
 
 
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
@@ -308,15 +308,15 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
      * shows the remaining seconds.
      */
     public final void showTaskStatus(boolean isFinished) {
-        final BottomSheetDialog bottomSheetMaintenance = new BottomSheetDialog(ViewTaskActivity.this);
+        final BottomSheetDialog statusSheet = new BottomSheetDialog(ViewTaskActivity.this);
         View view = LayoutInflater.from(ViewTaskActivity.this).inflate(R.layout.bottom_sheet_task_status, binding.rootLayout, false);
-        bottomSheetMaintenance.setContentView(view);
-        bottomSheetMaintenance.setCancelable(false);
-        bottomSheetMaintenance.setCanceledOnTouchOutside(false);
+        statusSheet.setContentView(view);
+        statusSheet.setCancelable(false);
+        statusSheet.setCanceledOnTouchOutside(false);
         // If the window is no longer valid, the sheet is not shown, but its views below are still
         // set up.
         try {
-            bottomSheetMaintenance.show();
+            statusSheet.show();
         } catch (WindowManager.BadTokenException e) {
         }
 
@@ -329,7 +329,7 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
 
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setText(Html.fromHtml("<p>Tap on <b>Agree</b>, you agree to our <a href='https://policy-site.example/2024/09/terms-of-usage.html' target='_blank'>Terms and Conditions</a> and <a href='https://policy-site.example/2024/09/this-data-privacy-statement-is.html' target='_blank'>Privacy policy.</a></p>", Html.FROM_HTML_MODE_COMPACT));
-        view.findViewById(R.id.tvNotNow).setOnClickListener(new TaskDialogClickListener(ViewTaskActivity.this, bottomSheetMaintenance, 0));
+        view.findViewById(R.id.tvNotNow).setOnClickListener(new TaskDialogClickListener(ViewTaskActivity.this, statusSheet, 0));
 
 
         TextView msgTextView = view.findViewById(R.id.tvMsg);
@@ -358,7 +358,7 @@ public class ViewTaskActivity extends AppCompatActivity implements View.OnClickL
         View llAction = view.findViewById(R.id.llAction);
         // The whole action row uses one listener for both "Claim Now" and "Continue". It receives
         // actionText, whose label tells the two apart.
-        llAction.setOnClickListener(new ClaimClickListener(ViewTaskActivity.this, actionText, bottomSheetMaintenance, 3));
+        llAction.setOnClickListener(new ClaimClickListener(ViewTaskActivity.this, actionText, statusSheet, 3));
     }
 
 }

@@ -142,8 +142,8 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
                     particleSystem.timeToLive(2000L);
                     particleSystem.setSpeedBetween(0f, 50f);
                     particleSystem.position(new Position.Relative(0.5, 0.15));
-                                        Party ps = particleSystem.build();
-                    taskBinding.particleView.start(ps);
+                    Party burst = particleSystem.build();
+                    taskBinding.particleView.start(burst);
                     new TaskCountDownTimer(this, 3).start();
 
                 } else {
@@ -217,8 +217,8 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
         // the number of days left is shown.
         if (AdHelper.getDaysCounter() >= weapon.offer_day_applicable) {
             // More than 15 tasks today locks the task until the next day
-            int quote = AdHelper.prefs.getInt("TodayTotalFFF", 0);
-            if (quote > 15) {
+            int todayTotal = AdHelper.prefs.getInt("TodayTotalFFF", 0);
+            if (todayTotal > 15) {
                 isLocked = true;
                 taskBinding.llLocked.setVisibility(View.VISIBLE);
                 taskBinding.lockOverlay.setVisibility(View.VISIBLE);
@@ -244,17 +244,17 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
         // the elapsed time.
         if (isLocked) {
             if (!startTime.equalsIgnoreCase("00:00:00")) {
-                BottomSheetDialog dialogPlus = new BottomSheetDialog(this);
-                LayoutInflater factory = LayoutInflater.from(this);
-                View thankyouDialogView = factory.inflate(R.layout.bottom_sheet_thankyou, taskBinding.rootLayout, false);
-                dialogPlus.setContentView(thankyouDialogView);
-                dialogPlus.setCancelable(false);
-                dialogPlus.setCanceledOnTouchOutside(false);
-                dialogPlus.show();
-                View notthankyou = thankyouDialogView.findViewById(R.id.tvNotNow);
-                notthankyou.setOnClickListener(new DialogClickListener(WeaponsViewTaskActivity.this, dialogPlus, 12));
-                TextView tvAction = (TextView) thankyouDialogView.findViewById(R.id.tvAction);
-                tvAction.setOnClickListener(new WeaponsTaskDialogClickListener(this, dialogPlus, 1));
+                BottomSheetDialog thankYouSheet = new BottomSheetDialog(this);
+                LayoutInflater inflater = LayoutInflater.from(this);
+                View sheetView = inflater.inflate(R.layout.bottom_sheet_thankyou, taskBinding.rootLayout, false);
+                thankYouSheet.setContentView(sheetView);
+                thankYouSheet.setCancelable(false);
+                thankYouSheet.setCanceledOnTouchOutside(false);
+                thankYouSheet.show();
+                View notNowView = sheetView.findViewById(R.id.tvNotNow);
+                notNowView.setOnClickListener(new DialogClickListener(WeaponsViewTaskActivity.this, thankYouSheet, 12));
+                TextView tvAction = sheetView.findViewById(R.id.tvAction);
+                tvAction.setOnClickListener(new WeaponsTaskDialogClickListener(this, thankYouSheet, 1));
             }
         } else {
             // A set startTime here means the user is back from the task url. endTime is taken with
@@ -308,21 +308,21 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
      * seconds left).
      */
     public final void showStatusSheet(boolean isComplete) {
-        BottomSheetDialog dialogPlus = new BottomSheetDialog(this);
-        LayoutInflater factory = LayoutInflater.from(this);
-        View thankyouDialogView = factory.inflate(R.layout.bottom_sheet_task_status, taskBinding.rootLayout, false);
-        dialogPlus.setContentView(thankyouDialogView);
-        dialogPlus.setCancelable(false);
-        dialogPlus.setCanceledOnTouchOutside(false);
+        BottomSheetDialog statusSheet = new BottomSheetDialog(this);
+        LayoutInflater inflater = LayoutInflater.from(this);
+        View sheetView = inflater.inflate(R.layout.bottom_sheet_task_status, taskBinding.rootLayout, false);
+        statusSheet.setContentView(sheetView);
+        statusSheet.setCancelable(false);
+        statusSheet.setCanceledOnTouchOutside(false);
         // show() can throw BadTokenException when the activity window is no longer valid. It is
         // ignored, and the unseen sheet is still wired.
         try {
-            dialogPlus.show();
+            statusSheet.show();
         } catch (WindowManager.BadTokenException e) {
 
         }
-        TextView tvAgreeMsg = (TextView) thankyouDialogView.findViewById(R.id.tvAgreeMsg);
-        ImageView ivLogo = (ImageView) thankyouDialogView.findViewById(R.id.ivLogo);
+        TextView tvAgreeMsg = sheetView.findViewById(R.id.tvAgreeMsg);
+        ImageView ivLogo = sheetView.findViewById(R.id.ivLogo);
         // A failed image load is only logged; the sheet still opens.
         try {
             Glide.with(this).load(weapon.getCharacter_path()).into(ivLogo);
@@ -333,13 +333,13 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
         tvAgreeMsg.setMovementMethod(LinkMovementMethod.getInstance());
         tvAgreeMsg.setText(Html.fromHtml("<p>Tap on <b>Agree</b>, you agree to our <a href='https://policy.example/terms-of-usage.html' target='_blank'>Terms and Conditions</a> and <a href='https://policy.example/privacy-policy.html' target='_blank'>Privacy policy.</a></p>", Html.FROM_HTML_MODE_COMPACT));
 
-        View notthankyou = thankyouDialogView.findViewById(R.id.tvNotNow);
-        notthankyou.setOnClickListener(new WeaponsTaskDialogClickListener(this, dialogPlus, 0));
-        TextView tvMsg = (TextView) thankyouDialogView.findViewById(R.id.tvMsg);
-        TextView tvAction = (TextView) thankyouDialogView.findViewById(R.id.tvAction);
-        TextView tvRemainingTime = (TextView) thankyouDialogView.findViewById(R.id.tvRemainingTime);
-        LinearLayout llTime = (LinearLayout) thankyouDialogView.findViewById(R.id.llTime);
-        ImageView ivVideoAdIcon = (ImageView) thankyouDialogView.findViewById(R.id.ivVideoAdIcon);
+        View notNowView = sheetView.findViewById(R.id.tvNotNow);
+        notNowView.setOnClickListener(new WeaponsTaskDialogClickListener(this, statusSheet, 0));
+        TextView tvMsg = sheetView.findViewById(R.id.tvMsg);
+        TextView tvAction = sheetView.findViewById(R.id.tvAction);
+        TextView tvRemainingTime = sheetView.findViewById(R.id.tvRemainingTime);
+        LinearLayout llTime = sheetView.findViewById(R.id.llTime);
+        ImageView ivVideoAdIcon = sheetView.findViewById(R.id.ivVideoAdIcon);
         if (isComplete) {
             ivVideoAdIcon.setVisibility(View.VISIBLE);
             tvAction.setText("Claim Now");
@@ -353,10 +353,10 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
             // Seconds still missing, e.g. 180 required minus 75 elapsed shows "45 Sec".
             tvRemainingTime.setText("Remaining Time - " + (requiredSeconds - AdHelper.secondsBetween(startTime, endTime)) + " Sec");
         }
-        View llAction = thankyouDialogView.findViewById(R.id.llAction);
+        View llAction = sheetView.findViewById(R.id.llAction);
         // The whole llAction row takes the click, and the listener receives tvAction along with
         // the dialog.
-        llAction.setOnClickListener(new ClaimClickListener(this, tvAction, dialogPlus, 4));
+        llAction.setOnClickListener(new ClaimClickListener(this, tvAction, statusSheet, 4));
     }
 
 }
