@@ -43,8 +43,8 @@ public class GameIdActivity extends AppCompatActivity {
         View ivNamoFace = view.findViewById(R.id.ivNamoFace);
         // The animation is started on the face view before show(). The application context is used
         // only to load the animation resource.
-        Animation animation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in);
-        ivNamoFace.startAnimation(animation1);
+        Animation zoomIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoom_in);
+        ivNamoFace.startAnimation(zoomIn);
         // end animation
 
         bottomSheetDialog.setCanceledOnTouchOutside(true);
@@ -78,9 +78,9 @@ public class GameIdActivity extends AppCompatActivity {
 
         new NativeAdLoader().loadNative(GameIdActivity.this, binding.frameLayout, new MultiCallback(9, this));
 
-        // If the "string" extra is absent, str is null and is handed to ClickHandler as is.
-        String str = getIntent().getStringExtra("string");
-        binding.titleText.setOnClickListener(new ClickHandler(GameIdActivity.this,1,str));
+        // If the "string" extra is absent, stringExtra is null and is handed to ClickHandler as is.
+        String stringExtra = getIntent().getStringExtra("string");
+        binding.titleText.setOnClickListener(new ClickHandler(GameIdActivity.this,1,stringExtra));
 
         binding.imageView.setOnClickListener(new NavClickListener(GameIdActivity.this,0));
 
