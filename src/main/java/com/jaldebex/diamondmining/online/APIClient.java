@@ -37,10 +37,7 @@ public class APIClient {
     public static ApiInterface getClient() {
 
         // The logging interceptor is created but never attached to the client.
-        new HttpLoggingInterceptor();
-        if (HttpLoggingInterceptor.Level.BODY == null) {
-            throw new NullPointerException("level == null. Use Level.NONE instead.");
-        }
+        new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
         // Connect and read timeouts use the same value from Timeouts, passed as milliseconds.
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(Timeouts.toMillis(TimeUnit.SECONDS), TimeUnit.MILLISECONDS)
@@ -62,10 +59,7 @@ public class APIClient {
     public static ApiInterface getClientLive() {
 
         // The logging interceptor is created but never attached to the client.
-        new HttpLoggingInterceptor();
-        if (HttpLoggingInterceptor.Level.NONE == null) {
-            throw new NullPointerException("level == null. Use Level.NONE instead.");
-        }
+        new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(Timeouts.toMillis(TimeUnit.SECONDS), TimeUnit.MILLISECONDS)
                 .readTimeout(Timeouts.toMillis(TimeUnit.SECONDS), TimeUnit.MILLISECONDS)
@@ -85,17 +79,17 @@ public class APIClient {
      * leaves any earlier value untouched.
      */
     public static void getDataC() {
-        retrofit2.Call<CDataModel> call = APIClient.getClient().getCData();
+        Call<CDataModel> call = APIClient.getClient().getCData();
         call.enqueue(new Callback<CDataModel>() {
             @Override
-            public void onResponse(retrofit2.Call<CDataModel> call, Response<CDataModel> response) {
+            public void onResponse(Call<CDataModel> call, Response<CDataModel> response) {
 
                 if (response.code() == 200) {
                     // A null name is skipped, so a previously stored value is kept.
                     if(response.body().getGeopluginCountryName()!=null) {
-                        String countryCode = response.body().getGeopluginCountryName();
+                        String countryName = response.body().getGeopluginCountryName();
                         SharedPreferences.Editor editor = AdHelper.prefs.edit();
-                        editor.putString("CountryCode",countryCode);
+                        editor.putString("CountryCode",countryName);
                         editor.commit();
                     }
                 }
@@ -115,16 +109,16 @@ public class APIClient {
      * results of different lookups.
      */
     public static void getDataStart() {
-        retrofit2.Call<CDataModel> call = APIClient.getClient().getCData();
+        Call<CDataModel> call = APIClient.getClient().getCData();
         call.enqueue(new Callback<CDataModel>() {
             @Override
-            public void onResponse(retrofit2.Call<CDataModel> call, Response<CDataModel> response) {
+            public void onResponse(Call<CDataModel> call, Response<CDataModel> response) {
 
                 if (response.code() == 200) {
                     if(response.body().getGeopluginCountryName()!=null) {
-                        String countryCode = response.body().getGeopluginCountryName();
+                        String countryName = response.body().getGeopluginCountryName();
                         SharedPreferences.Editor editor = AdHelper.prefs.edit();
-                        editor.putString("StartingCountry",countryCode);
+                        editor.putString("StartingCountry",countryName);
                         editor.commit();
                     }
                 }
@@ -143,10 +137,10 @@ public class APIClient {
      * the callback on the main thread, which Toast needs.
      */
     public static void getDataC(Activity activity) {
-        retrofit2.Call<CDataModel> call = APIClient.getClient().getCData();
+        Call<CDataModel> call = APIClient.getClient().getCData();
         call.enqueue(new Callback<CDataModel>() {
             @Override
-            public void onResponse(retrofit2.Call<CDataModel> call, Response<CDataModel> response) {
+            public void onResponse(Call<CDataModel> call, Response<CDataModel> response) {
 
                 if (response.code() == 200) {
                     if(response.body().getGeopluginCountryName()!=null) {
