@@ -13,11 +13,11 @@ public interface DailyRewardDao {
     public void updateRewardData(DailyRewardData rewardData);
 
     /**
-     * Matches the row id column despite the parameter name; returns null when nothing matches.
+     * Matches the row id column; returns null when nothing matches.
      */
-    public DailyRewardData getRewardData(int task_id);
+    public DailyRewardData getRewardData(int id);
 
     public void deleteRewardDataAll();
 
-    DailyRewardData getId(String title);
+    DailyRewardData getRewardDataByTitle(String title);
 }

@@ -245,13 +245,13 @@ public final class DailyRewardDao_Impl implements DailyRewardDao {
     }
 
     @Override
-    public DailyRewardData getRewardData(final int task_id) {
-        // Filters on the id column, so callers must pass a row id even though the parameter is
-        // named task_id. At most the first row is read, and null is returned when none matches.
+    public DailyRewardData getRewardData(final int id) {
+        // Filters on the id column. At most the first row is read, and null is returned when none
+        // matches.
         final String _sql = "SELECT * FROM DailyRewardData WHERE id=?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.bindLong(_argIndex, task_id);
+        _statement.bindLong(_argIndex, id);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
@@ -312,7 +312,7 @@ public final class DailyRewardDao_Impl implements DailyRewardDao {
     }
 
     @Override
-    public DailyRewardData getId(final String title) {
+    public DailyRewardData getRewardDataByTitle(final String title) {
         // If several rows share a title, only the first returned is mapped. Null is returned when
         // none matches. A null title binds NULL, and title = NULL is never true in SQL, so that
         // call always returns null.

@@ -91,13 +91,13 @@ public final class GameDao_Impl implements GameDao {
   }
 
   @Override
-  public void insertGame(final GameData keyword) {
+  public void insertGame(final GameData gameData) {
     __db.assertNotSuspendingTransaction();
     // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls back, so no
     // partial row is kept.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfGameData.insert(keyword);
+      __insertionAdapterOfGameData.insert(gameData);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

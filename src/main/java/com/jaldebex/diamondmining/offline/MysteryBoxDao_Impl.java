@@ -136,11 +136,11 @@ public final class MysteryBoxDao_Impl implements MysteryBoxDao {
   }
 
   @Override
-  public void insertMysteryBox(final MysteryBoxData modelClass) {
+  public void insertMysteryBox(final MysteryBoxData mysteryBox) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfMysteryBoxData.insert(modelClass);
+      __insertionAdapterOfMysteryBoxData.insert(mysteryBox);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -148,13 +148,13 @@ public final class MysteryBoxDao_Impl implements MysteryBoxDao {
   }
 
   @Override
-  public void updateMysteryBox(final MysteryBoxData modelClass) {
+  public void updateMysteryBox(final MysteryBoxData mysteryBox) {
     __db.assertNotSuspendingTransaction();
     // A throw inside skips setTransactionSuccessful, so endTransaction rolls the update back.
     __db.beginTransaction();
     try {
       // The count of updated rows is ignored, so an id with no row passes without any error.
-      __updateAdapterOfMysteryBoxData.handle(modelClass);
+      __updateAdapterOfMysteryBoxData.handle(mysteryBox);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -178,11 +178,11 @@ public final class MysteryBoxDao_Impl implements MysteryBoxDao {
   }
 
   @Override
-  public MysteryBoxData getMysteryBox(final int Id) {
+  public MysteryBoxData getMysteryBox(final int id) {
     final String _sql = "SELECT * FROM MysteryBoxData WHERE id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, Id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {

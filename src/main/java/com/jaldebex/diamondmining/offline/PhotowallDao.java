@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface PhotowallDao {
 
-    void insertPhotowall(PhotowallData feedData);
+    void insertPhotowall(PhotowallData photowall);
 
     PhotowallData getPhotowall(int id);
 
@@ -12,7 +12,7 @@ public interface PhotowallDao {
     /**
      * Matches the stored row by id. An id with no stored row changes nothing.
      */
-    void updatePhotowall(PhotowallData feedData);
+    void updatePhotowall(PhotowallData photowall);
 
     void deletePhotowallAll();
 

@@ -132,11 +132,11 @@ public final class PhotowallDao_Impl implements PhotowallDao {
   }
 
   @Override
-  public void insertPhotowall(final PhotowallData feedData) {
+  public void insertPhotowall(final PhotowallData photowall) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfPhotowallData.insert(feedData);
+      __insertionAdapterOfPhotowallData.insert(photowall);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -144,13 +144,13 @@ public final class PhotowallDao_Impl implements PhotowallDao {
   }
 
   @Override
-  public void updatePhotowall(final PhotowallData feedData) {
+  public void updatePhotowall(final PhotowallData photowall) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // If the update throws, the transaction is not marked successful and endTransaction rolls it
       // back. An id with no matching row updates nothing and raises no error.
-      __updateAdapterOfPhotowallData.handle(feedData);
+      __updateAdapterOfPhotowallData.handle(photowall);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

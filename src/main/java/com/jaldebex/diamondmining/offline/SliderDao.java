@@ -6,7 +6,7 @@ public interface SliderDao {
 
   public List<SliderData> getAllSlider();
 
-  public void insertSlider(SliderData SliderData);
+  public void insertSlider(SliderData sliderData);
 
   /**
    * This matches rows by slider_id, not by row id, and changes only thumb and url.

@@ -91,11 +91,11 @@ public final class SliderDao_Impl implements SliderDao {
   }
 
   @Override
-  public void insertSlider(SliderData SliderData) {
+  public void insertSlider(SliderData sliderData) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfSliderData.insert(SliderData);
+      __insertionAdapterOfSliderData.insert(sliderData);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -9,9 +9,9 @@ public interface SuggestedDao {
 
   public List<SuggestedData> getAllSuggest();
 
-  public void insertSuggest(SuggestedData SuggestedData);
+  public void insertSuggest(SuggestedData suggestedData);
 
-  public void updateSuggest(SuggestedData SuggestedData);
+  public void updateSuggest(SuggestedData suggestedData);
 
   public void deleteSuggestAll();
 

@@ -170,13 +170,13 @@ public final class SuggestedDao_Impl implements SuggestedDao {
   }
 
   @Override
-  public void updateSuggest(final SuggestedData suggest) {
+  public void updateSuggest(final SuggestedData suggestedData) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // handle matches rows by id. Its affected count is discarded, so updating an id that has no
       // row goes unnoticed.
-      __updateAdapterOfSuggestedData.handle(suggest);
+      __updateAdapterOfSuggestedData.handle(suggestedData);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

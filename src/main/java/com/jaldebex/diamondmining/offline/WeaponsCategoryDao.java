@@ -13,7 +13,7 @@ public interface WeaponsCategoryDao {
 
     public void deleteWeaponsCategoryAll();
 
-    WeaponsCategoryData getWeaponsCategory(int category_diamound);
+    WeaponsCategoryData getWeaponsCategory(int id);
 
     int getLastRecoarded();
 

@@ -102,7 +102,7 @@ public class OfflineRoomDatabaseTest {
         assertEquals(32, found.getTask_id());
         assertEquals("url2", found.getUrl());
         assertTrue(found.is_claim);
-        assertFalse(dao.getId("Day 1").is_claim);
-        assertNull(dao.getId("Day 9"));
+        assertFalse(dao.getRewardDataByTitle("Day 1").is_claim);
+        assertNull(dao.getRewardDataByTitle("Day 9"));
     }
 }
