@@ -127,7 +127,7 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0
      */
     public void hideViewAndNotify(View v) {
         if (v.getParent() != null) {
-            v.setVisibility(8);
+            v.setVisibility(View.GONE);
         }
         ((k7.i) target).a(0);
     }
@@ -412,9 +412,9 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0
                 ClickHandler handler = (ClickHandler) target;
                 if (open) {
                     // payload must be a String; it travels as the "string" extra.
-                    AdHelper.startActivityWithAd(((GameIdActivity) handler.kind), new Intent(((GameIdActivity) handler.kind), GameModeActivity.class).putExtra("string", (String) handler.payload));
+                    AdHelper.startActivityWithAd(((GameIdActivity) handler.owner), new Intent(((GameIdActivity) handler.owner), GameModeActivity.class).putExtra("string", (String) handler.payload));
                 } else {
-                    AdHelper.showInterstitialAd(((GameIdActivity) handler.kind), new Intent(((GameIdActivity) handler.kind), GameModeActivity.class).putExtra("string", (String) handler.payload));
+                    AdHelper.showInterstitialAd(((GameIdActivity) handler.owner), new Intent(((GameIdActivity) handler.owner), GameModeActivity.class).putExtra("string", (String) handler.payload));
                 }
                 break;
             }

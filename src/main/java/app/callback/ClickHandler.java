@@ -36,32 +36,32 @@ import app.adapters.MultiTypeAdapter;
 import app.bridge.ProxyHolder;
 
 /**
- * One click listener whose behaviour is picked by source. kind and payload are cast per case, so
+ * One click listener whose behaviour is picked by source. owner and payload are cast per case, so
  * each construction must pair source with matching object types or the click throws
  * ClassCastException.
  */
 public final class ClickHandler implements View.OnClickListener {
 
-    public final Object kind;
+    public final Object owner;
 
     public final Object payload;
 
     public final int source;
 
-    public ClickHandler(Object obj, int i, Object obj2) {
-        this.source = i;
-        this.kind = obj;
-        this.payload = obj2;
+    public ClickHandler(Object owner, int source, Object payload) {
+        this.source = source;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     /**
-     * This overload keeps only the c0_2 and the serializable payload; the y0_2 argument is not
+     * This overload keeps only the adapter and the item as payload; the holder is not
      * stored.
      */
-    public ClickHandler(RecyclerView.Adapter c0_2Var, RecyclerView.ViewHolder y0_2Var, Serializable serializable, int i) {
-        this.source = i;
-        this.kind = c0_2Var;
-        this.payload = serializable;
+    public ClickHandler(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, Serializable item, int source) {
+        this.source = source;
+        this.owner = adapter;
+        this.payload = item;
     }
 
     @Override
@@ -71,60 +71,60 @@ public final class ClickHandler implements View.OnClickListener {
         // TaskScreenOpener differs for each item type.
         switch (source) {
             case 0:
-                MainActivity mainActivity = (MainActivity) kind;
+                MainActivity mainActivity = (MainActivity) owner;
                 // The rate-us link is opened before the sheet is dismissed.
                 AdHelper.openUrl(mainActivity, mainActivity.getString(R.string.rate_us));
                 ((BottomSheetDialog) payload).dismiss();
                 return;
             case 1:
-                InterstitialAdLoader.loadInterstitial((GameIdActivity) kind, new ActionDispatcher(10, this));
+                InterstitialAdLoader.loadInterstitial((GameIdActivity) owner, new ActionDispatcher(10, this));
                 return;
             case 2:
-                ProxyHolder handler = (ProxyHolder) ((CharacterAdapter) kind).handler;
+                ProxyHolder characterHandler = (ProxyHolder) ((CharacterAdapter) owner).handler;
                 // getClass() forces a null check, so a missing handler throws NullPointerException
                 // before any ad loads.
-                handler.getClass();
-                InterstitialAdLoader.loadInterstitial((CharecterActivity) handler.target, new TaskScreenOpener(handler, (CharecterData) payload, 6, false));
+                characterHandler.getClass();
+                InterstitialAdLoader.loadInterstitial((CharecterActivity) characterHandler.target, new TaskScreenOpener(characterHandler, (CharecterData) payload, 6, false));
                 return;
             case 3:
-                ((ActionListener) ((CharacterAdapter) kind).handler).onGameSelected((GameData) payload);
+                ((ActionListener) ((CharacterAdapter) owner).handler).onGameSelected((GameData) payload);
                 return;
             case 4:
-                ActionDispatcher handler2 = (ActionDispatcher) ((CharacterAdapter) kind).handler;
-                handler2.getClass();
-                InterstitialAdLoader.loadInterstitial((PetActivity) handler2.target, new TaskScreenOpener(handler2, (PetData) payload, 9, false));
+                ActionDispatcher petHandler = (ActionDispatcher) ((CharacterAdapter) owner).handler;
+                petHandler.getClass();
+                InterstitialAdLoader.loadInterstitial((PetActivity) petHandler.target, new TaskScreenOpener(petHandler, (PetData) payload, 9, false));
                 return;
             case 5:
-                ProxyHolder handler3 = (ProxyHolder) ((CharacterAdapter) kind).handler;
-                handler3.getClass();
-                InterstitialAdLoader.loadInterstitial((PhotoWallsActivity) handler3.target, new TaskScreenOpener(handler3, (PhotowallData) payload, 10, false));
+                ProxyHolder photoWallsHandler = (ProxyHolder) ((CharacterAdapter) owner).handler;
+                photoWallsHandler.getClass();
+                InterstitialAdLoader.loadInterstitial((PhotoWallsActivity) photoWallsHandler.target, new TaskScreenOpener(photoWallsHandler, (PhotowallData) payload, 10, false));
                 return;
             case 6:
-                ProxyHolder handler4 = (ProxyHolder) ((CharacterAdapter) kind).handler;
-                handler4.getClass();
-                InterstitialAdLoader.loadInterstitial((QuizActivity) handler4.target, new TaskScreenOpener(handler4, (QuizData) payload, 11, false));
+                ProxyHolder quizHandler = (ProxyHolder) ((CharacterAdapter) owner).handler;
+                quizHandler.getClass();
+                InterstitialAdLoader.loadInterstitial((QuizActivity) quizHandler.target, new TaskScreenOpener(quizHandler, (QuizData) payload, 11, false));
                 return;
             case 7:
                 // Survey rows come from a MultiTypeAdapter, whose listener is held in binding
                 // rather than handler.
-                ActionDispatcher handler5 = (ActionDispatcher) ((MultiTypeAdapter) kind).binding;
-                handler5.getClass();
-                InterstitialAdLoader.loadInterstitial((SurvayListActivity) handler5.target, new TaskScreenOpener(handler5, (SurveysData) payload, 12, false));
+                ActionDispatcher surveyHandler = (ActionDispatcher) ((MultiTypeAdapter) owner).binding;
+                surveyHandler.getClass();
+                InterstitialAdLoader.loadInterstitial((SurvayListActivity) surveyHandler.target, new TaskScreenOpener(surveyHandler, (SurveysData) payload, 12, false));
                 return;
             case 8:
-                ActionDispatcher handler6 = (ActionDispatcher) ((CharacterAdapter) kind).handler;
-                handler6.getClass();
-                InterstitialAdLoader.loadInterstitial((WeaponsActivity) handler6.target, new TaskScreenOpener(handler6, (WeaponsData) payload, 13, false));
+                ActionDispatcher weaponsHandler = (ActionDispatcher) ((CharacterAdapter) owner).handler;
+                weaponsHandler.getClass();
+                InterstitialAdLoader.loadInterstitial((WeaponsActivity) weaponsHandler.target, new TaskScreenOpener(weaponsHandler, (WeaponsData) payload, 13, false));
                 return;
             case 9:
-                ActionDispatcher handler7 = (ActionDispatcher) ((CharacterAdapter) kind).handler;
-                handler7.getClass();
-                InterstitialAdLoader.loadInterstitial((MysteryMoreActivity) handler7.target, new TaskScreenOpener(handler7, (MysteryBoxData) payload, 14, false));
+                ActionDispatcher mysteryHandler = (ActionDispatcher) ((CharacterAdapter) owner).handler;
+                mysteryHandler.getClass();
+                InterstitialAdLoader.loadInterstitial((MysteryMoreActivity) mysteryHandler.target, new TaskScreenOpener(mysteryHandler, (MysteryBoxData) payload, 14, false));
                 return;
             // Every source not listed above, including negative values, opens the slider URL in a
             // custom tab.
             default:
-                AdHelper.openInChromeTab(((ActivityListAdapter) kind).activity, ((SliderData) payload).getUrl());
+                AdHelper.openInChromeTab(((ActivityListAdapter) owner).activity, ((SliderData) payload).getUrl());
                 return;
         }
     }

@@ -67,10 +67,10 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
         this.kind = kind;
     }
 
-    public static MultiCallback fromString(String value2) {
+    public static MultiCallback fromString(String value) {
         // Only a one-character string is mapped by its first char; null, empty or longer input
         // gives UNINITIALIZED. The result is wrapped as kind 3.
-        u1_2 status = (TextUtils.isEmpty(value2) || value2.length() > 1) ? u1_2.UNINITIALIZED : w1_2.b(value2.charAt(0));
+        u1_2 status = (TextUtils.isEmpty(value) || value.length() > 1) ? u1_2.UNINITIALIZED : w1_2.b(value.charAt(0));
         return new MultiCallback(3, status);
     }
 
@@ -78,7 +78,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
     public boolean a(l.l_2 menu, MenuItem menuItem) {
         // Expects the view's listener to be another MultiCallback whose target is a Toolbar.
         m.m_2 listener = ((ActionMenuView) this.target).L;
-        boolean z = false;
+        boolean handled = false;
         if (listener != null) {
             Toolbar toolbar = (Toolbar) ((MultiCallback) listener).target;
             // Any entry in the shared list ends the call by throwing what c2.a_2.c builds from the
@@ -91,10 +91,10 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             // True only when the toolbar has a click listener and it reports the item handled; a
             // null listener yields false.
             if (clickListener != null ? ((h.a0_2) clickListener).a.b.l.onMenuItemSelected(0, menuItem) : false) {
-                z = true;
+                handled = true;
             }
         }
-        return z;
+        return handled;
     }
 
     @Override
@@ -151,14 +151,14 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
     }
 
     @Override
-    public void onAdResult(boolean z) {
+    public void onAdResult(boolean loaded) {
         // True hides the container; false leaves visibility to AdHelper. Kinds other than 1, 9 and
         // 14 all cast target to YourTimeActivity.
         switch (this.kind) {
             case 1:
                 {
                     WeaponsViewTaskActivity activity = (WeaponsViewTaskActivity) this.target;
-                    if (z) {
+                    if (loaded) {
                         activity.taskBinding.rlAd1.setVisibility(View.GONE);
                     } else {
                         AdHelper.setBannerVisibility(activity.taskBinding.rlAd1);
@@ -168,7 +168,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             case 9:
                 {
                     GameIdActivity activity = (GameIdActivity) this.target;
-                    if (z) {
+                    if (loaded) {
                         activity.binding.bottomLayout.setVisibility(View.GONE);
                     } else {
                         AdHelper.setNativeVisibility(activity.binding.bottomLayout);
@@ -178,7 +178,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             case 14:
                 {
                     PlayerLevalActivity activity = (PlayerLevalActivity) this.target;
-                    if (z) {
+                    if (loaded) {
                         activity.binding.adLayout.setVisibility(View.GONE);
                     } else {
                         AdHelper.setNativeVisibility(activity.binding.adLayout);
@@ -188,7 +188,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             default:
                 {
                     YourTimeActivity activity = (YourTimeActivity) this.target;
-                    if (z) {
+                    if (loaded) {
                         activity.binding.relativeLayout.setVisibility(View.GONE);
                     } else {
                         AdHelper.setNativeVisibility(activity.binding.relativeLayout);
@@ -199,7 +199,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
     }
 
     @Override
-    public void onAdFinished(boolean z) {
+    public void onAdFinished(boolean open) {
         // In every kind, true calls startActivityWithAd and false calls showInterstitialAd, with
         // the same destination either way. The default branch catches kind 21 and every unlisted
         // kind, so its target must be a YourTimeClickListener.
@@ -210,24 +210,24 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
                     // Titles match ignoring case; any title not listed falls through to
                     // MainActivity.
                     if (viewTaskActivity.title.equalsIgnoreCase("Survay Task")) {
-                        if (z) {
+                        if (open) {
                             AdHelper.startActivityWithAd(viewTaskActivity, new Intent(viewTaskActivity, SurvayListActivity.class));
                         } else {
                             AdHelper.showInterstitialAd(viewTaskActivity, new Intent(viewTaskActivity, SurvayListActivity.class));
                         }
                     } else if (viewTaskActivity.title.equalsIgnoreCase("Photo Walls")) {
-                        if (z) {
+                        if (open) {
                             AdHelper.startActivityWithAd(viewTaskActivity, new Intent(viewTaskActivity, PhotoWallsActivity.class));
                         } else {
                             AdHelper.showInterstitialAd(viewTaskActivity, new Intent(viewTaskActivity, PhotoWallsActivity.class));
                         }
                     } else if (viewTaskActivity.title.equalsIgnoreCase("Quiz")) {
-                        if (z) {
+                        if (open) {
                             AdHelper.startActivityWithAd(viewTaskActivity, new Intent(viewTaskActivity, QuizActivity.class));
                         } else {
                             AdHelper.showInterstitialAd(viewTaskActivity, new Intent(viewTaskActivity, QuizActivity.class));
                         }
-                    } else if (z) {
+                    } else if (open) {
                         AdHelper.startActivityWithAd(viewTaskActivity, new Intent(viewTaskActivity, MainActivity.class));
                     } else {
                         AdHelper.showInterstitialAd(viewTaskActivity, new Intent(viewTaskActivity, MainActivity.class));
@@ -241,7 +241,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
                     // Cleared before submitting, undoing onAdReady. submitTask(1) runs on both
                     // paths; the false path shows an interstitial first.
                     weaponsViewTaskActivity.shouldShowStatus = false;
-                    if (z) {
+                    if (open) {
                         weaponsViewTaskActivity.submitTask(1);
                     } else {
                         AdHelper.showRandomAdDelayed(weaponsViewTaskActivity);
@@ -252,7 +252,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             case 10:
                 {
                     GameModeClickListener listener = (GameModeClickListener) this.target;
-                    if (z) {
+                    if (open) {
                         AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, IDLevelActivity.class));
                     } else {
                         AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, IDLevelActivity.class));
@@ -262,7 +262,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             case 11:
                 {
                     IdLevelClickListener listener = (IdLevelClickListener) this.target;
-                    if (z) {
+                    if (open) {
                         AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
                     } else {
                         AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
@@ -273,7 +273,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             case 12:
                 {
                     IdLevelClickListener listener = (IdLevelClickListener) this.target;
-                    if (z) {
+                    if (open) {
                         AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
                     } else {
                         AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
@@ -283,7 +283,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             case 13:
                 {
                     IdLevelClickListener listener = (IdLevelClickListener) this.target;
-                    if (z) {
+                    if (open) {
                         AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
                     } else {
                         AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, YourTimeActivity.class));
@@ -293,7 +293,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             case 15:
                 {
                     PlayerLevelClickListener listener = (PlayerLevelClickListener) this.target;
-                    if (z) {
+                    if (open) {
                         AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, YourRankActivity.class));
                     } else {
                         AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, YourRankActivity.class));
@@ -304,7 +304,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             case 16:
                 {
                     PlayerLevelClickListener listener = (PlayerLevelClickListener) this.target;
-                    if (z) {
+                    if (open) {
                         AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, YourRankActivity.class));
                     } else {
                         AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, YourRankActivity.class));
@@ -314,7 +314,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             case 17:
                 {
                     YourRankActivity yourRankActivity = (YourRankActivity) this.target;
-                    if (z) {
+                    if (open) {
                         AdHelper.startActivityWithAd(yourRankActivity, new Intent(yourRankActivity, PlayerLevalActivity.class));
                     } else {
                         AdHelper.showInterstitialAd(yourRankActivity, new Intent(yourRankActivity, PlayerLevalActivity.class));
@@ -324,7 +324,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             case 18:
                 {
                     YourRankClickListener listener = (YourRankClickListener) this.target;
-                    if (z) {
+                    if (open) {
                         AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, MainActivity.class));
                     } else {
                         AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, MainActivity.class));
@@ -335,7 +335,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             case 19:
                 {
                     YourRankClickListener listener = (YourRankClickListener) this.target;
-                    if (z) {
+                    if (open) {
                         AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, MainActivity.class));
                     } else {
                         AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, MainActivity.class));
@@ -345,7 +345,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             case 20:
                 {
                     YourRankClickListener listener = (YourRankClickListener) this.target;
-                    if (z) {
+                    if (open) {
                         AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, MainActivity.class));
                     } else {
                         AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, MainActivity.class));
@@ -355,7 +355,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             case 22:
                 {
                     YourTimeClickListener listener = (YourTimeClickListener) this.target;
-                    if (z) {
+                    if (open) {
                         AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, PlayerLevalActivity.class));
                     } else {
                         AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, PlayerLevalActivity.class));
@@ -366,7 +366,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             default:
                 {
                     YourTimeClickListener listener = (YourTimeClickListener) this.target;
-                    if (z) {
+                    if (open) {
                         AdHelper.startActivityWithAd(listener.activity, new Intent(listener.activity, PlayerLevalActivity.class));
                     } else {
                         AdHelper.showInterstitialAd(listener.activity, new Intent(listener.activity, PlayerLevalActivity.class));
@@ -402,25 +402,25 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
     }
 
     /**
-     * j is a wall-clock millisecond timestamp, later passed to startSession.
+     * timeMillis is a wall-clock millisecond timestamp, later passed to startSession.
      */
-    public void onSessionCheck(boolean z, long j) {
+    public void onSessionCheck(boolean z, long timeMillis) {
         j6.f3_2 tracker = (j6.f3_2) this.target;
         tracker.l();
         tracker.s();
-        if (tracker.j().r(j)) {
+        if (tracker.j().r(timeMillis)) {
             tracker.j().x.a(true);
             ((j1_2) tracker.l).o().u();
         }
         // Stored before the x check, so it is updated even when no session starts.
-        tracker.j().B.b(j);
+        tracker.j().B.b(timeMillis);
         // True after x.a(true) above or in checkForeground; startSession sets it back to false.
         if (tracker.j().x.b()) {
-            startSession(j);
+            startSession(timeMillis);
         }
     }
 
-    public void startSession(long j) {
+    public void startSession(long timeMillis) {
         j6.f3_2 tracker = (j6.f3_2) this.target;
         tracker.l();
         j1_2 service = (j1_2) tracker.l;
@@ -428,32 +428,32 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
         if (!service.j()) {
             return;
         }
-        tracker.j().B.b(j);
-        // Monotonic time since boot, logged only; the session id comes from the wall-clock j.
+        tracker.j().B.b(timeMillis);
+        // Monotonic time since boot, logged only; the session id comes from the wall-clock timeMillis.
         long elapsedRealtime = SystemClock.elapsedRealtime();
         l0_2 log = tracker.b();
         log.y.c(Long.valueOf(elapsedRealtime), "Session started, time");
-        // Whole seconds, truncated: j = 1234567 ms gives id 1234.
-        long sessionId = j / 1000L;
+        // Whole seconds, truncated: timeMillis = 1234567 ms gives id 1234.
+        long sessionId = timeMillis / 1000L;
         // Written before the "_s" event so both carry the same id.
-        tracker.m().t(j, Long.valueOf(sessionId), "auto", "_sid");
+        tracker.m().t(timeMillis, Long.valueOf(sessionId), "auto", "_sid");
         tracker.j().C.b(sessionId);
         // Cleared so onSessionCheck does not start another session until x is set true again.
         tracker.j().x.a(false);
         Bundle bundle = new Bundle();
         bundle.putLong("_sid", sessionId);
-        tracker.m().s(j, bundle, "auto", "_s");
+        tracker.m().s(timeMillis, bundle, "auto", "_s");
         String n = tracker.j().H.n();
         // "_ssr" is sent only when H.n() is non-empty.
         if (!TextUtils.isEmpty(n)) {
             Bundle bundle2 = new Bundle();
             bundle2.putString("_ffr", n);
-            tracker.m().s(j, bundle2, "auto", "_ssr");
+            tracker.m().s(timeMillis, bundle2, "auto", "_ssr");
         }
     }
 
-    public MultiCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public MultiCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }
