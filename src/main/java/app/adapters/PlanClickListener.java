@@ -27,41 +27,38 @@ public final class PlanClickListener implements View.OnClickListener {
 
     public final PlanItem planItem;
 
-    public PlanClickListener(PlanAdapter planAdapter, int position, PlanViewHolder planViewHolder, PlanItem planItem) {
-        this.adapter = planAdapter;
+    public PlanClickListener(PlanAdapter adapter, int position, PlanViewHolder holder, PlanItem planItem) {
+        this.adapter = adapter;
         this.position = position;
         this.planItem = planItem;
     }
 
     @Override
     public final void onClick(View view) {
-        PlanAdapter planAdapter = this.adapter;
         // Selection is stored before the redraw at the end, so the clicked row binds with the
         // highlight.
-        planAdapter.selectedPosition = this.position;
-        planAdapter.listener.getClass();
+        adapter.selectedPosition = this.position;
+        adapter.listener.getClass();
         TaggedWrapper wrapper = WalletFragment.walletHost;
-        PlanItem planItem = this.planItem;
         // Both values go through parseInt, so a non-numeric or out-of-int-range token or diamond
         // throws NumberFormatException before any sheet appears; the token is then widened to
         // double.
         double token = Integer.parseInt(this.planItem.getToken());
         int diamond = Integer.parseInt(planItem.getDiamond());
         wrapper.getClass();
-        int currentIndex = MainActivity.selectedTab;
         // Throws ClassCastException if the wrapper's target is not a MainActivity.
         MainActivity mainActivity = (MainActivity) wrapper.target;
         mainActivity.getClass();
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(mainActivity);
-        View inflate = LayoutInflater.from(mainActivity).inflate(R.layout.bottom_sheet_withdraw, mainActivity.binding.mainContainer, false);
-        bottomSheetDialog.setContentView(inflate);
+        View sheetView = LayoutInflater.from(mainActivity).inflate(R.layout.bottom_sheet_withdraw, mainActivity.binding.mainContainer, false);
+        bottomSheetDialog.setContentView(sheetView);
         bottomSheetDialog.setCancelable(false);
         bottomSheetDialog.setCanceledOnTouchOutside(true);
         bottomSheetDialog.show();
-        ((TextView) inflate.findViewById(R.id.tvGetDiamond)).setText("Get " + diamond + " " + AdHelper.prefs.getString("PaymentName", "?"));
-        inflate.findViewById(R.id.ivClose).setOnClickListener(new DialogClickListener(bottomSheetDialog, 4));
-        ((SlideToActView) inflate.findViewById(R.id.stavWithdraw)).setOnSlideCompleteListener(new ActivityDialogHolder(mainActivity, token, diamond, bottomSheetDialog));
-        inflate.findViewById(R.id.tvCancel).setOnClickListener(new DialogClickListener(bottomSheetDialog, 5));
+        ((TextView) sheetView.findViewById(R.id.tvGetDiamond)).setText("Get " + diamond + " " + AdHelper.prefs.getString("PaymentName", "?"));
+        sheetView.findViewById(R.id.ivClose).setOnClickListener(new DialogClickListener(bottomSheetDialog, 4));
+        ((SlideToActView) sheetView.findViewById(R.id.stavWithdraw)).setOnSlideCompleteListener(new ActivityDialogHolder(mainActivity, token, diamond, bottomSheetDialog));
+        sheetView.findViewById(R.id.tvCancel).setOnClickListener(new DialogClickListener(bottomSheetDialog, 5));
         // redraw the list so the new selection is highlighted
         this.adapter.notifyDataSetChanged();
     }

@@ -31,11 +31,11 @@ public final class ActivityDialogHolder implements SlideToActView.OnSlideComplet
 
     public final BottomSheetDialog dialog;
 
-    public ActivityDialogHolder(MainActivity mainActivity, double d, int i, BottomSheetDialog bottomSheetDialog) {
-        this.activity = mainActivity;
-        this.amount = d;
-        this.count = i;
-        this.dialog = bottomSheetDialog;
+    public ActivityDialogHolder(MainActivity activity, double amount, int count, BottomSheetDialog dialog) {
+        this.activity = activity;
+        this.amount = amount;
+        this.count = count;
+        this.dialog = dialog;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ActivityDialogHolder implements SlideToActView.OnSlideComplet
     }
 
     @Override
-    public void onFailure(Call<WithdrawModel> call, Throwable th) {
+    public void onFailure(Call<WithdrawModel> call, Throwable t) {
         dialog.dismiss();
         Toast.makeText(activity, "Withdraw request failed, please try again", Toast.LENGTH_SHORT).show();
     }

@@ -17,8 +17,8 @@ public final class InputWatcher implements TextWatcher {
 
     public final View view;
 
-    public InputWatcher(View view, int i) {
-        this.kind = i;
+    public InputWatcher(View view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 
@@ -28,19 +28,18 @@ public final class InputWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int i4 = this.kind;
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         // A missing "DimondValue" preference counts as 0, so every amount shows 0.0. For example,
         // input "2.5" with a stored value of 40 shows "100.0  =".
-        if (i4 == 0) {
+        if (kind == 0) {
             // Shows the entered amount multiplied by the stored diamond value
-            if (charSequence.length() > 0) {
+            if (s.length() > 0) {
                 try {
-                    ((TextView) this.view).setText(Double.valueOf(Double.valueOf(charSequence.toString()).doubleValue() * AdHelper.prefs.getInt("DimondValue", 0)) + "  =");
+                    ((TextView) this.view).setText(Double.valueOf(Double.valueOf(s.toString()).doubleValue() * AdHelper.prefs.getInt("DimondValue", 0)) + "  =");
                 } catch (NumberFormatException e) {
                     // A partial number such as "." shows the same as an empty field.
                     ((TextView) this.view).setText("0  =");

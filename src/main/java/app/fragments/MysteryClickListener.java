@@ -18,9 +18,9 @@ public final class MysteryClickListener implements EventSource {
     public final int kind;
     public final HomeFragment fragment;
 
-    public MysteryClickListener(HomeFragment homeFragment, int i) {
-        this.kind = i;
-        this.fragment = homeFragment;
+    public MysteryClickListener(HomeFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
 
@@ -38,43 +38,39 @@ public final class MysteryClickListener implements EventSource {
     }
 
     @Override // listeners.EventSource
-    public final void onAdFinished(boolean z) {
+    public final void onAdFinished(boolean open) {
 
         switch (this.kind) {
             case 0:
-                HomeFragment homeFragment = this.fragment;
-                if (!z) {
+                if (!open) {
                     // Suggested items pass "Start Now" and "Suggested"; every other case here
                     // passes "Open Now" and "Mystery".
-                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment.suggestedSecond.getTitle()).putExtra("data", new CommanData(homeFragment.suggestedSecond.getTaskId(), homeFragment.suggestedSecond.getTitle(), homeFragment.suggestedSecond.getDiscription(), homeFragment.suggestedSecond.getIcon(), homeFragment.suggestedSecond.getWin_diamond(), homeFragment.suggestedSecond.task_time, homeFragment.suggestedSecond.complete_day, homeFragment.suggestedSecond.url, "Start Now", 0, "Suggested")));
+                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.suggestedSecond.getTitle()).putExtra("data", new CommanData(fragment.suggestedSecond.getTaskId(), fragment.suggestedSecond.getTitle(), fragment.suggestedSecond.getDiscription(), fragment.suggestedSecond.getIcon(), fragment.suggestedSecond.getWin_diamond(), fragment.suggestedSecond.task_time, fragment.suggestedSecond.complete_day, fragment.suggestedSecond.url, "Start Now", 0, "Suggested")));
                     return;
                 }
-                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment.suggestedSecond.getTitle()).putExtra("data", new CommanData(homeFragment.suggestedSecond.getTaskId(), homeFragment.suggestedSecond.getTitle(), homeFragment.suggestedSecond.getDiscription(), homeFragment.suggestedSecond.getIcon(), homeFragment.suggestedSecond.getWin_diamond(), homeFragment.suggestedSecond.task_time, homeFragment.suggestedSecond.complete_day, homeFragment.suggestedSecond.url, "Start Now", 0, "Suggested")));
+                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.suggestedSecond.getTitle()).putExtra("data", new CommanData(fragment.suggestedSecond.getTaskId(), fragment.suggestedSecond.getTitle(), fragment.suggestedSecond.getDiscription(), fragment.suggestedSecond.getIcon(), fragment.suggestedSecond.getWin_diamond(), fragment.suggestedSecond.task_time, fragment.suggestedSecond.complete_day, fragment.suggestedSecond.url, "Start Now", 0, "Suggested")));
                 return;
             case 1:
-                HomeFragment homeFragment2 = this.fragment;
-                if (!z) {
-                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment2.mysteryBoxFirst.getTitle()).putExtra("data", new CommanData(homeFragment2.mysteryBoxFirst.getTaskId(), homeFragment2.mysteryBoxFirst.getTitle(), homeFragment2.mysteryBoxFirst.getDiscription(), homeFragment2.mysteryBoxFirst.getIcon(), homeFragment2.mysteryBoxFirst.getWin_diamond(), homeFragment2.mysteryBoxFirst.task_time, homeFragment2.mysteryBoxFirst.complete_day, homeFragment2.mysteryBoxFirst.url, "Open Now", 0, "Mystery")));
+                if (!open) {
+                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.mysteryBoxFirst.getTitle()).putExtra("data", new CommanData(fragment.mysteryBoxFirst.getTaskId(), fragment.mysteryBoxFirst.getTitle(), fragment.mysteryBoxFirst.getDiscription(), fragment.mysteryBoxFirst.getIcon(), fragment.mysteryBoxFirst.getWin_diamond(), fragment.mysteryBoxFirst.task_time, fragment.mysteryBoxFirst.complete_day, fragment.mysteryBoxFirst.url, "Open Now", 0, "Mystery")));
                     return;
                 }
-                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment2.mysteryBoxFirst.getTitle()).putExtra("data", new CommanData(homeFragment2.mysteryBoxFirst.getTaskId(), homeFragment2.mysteryBoxFirst.getTitle(), homeFragment2.mysteryBoxFirst.getDiscription(), homeFragment2.mysteryBoxFirst.getIcon(), homeFragment2.mysteryBoxFirst.getWin_diamond(), homeFragment2.mysteryBoxFirst.task_time, homeFragment2.mysteryBoxFirst.complete_day, homeFragment2.mysteryBoxFirst.url, "Open Now", 0, "Mystery")));
+                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.mysteryBoxFirst.getTitle()).putExtra("data", new CommanData(fragment.mysteryBoxFirst.getTaskId(), fragment.mysteryBoxFirst.getTitle(), fragment.mysteryBoxFirst.getDiscription(), fragment.mysteryBoxFirst.getIcon(), fragment.mysteryBoxFirst.getWin_diamond(), fragment.mysteryBoxFirst.task_time, fragment.mysteryBoxFirst.complete_day, fragment.mysteryBoxFirst.url, "Open Now", 0, "Mystery")));
                 return;
             case 2:
-                HomeFragment homeFragment3 = this.fragment;
-                if (!z) {
-                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment3.mysteryBoxThird.getTitle()).putExtra("data", new CommanData(homeFragment3.mysteryBoxThird.getTaskId(), homeFragment3.mysteryBoxThird.getTitle(), homeFragment3.mysteryBoxThird.getDiscription(), homeFragment3.mysteryBoxThird.getIcon(), homeFragment3.mysteryBoxThird.getWin_diamond(), homeFragment3.mysteryBoxThird.task_time, homeFragment3.mysteryBoxThird.complete_day, homeFragment3.mysteryBoxThird.url, "Open Now", 0, "Mystery")));
+                if (!open) {
+                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.mysteryBoxThird.getTitle()).putExtra("data", new CommanData(fragment.mysteryBoxThird.getTaskId(), fragment.mysteryBoxThird.getTitle(), fragment.mysteryBoxThird.getDiscription(), fragment.mysteryBoxThird.getIcon(), fragment.mysteryBoxThird.getWin_diamond(), fragment.mysteryBoxThird.task_time, fragment.mysteryBoxThird.complete_day, fragment.mysteryBoxThird.url, "Open Now", 0, "Mystery")));
                     return;
                 }
-                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment3.mysteryBoxThird.getTitle()).putExtra("data", new CommanData(homeFragment3.mysteryBoxThird.getTaskId(), homeFragment3.mysteryBoxThird.getTitle(), homeFragment3.mysteryBoxThird.getDiscription(), homeFragment3.mysteryBoxThird.getIcon(), homeFragment3.mysteryBoxThird.getWin_diamond(), homeFragment3.mysteryBoxThird.task_time, homeFragment3.mysteryBoxThird.complete_day, homeFragment3.mysteryBoxThird.url, "Open Now", 0, "Mystery")));
+                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.mysteryBoxThird.getTitle()).putExtra("data", new CommanData(fragment.mysteryBoxThird.getTaskId(), fragment.mysteryBoxThird.getTitle(), fragment.mysteryBoxThird.getDiscription(), fragment.mysteryBoxThird.getIcon(), fragment.mysteryBoxThird.getWin_diamond(), fragment.mysteryBoxThird.task_time, fragment.mysteryBoxThird.complete_day, fragment.mysteryBoxThird.url, "Open Now", 0, "Mystery")));
                 return;
             // Every kind other than 0, 1 or 2 lands here and opens mysteryBoxFifth.
             default:
-                HomeFragment homeFragment4 = this.fragment;
-                if (!z) {
-                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment4.mysteryBoxFifth.getTitle()).putExtra("data", new CommanData(homeFragment4.mysteryBoxFifth.getTaskId(), homeFragment4.mysteryBoxFifth.getTitle(), homeFragment4.mysteryBoxFifth.getDiscription(), homeFragment4.mysteryBoxFifth.getIcon(), homeFragment4.mysteryBoxFifth.getWin_diamond(), homeFragment4.mysteryBoxFifth.task_time, homeFragment4.mysteryBoxFifth.complete_day, homeFragment4.mysteryBoxFifth.url, "Open Now", 0, "Mystery")));
+                if (!open) {
+                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.mysteryBoxFifth.getTitle()).putExtra("data", new CommanData(fragment.mysteryBoxFifth.getTaskId(), fragment.mysteryBoxFifth.getTitle(), fragment.mysteryBoxFifth.getDiscription(), fragment.mysteryBoxFifth.getIcon(), fragment.mysteryBoxFifth.getWin_diamond(), fragment.mysteryBoxFifth.task_time, fragment.mysteryBoxFifth.complete_day, fragment.mysteryBoxFifth.url, "Open Now", 0, "Mystery")));
                     return;
                 }
-                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment4.mysteryBoxFifth.getTitle()).putExtra("data", new CommanData(homeFragment4.mysteryBoxFifth.getTaskId(), homeFragment4.mysteryBoxFifth.getTitle(), homeFragment4.mysteryBoxFifth.getDiscription(), homeFragment4.mysteryBoxFifth.getIcon(), homeFragment4.mysteryBoxFifth.getWin_diamond(), homeFragment4.mysteryBoxFifth.task_time, homeFragment4.mysteryBoxFifth.complete_day, homeFragment4.mysteryBoxFifth.url, "Open Now", 0, "Mystery")));
+                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.mysteryBoxFifth.getTitle()).putExtra("data", new CommanData(fragment.mysteryBoxFifth.getTaskId(), fragment.mysteryBoxFifth.getTitle(), fragment.mysteryBoxFifth.getDiscription(), fragment.mysteryBoxFifth.getIcon(), fragment.mysteryBoxFifth.getWin_diamond(), fragment.mysteryBoxFifth.task_time, fragment.mysteryBoxFifth.complete_day, fragment.mysteryBoxFifth.url, "Open Now", 0, "Mystery")));
                 return;
 
         }
@@ -82,7 +78,6 @@ public final class MysteryClickListener implements EventSource {
 
     @Override
     public final void onAdReady() {
-        int i = this.kind;
     }
 
 }

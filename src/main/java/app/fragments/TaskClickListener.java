@@ -18,9 +18,9 @@ public final class TaskClickListener implements EventSource {
     public final int kind;
     public final HomeFragment fragment;
 
-    public TaskClickListener(HomeFragment homeFragment, int i) {
-        this.kind = i;
-        this.fragment = homeFragment;
+    public TaskClickListener(HomeFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
 
@@ -37,55 +37,50 @@ public final class TaskClickListener implements EventSource {
     }
 
     @Override // listeners.EventSource
-    public final void onAdFinished(boolean z) {
+    public final void onAdFinished(boolean open) {
 
         switch (this.kind) {
             case 0:
-                HomeFragment homeFragment = this.fragment;
-                if (!z) {
+                if (!open) {
                     // The "title" extra and the CommanData title come from the same getter.
                     // Suggested items pass the label "Start Now" and the category "Suggested".
-                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment.suggestedFirst.getTitle()).putExtra("data", new CommanData(homeFragment.suggestedFirst.getTaskId(), homeFragment.suggestedFirst.getTitle(), homeFragment.suggestedFirst.getDiscription(), homeFragment.suggestedFirst.getIcon(), homeFragment.suggestedFirst.getWin_diamond(), homeFragment.suggestedFirst.task_time, homeFragment.suggestedFirst.complete_day, homeFragment.suggestedFirst.url, "Start Now", 0, "Suggested")));
+                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.suggestedFirst.getTitle()).putExtra("data", new CommanData(fragment.suggestedFirst.getTaskId(), fragment.suggestedFirst.getTitle(), fragment.suggestedFirst.getDiscription(), fragment.suggestedFirst.getIcon(), fragment.suggestedFirst.getWin_diamond(), fragment.suggestedFirst.task_time, fragment.suggestedFirst.complete_day, fragment.suggestedFirst.url, "Start Now", 0, "Suggested")));
                     return;
                 }
-                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment.suggestedFirst.getTitle()).putExtra("data", new CommanData(homeFragment.suggestedFirst.getTaskId(), homeFragment.suggestedFirst.getTitle(), homeFragment.suggestedFirst.getDiscription(), homeFragment.suggestedFirst.getIcon(), homeFragment.suggestedFirst.getWin_diamond(), homeFragment.suggestedFirst.task_time, homeFragment.suggestedFirst.complete_day, homeFragment.suggestedFirst.url, "Start Now", 0, "Suggested")));
+                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.suggestedFirst.getTitle()).putExtra("data", new CommanData(fragment.suggestedFirst.getTaskId(), fragment.suggestedFirst.getTitle(), fragment.suggestedFirst.getDiscription(), fragment.suggestedFirst.getIcon(), fragment.suggestedFirst.getWin_diamond(), fragment.suggestedFirst.task_time, fragment.suggestedFirst.complete_day, fragment.suggestedFirst.url, "Start Now", 0, "Suggested")));
                 return;
             case 1:
-                HomeFragment homeFragment2 = this.fragment;
-                if (!z) {
-                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment2.suggestedThird.getTitle()).putExtra("data", new CommanData(homeFragment2.suggestedThird.getTaskId(), homeFragment2.suggestedThird.getTitle(), homeFragment2.suggestedThird.getDiscription(), homeFragment2.suggestedThird.getIcon(), homeFragment2.suggestedThird.getWin_diamond(), homeFragment2.suggestedThird.task_time, homeFragment2.suggestedThird.complete_day, homeFragment2.suggestedThird.url, "Start Now", 0, "Suggested")));
+                if (!open) {
+                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.suggestedThird.getTitle()).putExtra("data", new CommanData(fragment.suggestedThird.getTaskId(), fragment.suggestedThird.getTitle(), fragment.suggestedThird.getDiscription(), fragment.suggestedThird.getIcon(), fragment.suggestedThird.getWin_diamond(), fragment.suggestedThird.task_time, fragment.suggestedThird.complete_day, fragment.suggestedThird.url, "Start Now", 0, "Suggested")));
                     return;
                 }
-                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment2.suggestedThird.getTitle()).putExtra("data", new CommanData(homeFragment2.suggestedThird.getTaskId(), homeFragment2.suggestedThird.getTitle(), homeFragment2.suggestedThird.getDiscription(), homeFragment2.suggestedThird.getIcon(), homeFragment2.suggestedThird.getWin_diamond(), homeFragment2.suggestedThird.task_time, homeFragment2.suggestedThird.complete_day, homeFragment2.suggestedThird.url, "Start Now", 0, "Suggested")));
+                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.suggestedThird.getTitle()).putExtra("data", new CommanData(fragment.suggestedThird.getTaskId(), fragment.suggestedThird.getTitle(), fragment.suggestedThird.getDiscription(), fragment.suggestedThird.getIcon(), fragment.suggestedThird.getWin_diamond(), fragment.suggestedThird.task_time, fragment.suggestedThird.complete_day, fragment.suggestedThird.url, "Start Now", 0, "Suggested")));
                 return;
             case 2:
-                HomeFragment homeFragment3 = this.fragment;
 
-                if (!z) {
+                if (!open) {
                     // Mystery items pass the label "Open Now" and the category "Mystery" instead.
-                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment3.mysteryBoxSecond.getTitle()).putExtra("data", new CommanData(homeFragment3.mysteryBoxSecond.getTaskId(), homeFragment3.mysteryBoxSecond.getTitle(), homeFragment3.mysteryBoxSecond.getDiscription(), homeFragment3.mysteryBoxSecond.getIcon(), homeFragment3.mysteryBoxSecond.getWin_diamond(), homeFragment3.mysteryBoxSecond.task_time, homeFragment3.mysteryBoxSecond.complete_day, homeFragment3.mysteryBoxSecond.url, "Open Now", 0, "Mystery")));
+                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.mysteryBoxSecond.getTitle()).putExtra("data", new CommanData(fragment.mysteryBoxSecond.getTaskId(), fragment.mysteryBoxSecond.getTitle(), fragment.mysteryBoxSecond.getDiscription(), fragment.mysteryBoxSecond.getIcon(), fragment.mysteryBoxSecond.getWin_diamond(), fragment.mysteryBoxSecond.task_time, fragment.mysteryBoxSecond.complete_day, fragment.mysteryBoxSecond.url, "Open Now", 0, "Mystery")));
 
                     return;
                 }
 
-                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment3.mysteryBoxSecond.getTitle()).putExtra("data", new CommanData(homeFragment3.mysteryBoxSecond.getTaskId(), homeFragment3.mysteryBoxSecond.getTitle(), homeFragment3.mysteryBoxSecond.getDiscription(), homeFragment3.mysteryBoxSecond.getIcon(), homeFragment3.mysteryBoxSecond.getWin_diamond(), homeFragment3.mysteryBoxSecond.task_time, homeFragment3.mysteryBoxSecond.complete_day, homeFragment3.mysteryBoxSecond.url, "Open Now", 0, "Mystery")));
+                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.mysteryBoxSecond.getTitle()).putExtra("data", new CommanData(fragment.mysteryBoxSecond.getTaskId(), fragment.mysteryBoxSecond.getTitle(), fragment.mysteryBoxSecond.getDiscription(), fragment.mysteryBoxSecond.getIcon(), fragment.mysteryBoxSecond.getWin_diamond(), fragment.mysteryBoxSecond.task_time, fragment.mysteryBoxSecond.complete_day, fragment.mysteryBoxSecond.url, "Open Now", 0, "Mystery")));
 
                 return;
             // Any kind other than 0, 1 or 2 ends up here, so an out-of-range value still opens
             // mysteryBoxSixth.
             default:
-                HomeFragment homeFragment4 = this.fragment;
-                if (!z) {
-                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment4.mysteryBoxSixth.getTitle()).putExtra("data", new CommanData(homeFragment4.mysteryBoxSixth.getTaskId(), homeFragment4.mysteryBoxSixth.getTitle(), homeFragment4.mysteryBoxSixth.getDiscription(), homeFragment4.mysteryBoxSixth.getIcon(), homeFragment4.mysteryBoxSixth.getWin_diamond(), homeFragment4.mysteryBoxSixth.task_time, homeFragment4.mysteryBoxSixth.complete_day, homeFragment4.mysteryBoxSixth.url, "Open Now", 0, "Mystery")));
+                if (!open) {
+                    AdHelper.showInterstitialAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.mysteryBoxSixth.getTitle()).putExtra("data", new CommanData(fragment.mysteryBoxSixth.getTaskId(), fragment.mysteryBoxSixth.getTitle(), fragment.mysteryBoxSixth.getDiscription(), fragment.mysteryBoxSixth.getIcon(), fragment.mysteryBoxSixth.getWin_diamond(), fragment.mysteryBoxSixth.task_time, fragment.mysteryBoxSixth.complete_day, fragment.mysteryBoxSixth.url, "Open Now", 0, "Mystery")));
                     return;
                 }
-                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", homeFragment4.mysteryBoxSixth.getTitle()).putExtra("data", new CommanData(homeFragment4.mysteryBoxSixth.getTaskId(), homeFragment4.mysteryBoxSixth.getTitle(), homeFragment4.mysteryBoxSixth.getDiscription(), homeFragment4.mysteryBoxSixth.getIcon(), homeFragment4.mysteryBoxSixth.getWin_diamond(), homeFragment4.mysteryBoxSixth.task_time, homeFragment4.mysteryBoxSixth.complete_day, homeFragment4.mysteryBoxSixth.url, "Open Now", 0, "Mystery")));
+                AdHelper.startActivityWithAd(HomeFragment.activity, new Intent(HomeFragment.activity, (Class<?>) ViewTaskActivity.class).putExtra("title", fragment.mysteryBoxSixth.getTitle()).putExtra("data", new CommanData(fragment.mysteryBoxSixth.getTaskId(), fragment.mysteryBoxSixth.getTitle(), fragment.mysteryBoxSixth.getDiscription(), fragment.mysteryBoxSixth.getIcon(), fragment.mysteryBoxSixth.getWin_diamond(), fragment.mysteryBoxSixth.task_time, fragment.mysteryBoxSixth.complete_day, fragment.mysteryBoxSixth.url, "Open Now", 0, "Mystery")));
                 return;
         }
     }
 
     @Override
     public final void onAdReady() {
-        int i = this.kind;
     }
 }
