@@ -2,6 +2,7 @@ package app.adapters;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 import com.jaldebex.diamondmining.online.model.WithdrawRequestListModel;
@@ -25,6 +26,6 @@ public final class CopyVoucherClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((ClipboardManager) this.adapter.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Voucher Copy", this.dataItem.getRedeem_code()));
+        ((ClipboardManager) this.adapter.activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("Voucher Copy", this.dataItem.getRedeem_code()));
     }
 }

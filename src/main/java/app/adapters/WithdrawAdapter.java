@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -81,12 +82,12 @@ public final class WithdrawAdapter extends RecyclerView.Adapter {
         // getStatus() must be non-null, or this throws NullPointerException. The match ignores
         // case; a match hides the status text (8 is GONE) and shows the icon (0 is VISIBLE).
         if (dataItem.getStatus().equalsIgnoreCase("complite")) {
-            this.binding.requestedDiamondText.setVisibility(8);
-            this.binding.icon.setVisibility(0);
+            this.binding.requestedDiamondText.setVisibility(View.GONE);
+            this.binding.icon.setVisibility(View.VISIBLE);
             this.binding.topupLayout.setOnClickListener(new CopyVoucherClickListener(this, dataItem));
         } else {
-            this.binding.requestedDiamondText.setVisibility(0);
-            this.binding.icon.setVisibility(8);
+            this.binding.requestedDiamondText.setVisibility(View.VISIBLE);
+            this.binding.icon.setVisibility(View.GONE);
         }
         this.binding.titleText.setText(dataItem.getRedeem_code());
         withdrawViewHolder.itemView.setOnClickListener(new RowOrExitClickListener(this, withdrawViewHolder, 6));

@@ -24,8 +24,8 @@ public final class DialogClickListener implements View.OnClickListener {
     /**
      * The activity is not kept; this builds the same listener as the two-argument form.
      */
-    public DialogClickListener(AppCompatActivity activity, BottomSheetDialog dialog, int i) {
-        this(dialog, i);
+    public DialogClickListener(AppCompatActivity activity, BottomSheetDialog dialog, int action) {
+        this(dialog, action);
     }
 
     @Override

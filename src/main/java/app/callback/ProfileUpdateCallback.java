@@ -1,5 +1,6 @@
 package app.callback;
 
+import android.view.View;
 import android.util.Log;
 import android.widget.ProgressBar;
 import android.widget.Toast;
@@ -32,36 +33,36 @@ public final class ProfileUpdateCallback implements Callback {
 
     public final SettingsFragment refresher;
 
-    public ProfileUpdateCallback(MainActivity mainActivity, ProgressBar progressBar, String str, SettingsFragment settingsFragment, com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public ProfileUpdateCallback(MainActivity activity, ProgressBar progressBar, String playerName, SettingsFragment refresher, com.google.android.material.bottomsheet.BottomSheetDialog dialog, int kind) {
+        this.kind = kind;
+        this.activity = activity;
         this.progressBar = progressBar;
-        this.playerName = str;
-        this.refresher = settingsFragment;
-        this.dialog = bottomSheetDialog;
+        this.playerName = playerName;
+        this.refresher = refresher;
+        this.dialog = dialog;
     }
 
     @Override
-    public void onFailure(Call call, Throwable th) {
+    public void onFailure(Call call, Throwable t) {
         // Any failure hides the progress bar, closes the sheet and shows a toast, whatever kind
         // holds.
         if (this.kind != 0) {
-            Log.w("Sagatdjsh22131", "Msg : " + th.getLocalizedMessage());
-            this.progressBar.setVisibility(8);
+            Log.w("Sagatdjsh22131", "Msg : " + t.getLocalizedMessage());
+            this.progressBar.setVisibility(View.GONE);
             this.dialog.cancel();
-            Toast.makeText(this.activity.getApplicationContext(), "Your profile is not update", 0).show();
+            Toast.makeText(this.activity.getApplicationContext(), "Your profile is not update", Toast.LENGTH_SHORT).show();
             return;
         }
-        Log.w("Sagatdjsh22131", "Msg : " + th.getLocalizedMessage());
-        this.progressBar.setVisibility(8);
+        Log.w("Sagatdjsh22131", "Msg : " + t.getLocalizedMessage());
+        this.progressBar.setVisibility(View.GONE);
         this.dialog.cancel();
-        Toast.makeText(this.activity.getApplicationContext(), "Your profile is not update", 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "Your profile is not update", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onResponse(Call call, Response response) {
         if (this.kind != 0) {
-            this.progressBar.setVisibility(8);
+            this.progressBar.setVisibility(View.GONE);
             // Only HTTP 200 with non-null data applies the change. Other codes or null data just
             // hide the progress bar and leave the sheet open without a message.
             if (response.code() == 200) {
@@ -77,14 +78,14 @@ public final class ProfileUpdateCallback implements Callback {
                     // reads the new ones.
                     this.refresher.updateProfile();
                     this.dialog.cancel();
-                    Toast.makeText(this.activity.getApplicationContext(), "Your profile updated", 0).show();
+                    Toast.makeText(this.activity.getApplicationContext(), "Your profile updated", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
             }
             return;
         }
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         if (response.code() == 200) {
             Data data2 = ((ProfileUpdateModel) response.body()).getData();
             if (data2 != null) {
@@ -92,7 +93,7 @@ public final class ProfileUpdateCallback implements Callback {
                 AdHelper.setProfileImage("" + data2.getPlayer().getProfile());
                 this.refresher.updateProfile();
                 this.dialog.cancel();
-                Toast.makeText(this.activity.getApplicationContext(), "Your profile updated", 0).show();
+                Toast.makeText(this.activity.getApplicationContext(), "Your profile updated", Toast.LENGTH_SHORT).show();
                 return;
             }
             return;

@@ -15,16 +15,15 @@ public final class TaskDialogClickListener implements View.OnClickListener {
     public final ViewTaskActivity activity;
     public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public TaskDialogClickListener(ViewTaskActivity viewTaskActivity, com.google.android.material.bottomsheet.BottomSheetDialog dialog, int i) {
-        this.kind = i;
-        this.activity = viewTaskActivity;
+    public TaskDialogClickListener(ViewTaskActivity activity, com.google.android.material.bottomsheet.BottomSheetDialog dialog, int kind) {
+        this.kind = kind;
+        this.activity = activity;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        if (i != 0) {
+        if (kind != 0) {
             AdHelper.vibrate();
             // Both branches vibrate and run the delayed action before their own work.
             AdHelper.runDelayedAction();

@@ -152,7 +152,7 @@ public final class TaggedWrapper implements EventSource, PermissionRequestErrorL
     public final void onError(DexterError dexterError) {
         // Uses the application context so the toast does not hold the listener's context; 0 is the
         // short duration.
-        Toast.makeText(((PermissionRequestClickListener) this.target).activity.getApplicationContext(), "Error occurred! ", 0).show();
+        Toast.makeText(((PermissionRequestClickListener) this.target).activity.getApplicationContext(), "Error occurred! ", Toast.LENGTH_SHORT).show();
     }
 
     @Override

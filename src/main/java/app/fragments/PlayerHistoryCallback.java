@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.HistoryAdapter;
@@ -28,8 +29,8 @@ public final class PlayerHistoryCallback implements Callback<PlayerHistoryModel>
         HistoryFragment historyFragment = this.fragment;
         // 8 is View.GONE and 0 is View.VISIBLE: a failed call hides the spinner and shows the
         // error.
-        historyFragment.binding.pbLoad.setVisibility(8);
-        historyFragment.binding.tvError.setVisibility(0);
+        historyFragment.binding.pbLoad.setVisibility(View.GONE);
+        historyFragment.binding.tvError.setVisibility(View.VISIBLE);
     }
 
     @Override // retrofit2.Callback
@@ -38,8 +39,8 @@ public final class PlayerHistoryCallback implements Callback<PlayerHistoryModel>
         HistoryFragment historyFragment = this.fragment;
         // Hide the spinner and the error first; each branch below then decides whether the error
         // reappears.
-        historyFragment.binding.pbLoad.setVisibility(8);
-        historyFragment.binding.tvError.setVisibility(8);
+        historyFragment.binding.pbLoad.setVisibility(View.GONE);
+        historyFragment.binding.tvError.setVisibility(View.GONE);
 
         // Only HTTP 200 counts. Other codes show the error even if a body is present.
         if (response.code() == 200) {
@@ -47,7 +48,7 @@ public final class PlayerHistoryCallback implements Callback<PlayerHistoryModel>
                 List<PlayerHistoryModel.DataItem> data = response.body().getData();
                 // An empty list is shown as the error state, not as an empty grid.
                 if (data.size() > 0) {
-                    historyFragment.binding.tvError.setVisibility(8);
+                    historyFragment.binding.tvError.setVisibility(View.GONE);
                     RecyclerView recyclerView = historyFragment.binding.rvHistoryLog;
                     ReferralOpener diffCallback = new ReferralOpener(24);
                     // A new adapter is built on every response and wired with the diff callback
@@ -57,13 +58,13 @@ public final class PlayerHistoryCallback implements Callback<PlayerHistoryModel>
                     adapter.items = data;
                     recyclerView.setAdapter(adapter);
                 } else {
-                    historyFragment.binding.tvError.setVisibility(0);
+                    historyFragment.binding.tvError.setVisibility(View.VISIBLE);
                 }
             } else {
-                historyFragment.binding.tvError.setVisibility(0);
+                historyFragment.binding.tvError.setVisibility(View.VISIBLE);
             }
         } else {
-            historyFragment.binding.tvError.setVisibility(0);
+            historyFragment.binding.tvError.setVisibility(View.VISIBLE);
         }
     }
 }

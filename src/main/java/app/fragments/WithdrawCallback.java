@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.view.View;
 import com.jaldebex.diamondmining.online.model.WithdrawRequestListModel;
 
 import app.adapters.WithdrawAdapter;
@@ -25,8 +26,8 @@ public final class WithdrawCallback implements Callback {
     @Override
     public final void onFailure(Call call, Throwable th) {
         // 8 is View.GONE and 0 is View.VISIBLE.
-        frame.binding.loadProgress.setVisibility(8);
-        frame.binding.errorText.setVisibility(0);
+        frame.binding.loadProgress.setVisibility(View.GONE);
+        frame.binding.errorText.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -34,8 +35,8 @@ public final class WithdrawCallback implements Callback {
         // Only a 200 reply fills the list. Any other code hides the progress and shows the
         // error.
         if (response.code() == 200) {
-            frame.binding.errorText.setVisibility(8);
-            frame.binding.loadProgress.setVisibility(8);
+            frame.binding.errorText.setVisibility(View.GONE);
+            frame.binding.loadProgress.setVisibility(View.GONE);
             if (((WithdrawRequestListModel) response.body()).isSuccess()) {
                 WithdrawRequestListModel withdrawRequestListModel = (WithdrawRequestListModel) response.body();
                 if (withdrawRequestListModel.isSuccess()) {
@@ -44,17 +45,17 @@ public final class WithdrawCallback implements Callback {
                     if (data.size() > 0) {
                         frame.binding.recentList.setAdapter(new WithdrawAdapter(WalletFragment.mainActivity, data, new HomeGameOpener(27)));
                     } else {
-                        frame.binding.errorText.setVisibility(0);
+                        frame.binding.errorText.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    frame.binding.errorText.setVisibility(0);
+                    frame.binding.errorText.setVisibility(View.VISIBLE);
                 }
             } else {
-                frame.binding.errorText.setVisibility(0);
+                frame.binding.errorText.setVisibility(View.VISIBLE);
             }
         } else {
-            frame.binding.loadProgress.setVisibility(8);
-            frame.binding.errorText.setVisibility(0);
+            frame.binding.loadProgress.setVisibility(View.GONE);
+            frame.binding.errorText.setVisibility(View.VISIBLE);
         }
     }
 }
