@@ -107,7 +107,7 @@ public final class SnackbarHandlerCallback extends Object implements Handler.Cal
                         snackbarView.v = true;
                         snackbar2.g.addView(snackbarView);
                         snackbarView.v = false;
-                        snackbar2.e();
+                        snackbar2.updateMargins();
                         // INVISIBLE (4) keeps the view laid out but hidden until the show
                         // animation reveals it.
                         snackbarView.setVisibility(4);

@@ -11,9 +11,9 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 /**
  * Stand-in for Material's BaseTransientBottomBar (its fields are private under these names), with
  * just the members that the bar's runnables and listeners in this package use. The same bar is
- * k7.i to ActionDispatcher and MultiCallback, so it extends that one. No job reaches it.
+ * k7.BaseTransientBottomBar to ActionDispatcher and MultiCallback, so it extends that one. No job reaches it.
  */
-public class i extends k7.i {
+public class i extends k7.BaseTransientBottomBar {
 
     /** Fade-in, fade-out and slide durations. */
     public int a, b, c;
@@ -43,7 +43,7 @@ public class i extends k7.i {
 
     /** Dismisses the bar with the given event; its view is already hidden, so the hide finishes. */
     @Override
-    public void a(int event) {
+    public void dispatchDismiss(int event) {
         b();
     }
 
@@ -66,7 +66,7 @@ public class i extends k7.i {
 
     /** The view was added or its insets changed: the gesture inset is applied. */
     @Override
-    public void e() {
+    public void updateMargins() {
         i_2.post(new SnackbarRunnable(this, 0));
     }
 }

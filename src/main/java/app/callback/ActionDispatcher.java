@@ -6,6 +6,8 @@ import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.View;
 
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+
 import m.Toolbar;
 
 import app.helpers.AdHelper;
@@ -122,14 +124,14 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0
     }
 
     /**
-     * Only a view still attached to a parent is set to GONE (8), but target receives a(0) either
-     * way.
+     * Only a view still attached to a parent is set to GONE (8), but target is told of a swipe
+     * dismiss either way.
      */
     public void hideViewAndNotify(View v) {
         if (v.getParent() != null) {
             v.setVisibility(View.GONE);
         }
-        ((k7.i) target).a(0);
+        ((k7.BaseTransientBottomBar) target).dispatchDismiss(BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_SWIPE);
     }
 
     public void logEvent(la_2 type, String message, List args, boolean firstVariant, boolean lastVariant) {

@@ -8,6 +8,9 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import m.ActionMenuView;
 import m.Toolbar;
 
@@ -54,7 +57,7 @@ import m.f3_2;
  * One class serves many unrelated callbacks: kind picks the branch, and target must have the
  * runtime type that branch casts to, or the call throws ClassCastException.
  */
-public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, f1.r_2, l.j, m.m_2, g4.a_2 {
+public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, OnApplyWindowInsetsListener, l.j, m.m_2, g4.a_2 {
     // selects which of the merged callbacks this instance serves
     public final int kind;
     /**
@@ -139,14 +142,15 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
     }
 
     @Override
-    public f1.w1_2 h(View view, f1.w1_2 insets) {
-        // Copies three inset values into the bar and calls e(); the insets are returned unchanged.
-        int a = insets.a();
-        k7.i bar = (k7.i) this.target;
-        bar.m = a;
-        bar.n = insets.b();
-        bar.o = insets.c();
-        bar.e();
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        // Copies the bottom, left and right insets into the bar and calls updateMargins(); the
+        // insets are returned unchanged.
+        int a = insets.getSystemWindowInsetBottom();
+        k7.BaseTransientBottomBar bar = (k7.BaseTransientBottomBar) this.target;
+        bar.bottomInset = a;
+        bar.leftInset = insets.getSystemWindowInsetLeft();
+        bar.rightInset = insets.getSystemWindowInsetRight();
+        bar.updateMargins();
         return insets;
     }
 
