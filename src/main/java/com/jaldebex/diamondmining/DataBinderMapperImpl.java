@@ -73,9 +73,8 @@ import app.databinding.WarningDialogBinding;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * These are the switch keys 1 to 36 for getDataBinder(). The static block writes the same numbers as
-     * literals, not these names. Renumbering a constant here without changing the matching put()
-     * call sends that layout to a different case.
+     * These are the switch keys 1 to 36 for getDataBinder(). The static block puts each one
+     * against its layout.
      */
     private static final int LAYOUT_ACTIVITYCHARECTER = 1;
     private static final int LAYOUT_ACTIVITYFFFTASKVIEW = 2;
@@ -124,42 +123,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Each value must be one of the LAYOUT_ constants and appear only once. Otherwise two
         // layouts land in the same case, and one of them always fails that case's tag check.
-        layoutIds.put(R.layout.activity_charecter, 1);
-        layoutIds.put(R.layout.activity_fff_task_view, 2);
-        layoutIds.put(R.layout.activity_game_id, 3);
-        layoutIds.put(R.layout.activity_game_mode, 4);
-        layoutIds.put(R.layout.activity_game_task_view, 5);
-        layoutIds.put(R.layout.activity_idlevel, 6);
-        layoutIds.put(R.layout.activity_main, 7);
-        layoutIds.put(R.layout.activity_photowalls_list, 8);
-        layoutIds.put(R.layout.activity_player_leval, 9);
-        layoutIds.put(R.layout.activity_privacy, 10);
-        layoutIds.put(R.layout.activity_quiz_list, 11);
-        layoutIds.put(R.layout.activity_referral, 12);
-        layoutIds.put(R.layout.activity_splash, 13);
-        layoutIds.put(R.layout.activity_survay_list, 14);
-        layoutIds.put(R.layout.activity_task_view, 15);
-        layoutIds.put(R.layout.activity_weapons_task_view, 16);
-        layoutIds.put(R.layout.activity_your_rank, 17);
-        layoutIds.put(R.layout.activity_your_time, 18);
-        layoutIds.put(R.layout.dialog_dailyreward, 19);
-        layoutIds.put(R.layout.fragment_history, 20);
-        layoutIds.put(R.layout.fragment_home, 21);
-        layoutIds.put(R.layout.fragment_leader, 22);
-        layoutIds.put(R.layout.fragment_setting, 23);
-        layoutIds.put(R.layout.fragment_wallet, 24);
-        layoutIds.put(R.layout.image_slider_item, 25);
-        layoutIds.put(R.layout.item_charecter, 26);
-        layoutIds.put(R.layout.item_game, 27);
-        layoutIds.put(R.layout.item_historylog, 28);
-        layoutIds.put(R.layout.item_leaderboard, 29);
-        layoutIds.put(R.layout.item_photowalls, 30);
-        layoutIds.put(R.layout.item_plan, 31);
-        layoutIds.put(R.layout.item_quiz, 32);
-        layoutIds.put(R.layout.item_step, 33);
-        layoutIds.put(R.layout.item_surveys, 34);
-        layoutIds.put(R.layout.item_topuplist, 35);
-        layoutIds.put(R.layout.item_weapons, 36);
+        layoutIds.put(R.layout.activity_charecter, LAYOUT_ACTIVITYCHARECTER);
+        layoutIds.put(R.layout.activity_fff_task_view, LAYOUT_ACTIVITYFFFTASKVIEW);
+        layoutIds.put(R.layout.activity_game_id, LAYOUT_ACTIVITYGAMEID);
+        layoutIds.put(R.layout.activity_game_mode, LAYOUT_ACTIVITYGAMEMODE);
+        layoutIds.put(R.layout.activity_game_task_view, LAYOUT_ACTIVITYGAMETASKVIEW);
+        layoutIds.put(R.layout.activity_idlevel, LAYOUT_ACTIVITYIDLEVEL);
+        layoutIds.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        layoutIds.put(R.layout.activity_photowalls_list, LAYOUT_ACTIVITYPHOTOWALLSLIST);
+        layoutIds.put(R.layout.activity_player_leval, LAYOUT_ACTIVITYPLAYERLEVAL);
+        layoutIds.put(R.layout.activity_privacy, LAYOUT_ACTIVITYPRIVACY);
+        layoutIds.put(R.layout.activity_quiz_list, LAYOUT_ACTIVITYQUIZLIST);
+        layoutIds.put(R.layout.activity_referral, LAYOUT_ACTIVITYREFERRAL);
+        layoutIds.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+        layoutIds.put(R.layout.activity_survay_list, LAYOUT_ACTIVITYSURVAYLIST);
+        layoutIds.put(R.layout.activity_task_view, LAYOUT_ACTIVITYTASKVIEW);
+        layoutIds.put(R.layout.activity_weapons_task_view, LAYOUT_ACTIVITYWEAPONSTASKVIEW);
+        layoutIds.put(R.layout.activity_your_rank, LAYOUT_ACTIVITYYOURRANK);
+        layoutIds.put(R.layout.activity_your_time, LAYOUT_ACTIVITYYOURTIME);
+        layoutIds.put(R.layout.dialog_dailyreward, LAYOUT_DIALOGDAILYREWARD);
+        layoutIds.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
+        layoutIds.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+        layoutIds.put(R.layout.fragment_leader, LAYOUT_FRAGMENTLEADER);
+        layoutIds.put(R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
+        layoutIds.put(R.layout.fragment_wallet, LAYOUT_FRAGMENTWALLET);
+        layoutIds.put(R.layout.image_slider_item, LAYOUT_IMAGESLIDERITEM);
+        layoutIds.put(R.layout.item_charecter, LAYOUT_ITEMCHARECTER);
+        layoutIds.put(R.layout.item_game, LAYOUT_ITEMGAME);
+        layoutIds.put(R.layout.item_historylog, LAYOUT_ITEMHISTORYLOG);
+        layoutIds.put(R.layout.item_leaderboard, LAYOUT_ITEMLEADERBOARD);
+        layoutIds.put(R.layout.item_photowalls, LAYOUT_ITEMPHOTOWALLS);
+        layoutIds.put(R.layout.item_plan, LAYOUT_ITEMPLAN);
+        layoutIds.put(R.layout.item_quiz, LAYOUT_ITEMQUIZ);
+        layoutIds.put(R.layout.item_step, LAYOUT_ITEMSTEP);
+        layoutIds.put(R.layout.item_surveys, LAYOUT_ITEMSURVEYS);
+        layoutIds.put(R.layout.item_topuplist, LAYOUT_ITEMTOPUPLIST);
+        layoutIds.put(R.layout.item_weapons, LAYOUT_ITEMWEAPONS);
     }
 
     /**
@@ -205,8 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYFFFTASKVIEW: {
                     if ("layout/activity_fff_task_view_0".equals(tag)) {
-                        CharacterDetailBinding binding = new CharacterDetailBinding(view);
-                        return binding;
+                        return new CharacterDetailBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_fff_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -215,8 +213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_game_id_0".equals(tag)) {
                         // The count is 9 against a highest used index of 7. Slots 1, 3, 6 and 8
                         // are counted but not passed to the constructor.
-                        StartActivityBinding binding = new StartActivityBinding(view);
-                        return binding;
+                        return new StartActivityBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_game_id is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -230,8 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYGAMETASKVIEW: {
                     if ("layout/activity_game_task_view_0".equals(tag)) {
-                        TaskCompleteBinding binding = new TaskCompleteBinding(view);
-                        return binding;
+                        return new TaskCompleteBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_game_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -240,16 +236,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_idlevel_0".equals(tag)) {
                         // The count is 12 against a highest used index of 11. The six ImageView
                         // slots are passed in the order 2, 11, 10, 7, 9, 8, not in slot order.
-                        AdScreenBinding binding = new AdScreenBinding(view);
-                        return binding;
+                        return new AdScreenBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_idlevel is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYMAIN: {
                     if ("layout/activity_main_0".equals(tag)) {
-                        MainBinding binding = new MainBinding(view);
-                        return binding;
+                        return new MainBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_main is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -259,8 +253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // PhotoWallsBindingImpl, QuizActivityBinding and SurveyBinding read the
                         // same slots with the same count of 13. Each has its own id table, so a
                         // change to one of those layouts does not carry over to the others.
-                        PhotoWallsBindingImpl binding = new PhotoWallsBindingImpl(view);
-                        return binding;
+                        return new PhotoWallsBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_photowalls_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -274,24 +267,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYPRIVACY: {
                     if ("layout/activity_privacy_0".equals(tag)) {
-                        WarningDialogBinding binding = new WarningDialogBinding(view);
-                        return binding;
+                        return new WarningDialogBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_privacy is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYQUIZLIST: {
                     if ("layout/activity_quiz_list_0".equals(tag)) {
-                        QuizActivityBinding binding = new QuizActivityBinding(view);
-                        return binding;
+                        return new QuizActivityBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_quiz_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYREFERRAL: {
                     if ("layout/activity_referral_0".equals(tag)) {
-                        ReferralBinding binding = new ReferralBinding(view);
-                        return binding;
+                        return new ReferralBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_referral is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -305,16 +295,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYSURVAYLIST: {
                     if ("layout/activity_survay_list_0".equals(tag)) {
-                        SurveyBinding binding = new SurveyBinding(view);
-                        return binding;
+                        return new SurveyBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_survay_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYTASKVIEW: {
                     if ("layout/activity_task_view_0".equals(tag)) {
-                        TaskBinding binding = new TaskBinding(view);
-                        return binding;
+                        return new TaskBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -324,8 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Eight ProgressView slots, 13 to 20, are passed in the order 19, 20, 13,
                         // 15, 16, 14, 17, 18. That order follows the constructor parameters, not
                         // the slot numbers.
-                        TaskDetailBinding binding = new TaskDetailBinding(view);
-                        return binding;
+                        return new TaskDetailBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_weapons_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -334,8 +321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_your_rank_0".equals(tag)) {
                         // Slots 7 to 12 are six ImageViews passed in slot order. Slots 1, 3 and 6
                         // are counted in the 13 but not passed.
-                        RankListBinding binding = new RankListBinding(view);
-                        return binding;
+                        return new RankListBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_your_rank is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -353,8 +339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // LinearLayout at 2+4k, TextView at 3+4k, TextView at 4+4k, ProgressBar at
                         // 5+4k. For example, k = 6 gives 26, 27, 28 and 29, which is why the count
                         // is 30.
-                        DailyRewardBinding binding = new DailyRewardBinding(view);
-                        return binding;
+                        return new DailyRewardBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for dialog_dailyreward is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -410,48 +395,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_ITEMGAME: {
                     if ("layout/item_game_0".equals(tag)) {
-                        IconNameItemBinding binding = new IconNameItemBinding(view);
-                        return binding;
+                        return new IconNameItemBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_game is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMHISTORYLOG: {
                     if ("layout/item_historylog_0".equals(tag)) {
-                        RewardItemBinding binding = new RewardItemBinding(view);
-                        return binding;
+                        return new RewardItemBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_historylog is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMLEADERBOARD: {
                     if ("layout/item_leaderboard_0".equals(tag)) {
-                        RankItemBinding binding = new RankItemBinding(view);
-                        return binding;
+                        return new RankItemBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_leaderboard is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMPHOTOWALLS: {
                     if ("layout/item_photowalls_0".equals(tag)) {
-                        TaskRewardItemBinding binding = new TaskRewardItemBinding(view);
-                        return binding;
+                        return new TaskRewardItemBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_photowalls is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMPLAN: {
                     if ("layout/item_plan_0".equals(tag)) {
-                        RedeemBinding binding = new RedeemBinding(view);
-                        return binding;
+                        return new RedeemBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_plan is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMQUIZ: {
                     if ("layout/item_quiz_0".equals(tag)) {
-                        TaskItemBinding binding = new TaskItemBinding(view);
-                        return binding;
+                        return new TaskItemBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_quiz is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -460,16 +439,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_step_0".equals(tag)) {
                         // This is the smallest case: a count of 2, with the root in slot 0 and one
                         // TextView in slot 1.
-                        LabelBinding binding = new LabelBinding(view);
-                        return binding;
+                        return new LabelBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_step is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMSURVEYS: {
                     if ("layout/item_surveys_0".equals(tag)) {
-                        SurveyItemBinding binding = new SurveyItemBinding(view);
-                        return binding;
+                        return new SurveyItemBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_surveys is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -478,16 +455,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_topuplist_0".equals(tag)) {
                         // The count is 10 against a highest used index of 9. Slot 4 is counted but
                         // not passed to the constructor.
-                        WithdrawItemBindingImpl binding = new WithdrawItemBindingImpl(view);
-                        return binding;
+                        return new WithdrawItemBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_topuplist is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMWEAPONS: {
                     if ("layout/item_weapons_0".equals(tag)) {
-                        TaskRowBinding binding = new TaskRowBinding(view);
-                        return binding;
+                        return new TaskRowBinding(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_weapons is invalid. Received: ");
                     throw new IllegalArgumentException(message);
