@@ -14,9 +14,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Gson gson = new Gson();
         // getData() is a string-to-string map. Round-tripping it through JSON lets Gson fill the
         // Tasks fields by key name, and keys with no matching field are ignored.
-        String msg=gson.toJson(message.getData());
+        String json = gson.toJson(message.getData());
 
-        Tasks tasks =gson.fromJson(msg,Tasks.class);
+        Tasks tasks = gson.fromJson(json, Tasks.class);
 
 
     }
