@@ -111,20 +111,20 @@ public class MainApplication extends Application {
 
         //day of the year, with its year
         Calendar calendar = Calendar.getInstance();
-        int TodayDate = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
+        int todayDate = calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
 
         //check today date
-        if(TodayDate != AdHelper.prefs.getInt("TodayDate", 0)) {
+        if(todayDate != AdHelper.prefs.getInt("TodayDate", 0)) {
             SharedPreferences.Editor dateEditor = AdHelper.prefs.edit();
-            dateEditor.putInt("TodayDate", TodayDate);
+            dateEditor.putInt("TodayDate", todayDate);
             dateEditor.commit();
 
             // This counts the days on which the app was opened, not calendar days elapsed. A last
             // open on the 3rd followed by an open on the 10th adds 1, not 7.
-            int DayCount = AdHelper.getDaysCounter();
-            ++DayCount;
+            int daysCount = AdHelper.getDaysCounter();
+            ++daysCount;
             SharedPreferences.Editor daysEditor = AdHelper.prefs.edit();
-            daysEditor.putInt("DaysCounter", DayCount);
+            daysEditor.putInt("DaysCounter", daysCount);
             // commit() writes synchronously, so each value is stored before the next step reads
             // prefs.
             daysEditor.commit();
@@ -135,9 +135,9 @@ public class MainApplication extends Application {
             totalEditor.putInt("TodayTotalFFF", 0);
             totalEditor.commit();
 
-            int DayCountReward = AdHelper.prefs.getInt("RewardedDaysCounter", 0);
-            ++DayCountReward;
-            AdHelper.prefs.edit().putInt("RewardedDaysCounter", DayCountReward).commit();
+            int rewardedDaysCount = AdHelper.prefs.getInt("RewardedDaysCounter", 0);
+            ++rewardedDaysCount;
+            AdHelper.prefs.edit().putInt("RewardedDaysCounter", rewardedDaysCount).commit();
 
             //Reward Days Claim
             AdHelper.setRewardedDaysClaimedOrNot(true);
