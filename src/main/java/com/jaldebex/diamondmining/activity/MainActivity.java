@@ -31,7 +31,6 @@ import com.jaldebex.diamondmining.MainApplication;
 import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.offline.DailyRewardDao;
 import com.jaldebex.diamondmining.offline.DailyRewardData;
-import com.jaldebex.diamondmining.offline.SurveysData;
 import com.jaldebex.diamondmining.online.APIClient;
 import app.callback.RowOrExitClickListener;
 import com.karumi.dexter.Dexter;
@@ -78,7 +77,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * with any other code are ignored.
      */
     public final int pickImageRequestCode = 10;
-    public List rewardList = new ArrayList();
+    public List<DailyRewardData> rewardList = new ArrayList<>();
     public HomeFragment currentFragment = null;
     public MainBaseBinding binding;
     public Animation zoomInAnimation;
@@ -192,7 +191,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // flips to claimed and the reward URL opens.
                 if (this.rewardList.size() > 0) {
                     AdHelper.setRewardedDaysClaimedOrNot(false);
-                    DailyRewardData dailyRewardData = (DailyRewardData) this.rewardList.get(0);
+                    DailyRewardData dailyRewardData = this.rewardList.get(0);
                     dailyRewardData.setIs_claim(true);
                     this.rewardDao.updateRewardData(dailyRewardData);
                     submitRewardTask(dailyRewardData);
@@ -213,7 +212,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.llDay2:
                 if (this.rewardList.size() > 0) {
                     AdHelper.setRewardedDaysClaimedOrNot(false);
-                    DailyRewardData dailyRewardData2 = (DailyRewardData) this.rewardList.get(1);
+                    DailyRewardData dailyRewardData2 = this.rewardList.get(1);
                     dailyRewardData2.setIs_claim(true);
                     this.rewardDao.updateRewardData(dailyRewardData2);
                     submitRewardTask(dailyRewardData2);
@@ -231,7 +230,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.llDay3:
                 if (this.rewardList.size() > 0) {
                     AdHelper.setRewardedDaysClaimedOrNot(false);
-                    DailyRewardData dailyRewardData3 = (DailyRewardData) this.rewardList.get(2);
+                    DailyRewardData dailyRewardData3 = this.rewardList.get(2);
                     dailyRewardData3.setIs_claim(true);
                     this.rewardDao.updateRewardData(dailyRewardData3);
                     submitRewardTask(dailyRewardData3);
@@ -249,7 +248,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.llDay4:
                 if (this.rewardList.size() > 0) {
                     AdHelper.setRewardedDaysClaimedOrNot(false);
-                    DailyRewardData dailyRewardData4 = (DailyRewardData) this.rewardList.get(3);
+                    DailyRewardData dailyRewardData4 = this.rewardList.get(3);
                     dailyRewardData4.setIs_claim(true);
                     this.rewardDao.updateRewardData(dailyRewardData4);
                     submitRewardTask(dailyRewardData4);
@@ -267,7 +266,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.llDay5:
                 if (this.rewardList.size() > 0) {
                     AdHelper.setRewardedDaysClaimedOrNot(false);
-                    DailyRewardData dailyRewardData5 = (DailyRewardData) this.rewardList.get(4);
+                    DailyRewardData dailyRewardData5 = this.rewardList.get(4);
                     dailyRewardData5.setIs_claim(true);
                     this.rewardDao.updateRewardData(dailyRewardData5);
                     submitRewardTask(dailyRewardData5);
@@ -285,7 +284,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.llDay6:
                 if (this.rewardList.size() > 0) {
                     AdHelper.setRewardedDaysClaimedOrNot(false);
-                    DailyRewardData dailyRewardData6 = (DailyRewardData) this.rewardList.get(5);
+                    DailyRewardData dailyRewardData6 = this.rewardList.get(5);
                     dailyRewardData6.setIs_claim(true);
                     this.rewardDao.updateRewardData(dailyRewardData6);
                     submitRewardTask(dailyRewardData6);
@@ -303,7 +302,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.llDay7:
                 if (this.rewardList.size() > 0) {
                     AdHelper.setRewardedDaysClaimedOrNot(false);
-                    DailyRewardData dailyRewardData7 = (DailyRewardData) this.rewardList.get(6);
+                    DailyRewardData dailyRewardData7 = this.rewardList.get(6);
                     dailyRewardData7.setIs_claim(true);
                     this.rewardDao.updateRewardData(dailyRewardData7);
                     submitRewardTask(dailyRewardData7);
@@ -419,7 +418,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // HomeFragment hides its survey tile only when the first stored survey's URL equals the
             // Play Store root. An empty survey table throws and is caught, and a null URL stores
             // null; either leaves the tile visible.
-            OfflineSync.surveyUrl = ((SurveysData) MainApplication.database.connectsSurveysDao().getAllSurveys().get(0)).getUrl();
+            OfflineSync.surveyUrl = MainApplication.database.connectsSurveysDao().getAllSurveys().get(0).getUrl();
         } catch (Exception e) {
             e.printStackTrace();
         }
