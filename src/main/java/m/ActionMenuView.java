@@ -1,14 +1,16 @@
 package m;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * Stand-in for a library-internal type that only the library branches of ActionDispatcher and
  * MultiCallback name (the real class is not on the class path or not public); no job reaches it.
  */
 public abstract class ActionMenuView {
 
-    public j E;
+    public ActionMenuPresenter presenter;
 
-    public l.j G;
+    public MenuBuilder.Callback menuCallback;
 
-    public m_2 L;
+    public OnMenuItemClickListener menuItemClickListener;
 }

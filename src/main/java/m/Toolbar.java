@@ -1,21 +1,23 @@
 package m;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * Stand-in for a library-internal type that only the library branches of ActionDispatcher and
  * MultiCallback name (the real class is not on the class path or not public); no job reaches it.
  */
 public abstract class Toolbar {
 
-    public e3.f c0;
+    public MenuBuilder.Callback menuCallback;
 
-    public ActionMenuView l;
+    public ActionMenuView menuView;
 
-    public Providers R;
+    public Providers providers;
 
-    public f3_2 T;
+    public f3_2 clickListener;
 
     public abstract static class Providers {
 
-        public Object n;
+        public Object list;
     }
 }

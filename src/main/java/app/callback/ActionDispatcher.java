@@ -6,6 +6,11 @@ import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.widget.MenuItemHoverListener;
+
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 import m.Toolbar;
@@ -40,10 +45,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import l.e0_2;
+import l.CascadingMenuInfo;
+import l.CascadingMenuPopup;
+import l.SubMenuHoverRunnable;
 
 import m.b2_2;
-import m.w0_2;
+import m.ActionMenuPresenter;
 
 import ui.listeners.GameModeClickListener;
 import ui.listeners.IdLevelClickListener;
@@ -56,7 +63,7 @@ import ui.listeners.YourTimeClickListener;
  * runtime type target must have, since every branch casts it; a mismatched pair throws
  * ClassCastException.
  */
-public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0_2, l.j {
+public class ActionDispatcher implements EventSink, EventSource, b2_2, MenuPresenter.Callback, MenuItemHoverListener, MenuBuilder.Callback {
 
     /**
      * Read by onIdle, updateProgress, openMainScreen and toString; 7 means target is an EnumMap
@@ -233,23 +240,23 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0
      * Reports the item as consumed only when the registered callback handles it.
      */
     @Override
-    public boolean a(l.l_2 menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         Toolbar toolbar = (Toolbar) target;
-        e3.f callback = toolbar.c0;
-        return callback != null && callback.a(menu, item);
+        MenuBuilder.Callback callback = toolbar.menuCallback;
+        return callback != null && callback.onMenuItemSelected(menu, item);
     }
 
     @Override
-    public void b(l.l_2 menu, boolean closing) {
-        // For e0_2 menus this call on K runs before the close is forwarded to p.
-        if (menu instanceof e0_2) {
-            ((e0_2) menu).K.k().c(false);
+    public void onCloseMenu(MenuBuilder menu, boolean closing) {
+        // For a submenu the root menu is closed before the close is forwarded to the callback.
+        if (menu instanceof SubMenuBuilder) {
+            ((SubMenuBuilder) menu).getRootMenu().close(false);
         }
 
         // Forwarding is skipped when no callback is set.
-        l.x_2 callback = ((m.j) target).p;
+        MenuPresenter.Callback callback = ((ActionMenuPresenter) target).callback;
         if (callback != null) {
-            callback.b(menu, closing);
+            callback.onCloseMenu(menu, closing);
         }
     }
 
@@ -258,29 +265,29 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0
     }
 
     @Override
-    public boolean d(l.l_2 menu) {
-        m.j presenter = (m.j) target;
-        l.l_2 rootMenu = presenter.n;
+    public boolean onOpenSubMenu(MenuBuilder menu) {
+        ActionMenuPresenter presenter = (ActionMenuPresenter) target;
+        MenuBuilder rootMenu = presenter.menu;
         // The root menu is never forwarded and reports false.
         if (menu == rootMenu) return false;
-        ((e0_2) menu).L.getClass();
+        ((SubMenuBuilder) menu).getItem().getClass();
         presenter.getClass();
-        l.x_2 callback = presenter.p;
-        return callback != null ? callback.d(menu) : false;
+        MenuPresenter.Callback callback = presenter.callback;
+        return callback != null ? callback.onOpenSubMenu(menu) : false;
     }
 
     @Override
-    public void e(l.l_2 menu, l.n_2 item) {
-        l.f owner = (l.f) target;
-        // A null token clears every pending callback on q, not only those for this menu.
-        owner.q.removeCallbacksAndMessages(null);
-        ArrayList items = owner.s;
+    public void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
+        CascadingMenuPopup owner = (CascadingMenuPopup) target;
+        // A null token clears every pending callback on the handler, not only those for this menu.
+        owner.subMenuHoverHandler.removeCallbacksAndMessages(null);
+        ArrayList items = owner.showingMenus;
 
         int size = items.size();
 
         int index;
         for(index = 0; index < size; ++index) {
-            if (menu == ((l.e_2) items.get(index)).b) {
+            if (menu == ((CascadingMenuInfo) items.get(index)).menu) {
                 break;
             }
         }
@@ -291,35 +298,35 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0
         }
 
         index += 1;
-        l.e_2 next = null;
+        CascadingMenuInfo next = null;
 
         // next stays null when menu is the last entry.
         if (index < items.size()) {
-            next = ((l.e_2) items.get(index));
+            next = ((CascadingMenuInfo) items.get(index));
         }
 
-        androidx.media.h_2 runnable = new androidx.media.h_2(this, next, item, menu, 8);
+        SubMenuHoverRunnable runnable = new SubMenuHoverRunnable(this, next, item, menu);
         // uptimeMillis matches the time base postAtTime expects; wall-clock time would make the
         // delay wrong.
         long now = SystemClock.uptimeMillis();
-        // Posted with menu as the token 200 ms ahead, so i can cancel exactly this entry before it
-        // runs.
-        owner.q.postAtTime(runnable, menu, now + 200L);
+        // Posted with menu as the token 200 ms ahead, so onItemHoverExit can cancel exactly this
+        // entry before it runs.
+        owner.subMenuHoverHandler.postAtTime(runnable, menu, now + 200L);
     }
 
     @Override
-    public void f(l.l_2 menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         Toolbar toolbar = (Toolbar) target;
-        m.j presenter = toolbar.l.E;
+        ActionMenuPresenter presenter = toolbar.menuView.presenter;
         // The listener list is examined only when there is no presenter or k() is false.
         boolean prepare = (presenter == null || !presenter.k());
         if (prepare) {
-            Iterator iterator = ((CopyOnWriteArrayList) toolbar.R.n).iterator();
+            Iterator iterator = ((CopyOnWriteArrayList) toolbar.providers.list).iterator();
             if(iterator.hasNext()){throw c2.a_2.c(iterator);}
         }
 
-        e3.f callback = toolbar.c0;
-        if (callback != null) callback.f(menu);
+        MenuBuilder.Callback callback = toolbar.menuCallback;
+        if (callback != null) callback.onMenuModeChange(menu);
     }
 
     /**
@@ -343,10 +350,10 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, l.x_2, w0
     }
 
     @Override
-    public void i(l.l_2 menu, l.n_2 item) {
-        // Removes only callbacks tokened with this menu, as posted by e.
-        l.f owner = (l.f) target;
-        owner.q.removeCallbacksAndMessages(menu);
+    public void onItemHoverExit(MenuBuilder menu, MenuItem item) {
+        // Removes only callbacks tokened with this menu, as posted by onItemHoverEnter.
+        CascadingMenuPopup owner = (CascadingMenuPopup) target;
+        owner.subMenuHoverHandler.removeCallbacksAndMessages(menu);
     }
 
     @Override

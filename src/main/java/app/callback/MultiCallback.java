@@ -8,10 +8,12 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import m.ActionMenuView;
+import m.OnMenuItemClickListener;
 import m.Toolbar;
 
 import listeners.EventSink;
@@ -57,7 +59,7 @@ import m.f3_2;
  * One class serves many unrelated callbacks: kind picks the branch, and target must have the
  * runtime type that branch casts to, or the call throws ClassCastException.
  */
-public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, OnApplyWindowInsetsListener, l.j, m.m_2, g4.a_2 {
+public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, OnApplyWindowInsetsListener, MenuBuilder.Callback, OnMenuItemClickListener, g4.a_2 {
     // selects which of the merged callbacks this instance serves
     public final int kind;
     /**
@@ -78,19 +80,19 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
     }
 
     @Override
-    public boolean a(l.l_2 menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         // Expects the view's listener to be another MultiCallback whose target is a Toolbar.
-        m.m_2 listener = ((ActionMenuView) this.target).L;
+        OnMenuItemClickListener listener = ((ActionMenuView) this.target).menuItemClickListener;
         boolean handled = false;
         if (listener != null) {
             Toolbar toolbar = (Toolbar) ((MultiCallback) listener).target;
             // Any entry in the shared list ends the call by throwing what c2.a_2.c builds from the
             // iterator, so items are dispatched only while the list is empty.
-            Iterator iterator = ((CopyOnWriteArrayList) toolbar.R.n).iterator();
+            Iterator iterator = ((CopyOnWriteArrayList) toolbar.providers.list).iterator();
             if (iterator.hasNext()) {
                 throw c2.a_2.c(iterator);
             }
-            f3_2 clickListener = toolbar.T;
+            f3_2 clickListener = toolbar.clickListener;
             // True only when the toolbar has a click listener and it reports the item handled; a
             // null listener yields false.
             if (clickListener != null ? ((h.a0_2) clickListener).a.b.l.onMenuItemSelected(0, menuItem) : false) {
@@ -119,11 +121,11 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
     }
 
     @Override
-    public void f(l.l_2 menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         // No callback set means the menu event is dropped.
-        l.j callback = ((ActionMenuView) this.target).G;
+        MenuBuilder.Callback callback = ((ActionMenuView) this.target).menuCallback;
         if (callback != null) {
-            callback.f(menu);
+            callback.onMenuModeChange(menu);
         }
     }
 

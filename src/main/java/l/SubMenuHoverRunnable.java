@@ -1,12 +1,12 @@
-package androidx.media;
+package l;
 
 /**
  * Stand-in for a library-internal type that only the library branches of ActionDispatcher and
  * MultiCallback name (the real class is not on the class path or not public); no job reaches it.
  */
-public final class h_2 implements Runnable {
+public final class SubMenuHoverRunnable implements Runnable {
 
-    public h_2(Object owner, Object next, Object item, Object menu, int kind) {
+    public SubMenuHoverRunnable(Object owner, Object next, Object item, Object menu) {
     }
 
     @Override

@@ -1,12 +1,12 @@
-package m;
+package l;
+
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Stand-in for a library-internal type that only the library branches of ActionDispatcher and
  * MultiCallback name (the real class is not on the class path or not public); no job reaches it.
  */
-public interface w0_2 {
+public abstract class CascadingMenuInfo {
 
-    void e(l.l_2 menu, l.n_2 item);
-
-    void i(l.l_2 menu, l.n_2 item);
+    public MenuBuilder menu;
 }

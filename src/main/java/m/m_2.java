@@ -1,8 +1,0 @@
-package m;
-
-/**
- * Stand-in for a library-internal type that only the library branches of ActionDispatcher and
- * MultiCallback name (the real class is not on the class path or not public); no job reaches it.
- */
-public interface m_2 {
-}
