@@ -1,8 +1,8 @@
 package com.onesignal;
 
 /**
- * Stand-in for the OneSignal-internal callback interface whose one method p_2 implements. No job
- * reaches it.
+ * Stand-in for the OneSignal-internal callback interface whose one method AdmPushRegistration
+ * implements. No job reaches it.
  */
 public interface u4_2 {
 
