@@ -28,7 +28,6 @@ import androidx.core.content.ContextCompat;
 import com.jaldebex.diamondmining.MainApplication;
 import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.MainActivity;
-import com.onesignal.p4_2;
 import dialogs.LoadingDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -212,7 +211,7 @@ public abstract class AdHelper {
                                     int adId = random.nextInt(lastIndex);
                                     final LoadingDialog progressDialog = new LoadingDialog(context, "Ad Loading ...");
                                     progressDialog.show();
-                                    new Handler().postDelayed(new p4_2(progressDialog, context, intent, adId), 1000);
+                                    new Handler().postDelayed(new InterstitialLinkOpener(progressDialog, context, intent, adId), 1000);
                                 } else {
                                     startActivityWithAd(context, intent);
                                 }

@@ -1,4 +1,4 @@
-package com.onesignal;
+package app.helpers;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -11,44 +11,40 @@ import android.widget.Toast;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
-import app.helpers.AdHelper;
 import com.jaldebex.diamondmining.R;
-
 
 import dialogs.LoadingDialog;
 
 /**
  * House interstitial step (mode 3): closes the loading dialog, starts the target intent and opens
- * the interstitial link at index m.
+ * the interstitial link at the given index.
  */
-public final class p4_2 implements Runnable {
-    public final int l;
-    public Object n;
-    public Object o;
-    public Object p;
-    public int m;
+public final class InterstitialLinkOpener implements Runnable {
+    public final int mode;
+    public LoadingDialog dialog;
+    public Activity activity;
+    public Intent intent;
+    public int index;
 
-    public p4_2(LoadingDialog target, Activity payload, Intent extra, int index) {
-        this.l = 3;
-        this.n = target;
-        this.o = payload;
-        this.p = extra;
-        this.m = index;
+    public InterstitialLinkOpener(LoadingDialog dialog, Activity activity, Intent intent, int index) {
+        this.mode = 3;
+        this.dialog = dialog;
+        this.activity = activity;
+        this.intent = intent;
+        this.index = index;
     }
 
     @Override
     public final void run() {
-        switch (l) {
+        switch (mode) {
             default:
-                int value = m;
-                ((LoadingDialog) n).dismiss();
-                Activity activity = (Activity) o;
-                AdHelper.startActivityWithAd(activity, (Intent) p);
+                dialog.dismiss();
+                AdHelper.startActivityWithAd(activity, intent);
                 try {
-                    // m must be a valid index into AdHelper.interstitialIds; null, blank or "-"
+                    // index must be a valid index into AdHelper.interstitialIds; null, blank or "-"
                     // entries are rejected and shown to the user as a toast.
-                    String url = AdHelper.interstitialIds[value];
-                    if (url == null || url.trim().isEmpty() || AdHelper.interstitialIds[value].trim().equalsIgnoreCase("-"))
+                    String url = AdHelper.interstitialIds[index];
+                    if (url == null || url.trim().isEmpty() || AdHelper.interstitialIds[index].trim().equalsIgnoreCase("-"))
                         throw new IllegalArgumentException("Invalid URL");
 
                     CustomTabsIntent.Builder customTabsIntentBuilder = new CustomTabsIntent.Builder();
@@ -62,13 +58,13 @@ public final class p4_2 implements Runnable {
                     customTabsIntentBuilder.setExitAnimations(activity, R.anim.slide_in_left, R.anim.slide_out_right);
 
                     CustomTabsIntent customTabsIntent = customTabsIntentBuilder.build();
-                    ((Intent) customTabsIntent.intent).setPackage("com.android.chrome");
-                    customTabsIntent.launchUrl(activity, Uri.parse(AdHelper.interstitialIds[value]));
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    customTabsIntent.launchUrl(activity, Uri.parse(AdHelper.interstitialIds[index]));
                 } catch (IllegalArgumentException e) {
                     Toast.makeText(activity, "Invalid URL: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 } catch (ActivityNotFoundException ex) {
                     try {
-                        Intent fallbackIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdHelper.interstitialIds[value]));
+                        Intent fallbackIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdHelper.interstitialIds[index]));
                         activity.startActivity(fallbackIntent);
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(activity, "No application available to open the link", Toast.LENGTH_SHORT).show();
