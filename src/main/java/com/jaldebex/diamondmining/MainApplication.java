@@ -57,20 +57,18 @@ public class MainApplication extends Application {
         AdHelper.prefs = getApplicationContext().getSharedPreferences("data1", Context.MODE_PRIVATE);
         AdHelper.prefs.edit();
 
-        Context applicationContext = getApplicationContext();
         // Each sound has its own try, so one failing does not stop the other. Failures are only
         // logged, and MediaPlayer.create returns null on failure, so the static field can be null
         // afterwards.
         try {
-            splashMusic = MediaPlayer.create(applicationContext, R.raw.splash_music);
+            splashMusic = MediaPlayer.create(getApplicationContext(), R.raw.splash_music);
             splashMusic.setLooping(false);
             splashMusic.setVolume(0.3f, 0.3f);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Context tapContext = getApplicationContext();
         try {
-            keyTapSound = MediaPlayer.create(tapContext, R.raw.key_tap);
+            keyTapSound = MediaPlayer.create(getApplicationContext(), R.raw.key_tap);
             keyTapSound.setLooping(false);
             keyTapSound.setVolume(0.3f, 0.3f);
         } catch (Exception e) {
