@@ -47,7 +47,6 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
 
     @Override
     public final long getItemId(int position) {
-        int currentMode = this.mode;
         return -1L;
     }
 
@@ -83,7 +82,6 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemViewType(int position) {
-        int currentMode = this.mode;
         return position;
     }
 

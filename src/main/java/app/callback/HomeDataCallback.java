@@ -43,8 +43,8 @@ public final class HomeDataCallback implements Callback<HomeModel>, EventSource 
 
     public final MainActivity activity;
 
-    public HomeDataCallback(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public HomeDataCallback(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -52,18 +52,18 @@ public final class HomeDataCallback implements Callback<HomeModel>, EventSource 
     }
 
     @Override
-    public void onAdFinished(boolean z) {
+    public void onAdFinished(boolean open) {
         // Both paths open YourRankActivity: true goes through startActivityWithAd, false through
         // showInterstitialAd.
-        if (z) {
+        if (open) {
             MainActivity mainActivity = this.activity;
             Intent intent = new Intent(this.activity, YourRankActivity.class);
             AdHelper.startActivityWithAd(mainActivity, intent);
             return;
         }
-        MainActivity mainActivity2 = this.activity;
-        Intent intent2 = new Intent(this.activity, YourRankActivity.class);
-        AdHelper.showInterstitialAd(mainActivity2, intent2);
+        MainActivity mainActivity = this.activity;
+        Intent intent = new Intent(this.activity, YourRankActivity.class);
+        AdHelper.showInterstitialAd(mainActivity, intent);
     }
 
     /**
@@ -79,7 +79,6 @@ public final class HomeDataCallback implements Callback<HomeModel>, EventSource 
         // A non-200 response or a null data block skips every update below.
         if (response.code() == 200 && (data = response.body().getData()) != null) {
             List<SliderItem> slider = data.getSlider();
-            int i = OfflineSync.countdownMillis;
             SliderDao connectsSliderDao = MainApplication.database.connectsSliderDao();
             // A slide not stored yet is added first; the loop below then refreshes every slide's
             // picture and link.
@@ -94,8 +93,8 @@ public final class HomeDataCallback implements Callback<HomeModel>, EventSource 
             }
             // The slider list must not be null, because size() is called on it before any other
             // table is synced.
-            for (int i2 = 0; i2 < slider.size(); i2++) {
-                SliderItem sliderItem = slider.get(i2);
+            for (int i = 0; i < slider.size(); i++) {
+                SliderItem sliderItem = slider.get(i);
                 connectsSliderDao.updateSlider(sliderItem.getId(), sliderItem.getThumbUpload(), sliderItem.getUrl());
             }
             OfflineSync.insertSurveys(data.getSurveys());

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.work.Logger;
 
@@ -13,29 +14,29 @@ public abstract class PackageManagerHelper {
      * killed. Any failure is logged with its exception and never thrown.
      */
     public static void setComponentState(Context context, Class cls, boolean enabled) {
-        String str = "disabled";
-        String str2 = TAG;
+        String state = "disabled";
+        String tag = TAG;
         try {
-            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), enabled ? 1 : 2, 1);
-            Logger logManager = Logger.get();
+            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), enabled ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+            Logger logger = Logger.get();
             StringBuilder sb = new StringBuilder();
             sb.append(cls.getName());
             sb.append(" ");
             if (enabled) {
-                str = "enabled";
+                state = "enabled";
             }
-            sb.append(str);
-            logManager.debug(str2, sb.toString());
+            sb.append(state);
+            logger.debug(tag, sb.toString());
         } catch (Exception e) {
-            Logger logManager2 = Logger.get();
-            StringBuilder sb2 = new StringBuilder();
-            sb2.append(cls.getName());
-            sb2.append(" could not be ");
+            Logger logger = Logger.get();
+            StringBuilder sb = new StringBuilder();
+            sb.append(cls.getName());
+            sb.append(" could not be ");
             if (enabled) {
-                str = "enabled";
+                state = "enabled";
             }
-            sb2.append(str);
-            logManager2.error(str2, sb2.toString(), e);
+            sb.append(state);
+            logger.error(tag, sb.toString(), e);
         }
     }
 }

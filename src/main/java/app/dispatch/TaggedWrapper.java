@@ -79,28 +79,28 @@ public final class TaggedWrapper implements EventSource, PermissionRequestErrorL
     }
 
     // Kind 1 wraps a konfetti PartyFactory; each setter changes one field of the party it builds.
-    public final void setColors(Size... sizes) {
+    public final void setSizes(Size... sizes) {
         ((PartyFactory) this.target).sizes(sizes);
     }
 
-    public final void setSpinFull() {
+    public final void setFullSpread() {
         ((PartyFactory) this.target).spread(360);
     }
 
-    public final void setDurationDefault() {
+    public final void setTimeToLive() {
         ((PartyFactory) this.target).timeToLive(2000L);
     }
 
-    public final void setGradient(Position position) {
+    public final void setPosition(Position position) {
         ((PartyFactory) this.target).position(position);
     }
 
-    public final void setProgressHalf() {
+    public final void setSpeedRange() {
         ((PartyFactory) this.target).setSpeedBetween(0.0f, 50.0f);
     }
 
-    public final void setColorList(ArrayList arrayList) {
-        ((PartyFactory) this.target).shapes(arrayList);
+    public final void setShapes(ArrayList shapes) {
+        ((PartyFactory) this.target).shapes(shapes);
     }
 
     /**
@@ -112,27 +112,25 @@ public final class TaggedWrapper implements EventSource, PermissionRequestErrorL
 
     @Override
     public final void onAdReady() {
-        int currentKind = this.kind;
     }
 
     @Override
-    public final void onAdFinished(boolean toggled) {
-        int currentKind = this.kind;
+    public final void onAdFinished(boolean open) {
         // Kind 26 chooses by title: "pet", in any case, opens PetActivity, anything else
         // CharecterActivity. Other kinds always open GamesActivity.
-        if (currentKind == 26) {
+        if (kind == 26) {
             FFFViewTaskActivity taskActivity = (FFFViewTaskActivity) this.target;
             if (taskActivity.title.equalsIgnoreCase("pet")) {
                 // True starts the activity through startActivityWithAd; false goes through
                 // showInterstitialAd.
-                if (toggled) {
+                if (open) {
                     AdHelper.startActivityWithAd(taskActivity, new Intent(taskActivity, PetActivity.class));
                     return;
                 } else {
                     AdHelper.showInterstitialAd(taskActivity, new Intent(taskActivity, PetActivity.class));
                     return;
                 }
-            } else if (toggled) {
+            } else if (open) {
                 AdHelper.startActivityWithAd(taskActivity, new Intent(taskActivity, CharecterActivity.class));
                 return;
             } else {
@@ -141,7 +139,7 @@ public final class TaggedWrapper implements EventSource, PermissionRequestErrorL
             }
         }
         GamesViewTaskActivity gamesTaskActivity = (GamesViewTaskActivity) this.target;
-        if (toggled) {
+        if (open) {
             AdHelper.startActivityWithAd(gamesTaskActivity, new Intent(gamesTaskActivity, GamesActivity.class));
         } else {
             AdHelper.showInterstitialAd(gamesTaskActivity, new Intent(gamesTaskActivity, GamesActivity.class));
@@ -150,8 +148,7 @@ public final class TaggedWrapper implements EventSource, PermissionRequestErrorL
 
     @Override
     public final void onError(DexterError dexterError) {
-        // Uses the application context so the toast does not hold the listener's context; 0 is the
-        // short duration.
+        // Uses the application context so the toast does not hold the listener's context.
         Toast.makeText(((PermissionRequestClickListener) this.target).activity.getApplicationContext(), "Error occurred! ", Toast.LENGTH_SHORT).show();
     }
 
@@ -181,7 +178,7 @@ public final class TaggedWrapper implements EventSource, PermissionRequestErrorL
 
     public TaggedWrapper(Context context) {
         this.kind = 10;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         this.target = sharedPreferences;
         // A marker file in the no-backup directory tells a restore apart from a normal start:
         // backups bring back the preferences but not this file.
@@ -195,9 +192,9 @@ public final class TaggedWrapper implements EventSource, PermissionRequestErrorL
                     synchronized (this) {
                         isEmpty = sharedPreferences.getAll().isEmpty();
                     }
-                    String str = "FirebaseMessaging";
+                    String tag = "FirebaseMessaging";
                     if (!isEmpty) {
-                        Log.i(str, "App restored, clearing state");
+                        Log.i(tag, "App restored, clearing state");
                         synchronized (this) {
                             // commit writes synchronously, so the cleared state is on disk before
                             // construction finishes.
@@ -206,12 +203,12 @@ public final class TaggedWrapper implements EventSource, PermissionRequestErrorL
                     }
                 }
             } catch (IOException e) {
-                String str2 = "FirebaseMessaging";
-                if (Log.isLoggable(str2, 3)) {
+                String tag = "FirebaseMessaging";
+                if (Log.isLoggable(tag, Log.DEBUG)) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("Error creating file in no backup dir: ");
                     sb.append(e.getMessage());
-                    Log.d(str2, sb.toString());
+                    Log.d(tag, sb.toString());
                 }
             }
         }
