@@ -278,7 +278,7 @@ public abstract class AdHelper {
             tabBuilder.setStartAnimations(context, R.anim.slide_in_left, R.anim.slide_out_right);
             tabBuilder.setExitAnimations(context, R.anim.slide_in_left, R.anim.slide_out_right);
             CustomTabsIntent customTabsIntent = tabBuilder.build();
-            ((Intent) customTabsIntent.intent).setPackage("com.android.chrome");
+            customTabsIntent.intent.setPackage("com.android.chrome");
             customTabsIntent.launchUrl(context, Uri.parse(url));
         }
     }
