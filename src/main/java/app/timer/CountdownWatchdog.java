@@ -44,9 +44,9 @@ public final class CountdownWatchdog extends Thread {
                 }
             }
         } catch (InterruptedException e) {
-            TimeoutCallback timeoutCallback2 = (TimeoutCallback) reference.get();
-            if (timeoutCallback2 != null) {
-                timeoutCallback2.onTimeout();
+            TimeoutCallback timeoutCallback = (TimeoutCallback) reference.get();
+            if (timeoutCallback != null) {
+                timeoutCallback.onTimeout();
                 this.triggered = true;
             }
         }
