@@ -30,10 +30,10 @@ public final class WithdrawAdapter extends RecyclerView.Adapter {
     public final MainActivity activity;
     public WithdrawItemBinding binding;
 
-    public WithdrawAdapter(MainActivity mainActivity, List list, WithdrawListener withdrawListener) {
-        this.activity = mainActivity;
-        this.listener = withdrawListener;
-        this.items = list;
+    public WithdrawAdapter(MainActivity activity, List items, WithdrawListener listener) {
+        this.activity = activity;
+        this.listener = listener;
+        this.items = items;
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class WithdrawAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        WithdrawItemBinding redeemListBinding = (WithdrawItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_topuplist, viewGroup, false);
-        this.binding = redeemListBinding;
-        return new WithdrawViewHolder(redeemListBinding.getRoot());
+        WithdrawItemBinding rowBinding = (WithdrawItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_topuplist, viewGroup, false);
+        this.binding = rowBinding;
+        return new WithdrawViewHolder(rowBinding.getRoot());
     }
 
     @Override
@@ -68,28 +68,27 @@ public final class WithdrawAdapter extends RecyclerView.Adapter {
         // Only even positions set this background; odd positions leave whatever background the
         // view already has.
         if (position % 2 == 0) {
-            this.binding.copyLayout.setBackgroundResource(R.drawable.slider_bg_4cornal_item);
+            this.binding.llTopup.setBackgroundResource(R.drawable.slider_bg_4cornal_item);
         }
         // A null title leaves the previous text in place.
         if (dataItem.getTitle() != null) {
-            this.binding.totalAmountText.setText(dataItem.getTitle());
+            this.binding.tvTitle.setText(dataItem.getTitle());
         }
-        // The view names differ from their content: redeemCodeText shows points and statusText
-        // shows the amount, e.g. 2.5 shows "$2.5".
-        this.binding.redeemCodeText.setText("" + dataItem.getTotalPoint());
-        this.binding.statusText.setText("$" + dataItem.getTotalAmount());
-        this.binding.requestedDiamondText.setText(dataItem.getStatus());
+        // The amount shows with a dollar sign, e.g. 2.5 shows "$2.5".
+        this.binding.tvRequestedDiamond.setText("" + dataItem.getTotalPoint());
+        this.binding.tvTotalAmount.setText("$" + dataItem.getTotalAmount());
+        this.binding.tvStatus.setText(dataItem.getStatus());
         // getStatus() must be non-null, or this throws NullPointerException. The match ignores
-        // case; a match hides the status text (8 is GONE) and shows the icon (0 is VISIBLE).
+        // case; a match hides the status text and shows the copy icon.
         if (dataItem.getStatus().equalsIgnoreCase("complite")) {
-            this.binding.requestedDiamondText.setVisibility(View.GONE);
-            this.binding.icon.setVisibility(View.VISIBLE);
-            this.binding.topupLayout.setOnClickListener(new CopyVoucherClickListener(this, dataItem));
+            this.binding.tvStatus.setVisibility(View.GONE);
+            this.binding.ivCopy.setVisibility(View.VISIBLE);
+            this.binding.llCopy.setOnClickListener(new CopyVoucherClickListener(this, dataItem));
         } else {
-            this.binding.requestedDiamondText.setVisibility(View.VISIBLE);
-            this.binding.icon.setVisibility(View.GONE);
+            this.binding.tvStatus.setVisibility(View.VISIBLE);
+            this.binding.ivCopy.setVisibility(View.GONE);
         }
-        this.binding.titleText.setText(dataItem.getRedeem_code());
+        this.binding.tvReedeemCode.setText(dataItem.getRedeem_code());
         withdrawViewHolder.itemView.setOnClickListener(new RowOrExitClickListener(this, withdrawViewHolder, 6));
     }
 }

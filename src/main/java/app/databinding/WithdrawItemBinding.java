@@ -18,51 +18,51 @@ public abstract class WithdrawItemBinding extends ViewDataBinding {
     public static final int defaultIndex = 0;
 
     @NonNull
-    public final AppCompatImageView icon;
+    public final AppCompatImageView ivCopy;
 
     @NonNull
-    public final LinearLayout topupLayout;
+    public final LinearLayout llCopy;
 
     @NonNull
-    public final LinearLayout copyLayout;
+    public final LinearLayout llTopup;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvReedeemCode;
 
     @NonNull
-    public final TextView redeemCodeText;
+    public final TextView tvRequestedDiamond;
 
     @NonNull
-    public final TextView requestedDiamondText;
+    public final TextView tvStatus;
 
     @NonNull
-    public final TextView totalAmountText;
+    public final TextView tvTitle;
 
     @NonNull
-    public final TextView statusText;
+    public final TextView tvTotalAmount;
 
     public WithdrawItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root
-        , AppCompatImageView icon
-        , LinearLayout topupLayout
-        , LinearLayout copyLayout
-        , TextView titleText
-        , TextView redeemCodeText
-        , TextView requestedDiamondText
-        , TextView totalAmountText
-        , TextView statusText
+        , AppCompatImageView ivCopy
+        , LinearLayout llCopy
+        , LinearLayout llTopup
+        , TextView tvReedeemCode
+        , TextView tvRequestedDiamond
+        , TextView tvStatus
+        , TextView tvTitle
+        , TextView tvTotalAmount
     ) {
         // The 0 is the number of observed local fields, so nothing here is observed.
         super(bindingComponent, root, 0);
         // Stored unchecked. Five TextView parameters in a row mean a swapped argument compiles and
         // shows text in the wrong view.
-        this.icon = icon;
-        this.topupLayout = topupLayout;
-        this.copyLayout = copyLayout;
-        this.titleText = titleText;
-        this.redeemCodeText = redeemCodeText;
-        this.requestedDiamondText = requestedDiamondText;
-        this.totalAmountText = totalAmountText;
-        this.statusText = statusText;
+        this.ivCopy = ivCopy;
+        this.llCopy = llCopy;
+        this.llTopup = llTopup;
+        this.tvReedeemCode = tvReedeemCode;
+        this.tvRequestedDiamond = tvRequestedDiamond;
+        this.tvStatus = tvStatus;
+        this.tvTitle = tvTitle;
+        this.tvTotalAmount = tvTotalAmount;
     }
 
 }

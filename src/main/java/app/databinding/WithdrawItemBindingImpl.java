@@ -40,12 +40,12 @@ public final class WithdrawItemBindingImpl extends WithdrawItemBinding  {
     public long mDirtyFlags;
 
     public WithdrawItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
-            AppCompatImageView icon, LinearLayout topupLayout, LinearLayout copyLayout, TextView titleText,
-            TextView redeemCodeText, TextView requestedDiamondText, TextView totalAmountText, TextView statusText) {
+            AppCompatImageView ivCopy, LinearLayout llCopy, LinearLayout llTopup, TextView tvReedeemCode,
+            TextView tvRequestedDiamond, TextView tvStatus, TextView tvTitle, TextView tvTotalAmount) {
         // Forwarded in the superclass's positional order. Five of the parameters are TextView, so
         // a swap still compiles but binds the wrong view.
-        super(bindingComponent, root, icon, topupLayout, copyLayout, titleText, redeemCodeText, requestedDiamondText,
-            totalAmountText, statusText);
+        super(bindingComponent, root, ivCopy, llCopy, llTopup, tvReedeemCode, tvRequestedDiamond, tvStatus,
+            tvTitle, tvTotalAmount);
     }
 
     public WithdrawItemBindingImpl(View root) {
