@@ -126,13 +126,11 @@ public final class CharacterAdapter extends RecyclerView.Adapter<CellViewHolder>
             case 5: {
                 WeaponsData data = (WeaponsData) item;
                 TaskRowBinding b = (TaskRowBinding) row;
-                // rightIcon is ivIcon; labelThree tvTitle, labelOne tvRole, labelFour tvWinDiamond
-                // and labelTwo tvTaskTime.
-                loadImage(data.character_path, b.rightIcon);
-                b.labelThree.setText("" + data.name);
-                b.labelOne.setText("" + data.category_name);
-                b.labelFour.setText("" + data.rewarded_diamond);
-                b.labelTwo.setText(data.task_time + " Minute");
+                loadImage(data.character_path, b.icon);
+                b.titleText.setText("" + data.name);
+                b.roleText.setText("" + data.category_name);
+                b.winDiamondText.setText("" + data.rewarded_diamond);
+                b.taskTimeText.setText(data.task_time + " Minute");
                 break;
             }
             default: {

@@ -43,12 +43,12 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter<EntryViewHold
     public void onBindViewHolder(EntryViewHolder holder, int position) {
         ProgressItemBinding binding = DataBindingUtil.getBinding(holder.itemView);
         LeaderboardModel.DataItem player = items.get(position);
-        binding.fourthText.setText("" + (position + 1));
+        binding.rankText.setText("" + (position + 1));
         Glide.with(activity).load(player.getProfile()).placeholder(R.drawable.ic_user).into(binding.image);
-        binding.secondText.setText("" + player.getName());
-        binding.thirdText.setText("" + player.getTotalPoint());
+        binding.nameText.setText("" + player.getName());
+        binding.pointText.setText("" + player.getTotalPoint());
         binding.progress.setProgress(player.getTotalPoint());
-        binding.firstText.setText("LVL " + player.getLevel());
+        binding.levelText.setText("LVL " + player.getLevel());
     }
 
     @Override

@@ -17,40 +17,40 @@ public abstract class ItemScoreBinding extends ViewDataBinding {
     public static final int defaultIndex = 0;
 
     @NonNull
-    public final ImageView leftIcon;
+    public final ImageView abilityIcon;
 
     @NonNull
-    public final ImageView rightIcon;
+    public final ImageView icon;
 
     @NonNull
-    public final TextView labelOne;
+    public final TextView roleText;
 
     @NonNull
-    public final TextView labelTwo;
+    public final TextView taskTimeText;
 
     @NonNull
-    public final TextView labelThree;
+    public final TextView titleText;
 
     @NonNull
-    public final TextView labelFour;
+    public final TextView winDiamondText;
 
     public ItemScoreBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root
-        , ImageView leftIcon
-            , ImageView rightIcon
-            , TextView labelOne
-            , TextView labelTwo
-            , TextView labelThree
-            , TextView labelFour
+        , ImageView abilityIcon
+            , ImageView icon
+            , TextView roleText
+            , TextView taskTimeText
+            , TextView titleText
+            , TextView winDiamondText
     ) {
         // The 0 is the number of observed local fields. Fields are assigned in parameter order, so
         // swapped arguments still compile.
         super(bindingComponent, root, 0);
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
-        this.labelOne = labelOne;
-        this.labelTwo = labelTwo;
-        this.labelThree = labelThree;
-        this.labelFour = labelFour;
+        this.abilityIcon = abilityIcon;
+        this.icon = icon;
+        this.roleText = roleText;
+        this.taskTimeText = taskTimeText;
+        this.titleText = titleText;
+        this.winDiamondText = winDiamondText;
     }
 
 }

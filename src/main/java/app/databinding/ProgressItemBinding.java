@@ -22,13 +22,13 @@ public abstract class ProgressItemBinding extends ViewDataBinding {
 
     public final RoundedImageView image;
 
-    public final TextView firstText;
+    public final TextView levelText;
 
-    public final TextView secondText;
+    public final TextView nameText;
 
-    public final TextView thirdText;
+    public final TextView pointText;
 
-    public final TextView fourthText;
+    public final TextView rankText;
 
     static {
         ZERO = 0;
@@ -38,13 +38,13 @@ public abstract class ProgressItemBinding extends ViewDataBinding {
      * The four texts are stored in the order passed. Because all four share the type TextView,
      * swapped arguments still compile.
      */
-    public ProgressItemBinding(DataBindingComponent _bindingComponent, View _root, ProgressView progress, RoundedImageView image, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+    public ProgressItemBinding(DataBindingComponent _bindingComponent, View _root, ProgressView progress, RoundedImageView image, TextView levelText, TextView nameText, TextView pointText, TextView rankText) {
         super(_bindingComponent, _root, 0);
         this.progress = progress;
         this.image = image;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
+        this.levelText = levelText;
+        this.nameText = nameText;
+        this.pointText = pointText;
+        this.rankText = rankText;
     }
 }

@@ -65,11 +65,11 @@ public final class QuizActivityBinding extends QuizBaseBinding {
      * Passed on in order. The parent assigns the first RelativeLayout to toolbar and the second to
      * adLayout.
      */
-    public QuizActivityBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView ivBack,
-            AppCompatImageView ivDiamond, RelativeLayout relativeLayout, RelativeLayout relativeLayout2,
-            RecyclerView recyclerView, View view2, TextView textView) {
-        super(bindingComponent, view, frameLayout, ivBack, ivDiamond, relativeLayout, relativeLayout2, recyclerView,
-                view2, textView);
+    public QuizActivityBinding(DataBindingComponent bindingComponent, View root, FrameLayout bannerAd, ImageView adImage,
+            AppCompatImageView backButton, RelativeLayout toolbar, RelativeLayout adLayout,
+            RecyclerView quizList, View shineView, TextView diamondText) {
+        super(bindingComponent, root, bannerAd, adImage, backButton, toolbar, adLayout, quizList,
+                shineView, diamondText);
     }
 
     public QuizActivityBinding(View root) {

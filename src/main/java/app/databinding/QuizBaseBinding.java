@@ -16,27 +16,27 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class QuizBaseBinding extends ViewDataBinding {
     public final RelativeLayout adLayout;
-    public final ImageView backButton;
+    public final ImageView adImage;
     public final TextView diamondText;
-    public final AppCompatImageView diamondIcon;
+    public final AppCompatImageView backButton;
     public final RecyclerView quizList;
     public final View shineView;
-    public final FrameLayout totalDiamondLayout;
+    public final FrameLayout bannerAd;
     public final RelativeLayout toolbar;
 
     /**
      * Both RelativeLayouts share a type. The first becomes toolbar and the second adLayout, so
      * swapping them still compiles but mixes up the fields.
      */
-    public QuizBaseBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView ivBack, AppCompatImageView ivDiamond, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RecyclerView recyclerView, View view2, TextView textView) {
-        super(bindingComponent, view, 0);
-        this.totalDiamondLayout = frameLayout;
-        this.backButton = ivBack;
-        this.diamondIcon = ivDiamond;
-        this.toolbar = relativeLayout;
-        this.adLayout = relativeLayout2;
-        this.quizList = recyclerView;
-        this.shineView = view2;
-        this.diamondText = textView;
+    public QuizBaseBinding(DataBindingComponent bindingComponent, View root, FrameLayout bannerAd, ImageView adImage, AppCompatImageView backButton, RelativeLayout toolbar, RelativeLayout adLayout, RecyclerView quizList, View shineView, TextView diamondText) {
+        super(bindingComponent, root, 0);
+        this.bannerAd = bannerAd;
+        this.adImage = adImage;
+        this.backButton = backButton;
+        this.toolbar = toolbar;
+        this.adLayout = adLayout;
+        this.quizList = quizList;
+        this.shineView = shineView;
+        this.diamondText = diamondText;
     }
 }

@@ -27,7 +27,7 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
      * subclasses must pass arguments in this order.
      */
     public ScreenBindingBase(DataBindingComponent _bindingComponent, View _root, FrameLayout bannerAd,
-                                ImageView adImage, AppCompatImageView backButton, RelativeLayout toolbar, RelativeLayout adLayout, RecyclerView surveyList, View shineView, TextView titleView) {
+                                ImageView adImage, AppCompatImageView backButton, RelativeLayout toolbar, RelativeLayout adLayout, RecyclerView surveyList, View shineView, TextView diamondText) {
         super(_bindingComponent, _root, 0);
         this.bannerAd = bannerAd;
         this.adImage = adImage;
@@ -36,7 +36,7 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
         this.adLayout = adLayout;
         this.surveyList = surveyList;
         this.shineView = shineView;
-        this.titleView = titleView;
+        this.diamondText = diamondText;
     }
 
     /**
@@ -48,5 +48,5 @@ public abstract class ScreenBindingBase extends ViewDataBinding {
 
     public final View shineView;
 
-    public final TextView titleView;
+    public final TextView diamondText;
 }

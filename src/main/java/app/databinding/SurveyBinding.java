@@ -44,8 +44,8 @@ public final class SurveyBinding extends ScreenBindingBase {
      */
     public long dirtyFlags;
 
-    public SurveyBinding(DataBindingComponent bindingComponent, View root, FrameLayout bannerAd, ImageView adImage, AppCompatImageView backButton, RelativeLayout toolbar, RelativeLayout adLayout, RecyclerView surveyList, View shineView, TextView titleView) {
-        super(bindingComponent, root, bannerAd, adImage, backButton, toolbar, adLayout, surveyList, shineView, titleView);
+    public SurveyBinding(DataBindingComponent bindingComponent, View root, FrameLayout bannerAd, ImageView adImage, AppCompatImageView backButton, RelativeLayout toolbar, RelativeLayout adLayout, RecyclerView surveyList, View shineView, TextView diamondText) {
+        super(bindingComponent, root, bannerAd, adImage, backButton, toolbar, adLayout, surveyList, shineView, diamondText);
     }
 
     public SurveyBinding(View root) {

@@ -148,9 +148,9 @@ public class MainTabsTest {
         LeaderboardAdapter adapter = (LeaderboardAdapter) board.binding.leaderboardList.getAdapter();
         assertEquals(2, adapter.getItemCount());
         ProgressItemBinding first = DataBindingUtil.getBinding(row(board.binding.leaderboardList, 0));
-        assertEquals("1", first.fourthText.getText().toString());
-        assertEquals("Player 1", first.secondText.getText().toString());
-        assertEquals("30", first.thirdText.getText().toString());
+        assertEquals("1", first.rankText.getText().toString());
+        assertEquals("Player 1", first.nameText.getText().toString());
+        assertEquals("30", first.pointText.getText().toString());
 
         // A path the server does not know: it answers 404.
         System.setProperty("api.base.url", server.baseUrl() + "missing/");

@@ -56,8 +56,8 @@ public class MysteryMoreActivity extends AppCompatActivity implements View.OnCli
     @Override
     public final void onResume() {
         super.onResume();
-        // titleView holds the diamond count on this screen, as on the survey list.
-        binding.titleView.setText("" + AdHelper.getDiamond());
+        // diamondText holds the diamond count on this screen, as on the survey list.
+        binding.diamondText.setText("" + AdHelper.getDiamond());
         binding.adImage.setImageResource(AdHelper.bannerImages[new Random().nextInt(7)]);
     }
 }

@@ -55,7 +55,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
 
         setContentView((binding = DataBindingUtil.setContentView(this, R.layout.activity_quiz_list)).getRoot());
 
-        binding.diamondIcon.setOnClickListener(this);
+        binding.backButton.setOnClickListener(this);
         binding.adLayout.setOnClickListener(this);
 
         binding.quizList.setLayoutManager(new GridLayoutManager(this, 1));
@@ -65,7 +65,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
         Parcelable state = binding.quizList.getLayoutManager().onSaveInstanceState();
         binding.quizList.getLayoutManager().onRestoreInstanceState(state);
 
-        BannerAdLoader.loadBanner(QuizActivity.this, binding.totalDiamondLayout, new QuizCallback(QuizActivity.this));
+        BannerAdLoader.loadBanner(QuizActivity.this, binding.bannerAd, new QuizCallback(QuizActivity.this));
 
     }
 
@@ -84,7 +84,7 @@ public class QuizActivity extends AppCompatActivity implements View.OnClickListe
 
         int imageIndex = new Random().nextInt(7); // Generates a random number between 0 and 6
         // bannerImages must hold at least 7 entries, or this index can overflow.
-        binding.backButton.setImageResource(AdHelper.bannerImages[imageIndex]);
+        binding.adImage.setImageResource(AdHelper.bannerImages[imageIndex]);
     }
 
     @SuppressLint("NonConstantResourceId")

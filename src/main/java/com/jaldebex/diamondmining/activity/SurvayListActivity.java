@@ -55,8 +55,8 @@ public class SurvayListActivity extends AppCompatActivity implements View.OnClic
     @Override
     public final void onResume() {
         super.onResume();
-        // titleView holds the diamond count on this screen and is refreshed on every resume.
-        binding.titleView.setText("" + AdHelper.getDiamond());
+        // diamondText holds the diamond count on this screen and is refreshed on every resume.
+        binding.diamondText.setText("" + AdHelper.getDiamond());
 
         Animation anim = AnimationUtils.loadAnimation(SurvayListActivity.this, R.anim.left_right); // Load the animation
         binding.shineView.startAnimation(anim);

@@ -165,7 +165,7 @@ public class CategoryListsTest {
         QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class).setup().get();
         assertEquals(0, quiz.binding.quizList.getAdapter().getItemCount());
         // Ads off: the network frame is hidden and the house-ad tile shows as the banner setting says.
-        assertEquals(View.GONE, quiz.binding.totalDiamondLayout.getVisibility());
+        assertEquals(View.GONE, quiz.binding.bannerAd.getVisibility());
         assertEquals(View.VISIBLE, quiz.binding.adLayout.getVisibility());
         new app.callback.QuizCallback(quiz).onAdResult(true);
         assertEquals(View.GONE, quiz.binding.adLayout.getVisibility());
