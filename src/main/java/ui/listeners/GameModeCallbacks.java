@@ -21,8 +21,8 @@ public final class GameModeCallbacks implements EventSink, EventSource {
      * The activity is held for the listener's whole lifetime, and every callback works on its
      * binding or uses it as the context.
      */
-    public GameModeCallbacks(GameModeActivity gameModeActivity) {
-        this.activity = gameModeActivity;
+    public GameModeCallbacks(GameModeActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -39,7 +39,6 @@ public final class GameModeCallbacks implements EventSink, EventSource {
      */
     @Override
     public void onAdResult(boolean hide) {
-        GameModeActivity activity = this.activity;
         if (hide) {
             // GONE rather than INVISIBLE, so the container stops taking up layout space.
             activity.binding.adLayout.setVisibility(View.GONE);
@@ -55,7 +54,6 @@ public final class GameModeCallbacks implements EventSink, EventSource {
      */
     @Override
     public void onAdFinished(boolean hasConnection) {
-        GameModeActivity activity = this.activity;
         if (hasConnection) {
             // Each call builds a fresh Intent for GameIdActivity; only the helper that starts it
             // depends on the connection flag.

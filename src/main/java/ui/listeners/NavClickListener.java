@@ -15,9 +15,9 @@ public final class NavClickListener implements View.OnClickListener {
     public final int action;
     public final GameIdActivity activity;
 
-    public NavClickListener(GameIdActivity gameIdActivity, int i) {
-        this.action = i;
-        this.activity = gameIdActivity;
+    public NavClickListener(GameIdActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
@@ -27,13 +27,12 @@ public final class NavClickListener implements View.OnClickListener {
                 this.activity.onBackPressed();
                 return;
             case 1:
-                GameIdActivity ctx = this.activity;
                 // A random ad is shown only when a network is available; offline, the user gets a
                 // short toast instead.
-                if (AdHelper.isNetworkAvailable(ctx)) {
-                    AdHelper.showRandomAdDelayed(ctx);
+                if (AdHelper.isNetworkAvailable(activity)) {
+                    AdHelper.showRandomAdDelayed(activity);
                 } else {
-                    Toast.makeText(ctx, "Internet connection issue , please restart app", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "Internet connection issue , please restart app", Toast.LENGTH_SHORT).show();
                 }
                 return;
             default:

@@ -18,51 +18,42 @@ public final class YourRankClickListener implements View.OnClickListener {
     public final int action;
     public final YourRankActivity activity;
 
-
-    public YourRankClickListener(YourRankActivity yourRankActivity, int i) {
-        this.action = i;
-        this.activity = yourRankActivity;
+    public YourRankClickListener(YourRankActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         switch (action) {
             case 0:
-
                 // Cases alternate between MultiCallback and ActionDispatcher. Within each callback
                 // class, the codes in this switch stay distinct.
                 InterstitialAdLoader.loadInterstitial(activity, new MultiCallback(18, this));
                 return;
             case 1:
-
                 InterstitialAdLoader.loadInterstitial(activity, new ActionDispatcher(19, this));
                 return;
             case 2:
-
                 InterstitialAdLoader.loadInterstitial(activity, new MultiCallback(19, this));
                 return;
             case 3:
-
                 InterstitialAdLoader.loadInterstitial(activity, new ActionDispatcher(20, this));
                 return;
             case 4:
-
                 InterstitialAdLoader.loadInterstitial(activity, new MultiCallback(20, this));
                 return;
             case 5:
-
                 InterstitialAdLoader.loadInterstitial(activity, new ActionDispatcher(21, this));
                 return;
             case 6:
                 activity.onBackPressed();
                 return;
             default:
-                YourRankActivity activity2 = activity;
-                if (AdHelper.isNetworkAvailable(activity2)) {
-                    AdHelper.showRandomAdDelayed(activity2);
+                if (AdHelper.isNetworkAvailable(activity)) {
+                    AdHelper.showRandomAdDelayed(activity);
                 } else {
-                    // The literal 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity2, "Internet connection issue , please restart app", 0).show();
+                    Toast.makeText(activity, "Internet connection issue , please restart app", Toast.LENGTH_SHORT).show();
                 }
                 return;
         }

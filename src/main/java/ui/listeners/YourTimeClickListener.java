@@ -18,42 +18,36 @@ public final class YourTimeClickListener implements View.OnClickListener {
     public final int action;
     public final YourTimeActivity activity;
 
-    public YourTimeClickListener(YourTimeActivity yourTimeActivity, int i) {
-        this.action = i;
-        this.activity = yourTimeActivity;
+    public YourTimeClickListener(YourTimeActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
-    @Override 
+    @Override
     public final void onClick(View view) {
         switch (action) {
             case 0:
-
                 // Each callback gets this listener and a code. Within each callback class, the
                 // codes in this switch never repeat.
                 InterstitialAdLoader.loadInterstitial(activity, new ActionDispatcher(22, this));
                 return;
             case 1:
-
                 InterstitialAdLoader.loadInterstitial(activity, new MultiCallback(22, this));
                 return;
             case 2:
-
                 InterstitialAdLoader.loadInterstitial(activity, new ActionDispatcher(23, this));
                 return;
             case 3:
-
                 InterstitialAdLoader.loadInterstitial(activity, new MultiCallback(23, this));
                 return;
             case 4:
                 activity.onBackPressed();
                 return;
             default:
-                YourTimeActivity activity2 = activity;
-                if (AdHelper.isNetworkAvailable(activity2)) {
-                    AdHelper.showRandomAdDelayed(activity2);
+                if (AdHelper.isNetworkAvailable(activity)) {
+                    AdHelper.showRandomAdDelayed(activity);
                 } else {
-                    // The literal 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity2, "Internet connection issue , please restart app", 0).show();
+                    Toast.makeText(activity, "Internet connection issue , please restart app", Toast.LENGTH_SHORT).show();
                 }
                 return;
         }
