@@ -5,20 +5,20 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import snackbar.i;
+import snackbar.TransientBottomBar;
 
 /**
  * A specialized {@link AnimatorListenerAdapter} for the show and hide transitions (slide/fade) of a bar.
  */
 public final class SnackbarAnimatorListener extends AnimatorListenerAdapter {
     /**
-     * Actions 0 and 2 are used by hide animations and end with b(). Actions 1 and 3 are used by
-     * show animations and end with c().
+     * Actions 0 and 2 are used by hide animations and end with onViewHidden(). Actions 1 and 3 are
+     * used by show animations and end with onViewShown().
      */
     public final int action;
-    public final i snackbar;
+    public final TransientBottomBar snackbar;
 
-    public SnackbarAnimatorListener(i snackbar, int action) {
+    public SnackbarAnimatorListener(TransientBottomBar snackbar, int action) {
         this.action = action;
         this.snackbar = snackbar;
     }
@@ -27,38 +27,38 @@ public final class SnackbarAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         switch (action) {
             case 0:
-                this.snackbar.b();
+                this.snackbar.onViewHidden();
                 return;
             case 1:
-                this.snackbar.c();
+                this.snackbar.onViewShown();
                 return;
             case 2:
-                this.snackbar.b();
+                this.snackbar.onViewHidden();
                 return;
             default:
-                this.snackbar.c();
+                this.snackbar.onViewShown();
                 return;
         }
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationStart(Animator animator) {
-        i snackbar_ = this.snackbar;
+        TransientBottomBar bar = this.snackbar;
         switch (action) {
             case 1:
-                SnackbarContentLayout content = snackbar_.j;
-                int slideDuration = snackbar_.c;
-                int enterDuration = snackbar_.a;
-                content.animateContentIn(slideDuration - enterDuration, enterDuration);
-                // The content fades in over a, starting late so it finishes with the slide that
-                // lasts c. For example, c of 250 and a of 150 give a 100 ms delay. a must not
-                // exceed c, because a negative start delay is rejected.
+                SnackbarContentLayout showingContent = bar.contentLayout;
+                int slideDuration = bar.slideDuration;
+                int enterDuration = bar.fadeInDuration;
+                showingContent.animateContentIn(slideDuration - enterDuration, enterDuration);
+                // The content fades in over fadeInDuration, starting late so it finishes with the
+                // slide. For example, a slide of 250 and a fade-in of 150 give a 100 ms delay. The
+                // fade-in must not outlast the slide, because a negative start delay is rejected.
                     return;
             case 2:
-                SnackbarContentLayout content2 = snackbar_.j;
-                // On a slide hide, the content fades out at once over b with no delay.
-                long exitDuration = snackbar_.b;
-                content2.animateContentOut(0, (int) exitDuration);
+                SnackbarContentLayout hidingContent = bar.contentLayout;
+                // On a slide hide, the content fades out at once over fadeOutDuration with no delay.
+                long exitDuration = bar.fadeOutDuration;
+                hidingContent.animateContentOut(0, (int) exitDuration);
                     return;
             default:
                 // Every other action, including the fade-mode ones, leaves the content alone.
@@ -70,7 +70,7 @@ public final class SnackbarAnimatorListener extends AnimatorListenerAdapter {
     /**
      * The event is not stored; only the action chooses the behaviour.
      */
-    public SnackbarAnimatorListener(i snackbar, int event, int action) {
+    public SnackbarAnimatorListener(TransientBottomBar snackbar, int event, int action) {
         this.action = action;
         this.snackbar = snackbar;
     }

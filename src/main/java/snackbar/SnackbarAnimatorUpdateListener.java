@@ -2,7 +2,7 @@ package snackbar;
 
 import android.animation.ValueAnimator;
 
-import snackbar.i;
+import snackbar.TransientBottomBar;
 
 /**
  * Actions 0 and 1 expect Float values, while 2 and 3 expect Integer values. Pairing a listener
@@ -10,44 +10,42 @@ import snackbar.i;
  */
 public final class SnackbarAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final int action;
-    public final i snackbar;
+    public final TransientBottomBar snackbar;
 
     /**
      * The byte only separates this constructor from the one that forces action 2.
      */
-    public SnackbarAnimatorUpdateListener(i snackbar, int action, byte flag) {
+    public SnackbarAnimatorUpdateListener(TransientBottomBar snackbar, int action, byte flag) {
         this.action = action;
         this.snackbar = snackbar;
     }
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        i snackbar = this.snackbar;
+        TransientBottomBar snackbar = this.snackbar;
         switch (action) {
             case 0:
-                snackbar.i_2.setAlpha(((Float) valueAnimator.getAnimatedValue()).floatValue());
+                snackbar.view.setAlpha(((Float) valueAnimator.getAnimatedValue()).floatValue());
                 return;
             case 1:
                 float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
                 // Both axes share one value, so the bar scales uniformly.
-                snackbar.i_2.setScaleX(floatValue);
-                snackbar.i_2.setScaleY(floatValue);
+                snackbar.view.setScaleX(floatValue);
+                snackbar.view.setScaleY(floatValue);
                 return;
             case 2:
                 int intValue = ((Integer) valueAnimator.getAnimatedValue()).intValue();
-                x1.a_2 ignored = i.u;
-                snackbar.i_2.setTranslationY(intValue);
+                snackbar.view.setTranslationY(intValue);
                 return;
             default:
                 int intValue2 = ((Integer) valueAnimator.getAnimatedValue()).intValue();
-                x1.a_2 ignored2 = i.u;
-                snackbar.i_2.setTranslationY(intValue2);
+                snackbar.view.setTranslationY(intValue2);
                 return;
         }
     }
 
     // The value argument is ignored; this listener always applies the translation.
-    public SnackbarAnimatorUpdateListener(i snackbar, int value) {
+    public SnackbarAnimatorUpdateListener(TransientBottomBar snackbar, int value) {
         this.action = 2;
         this.snackbar = snackbar;
     }

@@ -16,8 +16,8 @@ import app.callback.ActionDispatcher;
 
 import java.util.List;
 
-import snackbar.h_2;
-import snackbar.i;
+import snackbar.SnackbarBaseLayout;
+import snackbar.TransientBottomBar;
 import com.bumptech.glide.load.engine.Resource;
 
 /**
@@ -47,76 +47,76 @@ public final class SnackbarHandlerCallback extends Object implements Handler.Cal
                     if (what != 1) {
                         handled = false;
                     } else {
-                        i snackbar = (i) message.obj;
+                        TransientBottomBar snackbar = (TransientBottomBar) message.obj;
                         int event = message.arg1;
-                        AccessibilityManager accessibilityManager = snackbar.s;
+                        AccessibilityManager accessibilityManager = snackbar.accessibilityManager;
                         // A null service list counts as services being present, so in that case
                         // the bar is dismissed without animation.
                         List<AccessibilityServiceInfo> list;
                         // Animate only when no accessibility service is enabled
-                        if ((accessibilityManager == null || ((list = accessibilityManager.getEnabledAccessibilityServiceList(1)) != null && list.isEmpty())) && snackbar.i_2.getVisibility() == 0) {
-                            if (snackbar.i_2.getAnimationMode() == 1) {
-                                // Fade mode takes alpha from 1 to 0 over b.
-                                ValueAnimator value_animator_of_float = ValueAnimator.ofFloat(1.0f, 0.0f);
-                                value_animator_of_float.setInterpolator(snackbar.d);
-                                value_animator_of_float.addUpdateListener(new SnackbarAnimatorUpdateListener(snackbar, 0, (byte) 0));
-                                value_animator_of_float.setDuration(snackbar.b);
-                                value_animator_of_float.addListener(new SnackbarAnimatorListener(snackbar, event, 0));
-                                value_animator_of_float.start();
+                        if ((accessibilityManager == null || ((list = accessibilityManager.getEnabledAccessibilityServiceList(1)) != null && list.isEmpty())) && snackbar.view.getVisibility() == 0) {
+                            if (snackbar.view.getAnimationMode() == 1) {
+                                // Fade mode takes alpha from 1 to 0 over fadeOutDuration.
+                                ValueAnimator fadeAnimator = ValueAnimator.ofFloat(1.0f, 0.0f);
+                                fadeAnimator.setInterpolator(snackbar.fadeInterpolator);
+                                fadeAnimator.addUpdateListener(new SnackbarAnimatorUpdateListener(snackbar, 0, (byte) 0));
+                                fadeAnimator.setDuration(snackbar.fadeOutDuration);
+                                fadeAnimator.addListener(new SnackbarAnimatorListener(snackbar, event, 0));
+                                fadeAnimator.start();
                             } else {
-                                ValueAnimator value_animator_of_int = new ValueAnimator();
+                                ValueAnimator slideAnimator = new ValueAnimator();
                                 // The slide distance includes the bottom margin so the bar fully
                                 // leaves its spot. For example, a height of 48 and a margin of 16
                                 // slide it 64 px down.
-                                int height = snackbar.i_2.getHeight();
-                                ViewGroup.LayoutParams layoutParams = snackbar.i_2.getLayoutParams();
+                                int height = snackbar.view.getHeight();
+                                ViewGroup.LayoutParams layoutParams = snackbar.view.getLayoutParams();
                                 if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                                     height += ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin;
                                 }
-                                value_animator_of_int.setIntValues(0, height);
-                                value_animator_of_int.setInterpolator(snackbar.e);
-                                value_animator_of_int.setDuration(snackbar.c);
-                                value_animator_of_int.addListener(new SnackbarAnimatorListener(snackbar, event, 2));
-                                value_animator_of_int.addUpdateListener(new SnackbarAnimatorUpdateListener(snackbar, 3, (byte) 0));
-                                value_animator_of_int.start();
+                                slideAnimator.setIntValues(0, height);
+                                slideAnimator.setInterpolator(snackbar.slideInterpolator);
+                                slideAnimator.setDuration(snackbar.slideDuration);
+                                slideAnimator.addListener(new SnackbarAnimatorListener(snackbar, event, 2));
+                                slideAnimator.addUpdateListener(new SnackbarAnimatorUpdateListener(snackbar, 3, (byte) 0));
+                                slideAnimator.start();
                             }
                             return handled;
                         }
                         // Without an animation, the hide completes right away.
-                        snackbar.b();
+                        snackbar.onViewHidden();
                     }
                 } else {
-                    final i snackbar2 = (i) message.obj;
-                    h_2 snackbarView = snackbar2.i_2;
+                    final TransientBottomBar snackbar = (TransientBottomBar) message.obj;
+                    SnackbarBaseLayout snackbarView = snackbar.view;
                     // Only a detached view is set up and attached; a repeat show skips straight to
                     // the check below.
                     if (snackbarView.getParent() == null) {
-                        ViewGroup.LayoutParams layoutParams2 = snackbarView.getLayoutParams();
-                        if (layoutParams2 instanceof CoordinatorLayout.LayoutParams) {
-                            CoordinatorLayout.LayoutParams layoutParams3 = (CoordinatorLayout.LayoutParams) layoutParams2;
+                        ViewGroup.LayoutParams layoutParams = snackbarView.getLayoutParams();
+                        if (layoutParams instanceof CoordinatorLayout.LayoutParams) {
+                            CoordinatorLayout.LayoutParams coordinatorParams = (CoordinatorLayout.LayoutParams) layoutParams;
                             BaseTransientBottomBar.Behavior behavior = new BaseTransientBottomBar.Behavior();
-                            CoordinatorLayout.Behavior behavior2 = layoutParams3.getBehavior();
+                            CoordinatorLayout.Behavior currentBehavior = coordinatorParams.getBehavior();
                             // A new behaviour replaces whatever the layout params held.
-                            if (behavior2 != behavior) {
-                                layoutParams3.setBehavior(behavior);
+                            if (currentBehavior != behavior) {
+                                coordinatorParams.setBehavior(behavior);
                             }
                             // 80 is Gravity.BOTTOM.
-                            layoutParams3.insetEdge = 80;
+                            coordinatorParams.insetEdge = 80;
                         }
-                        // v is true only for the duration of addView.
-                        snackbarView.v = true;
-                        snackbar2.g.addView(snackbarView);
-                        snackbarView.v = false;
-                        snackbar2.updateMargins();
+                        // addingToTargetParent is true only for the duration of addView.
+                        snackbarView.addingToTargetParent = true;
+                        snackbar.targetParent.addView(snackbarView);
+                        snackbarView.addingToTargetParent = false;
+                        snackbar.updateMargins();
                         // INVISIBLE (4) keeps the view laid out but hidden until the show
                         // animation reveals it.
                         snackbarView.setVisibility(4);
                     }
-                    // If the view is already laid out, d() runs now; otherwise only r is set to true.
+                    // A view already laid out is animated in now; otherwise pendingShow is set.
                     if (ViewCompat.isLaidOut(snackbarView)) {
-                        snackbar2.d();
+                        snackbar.animateViewIn();
                     } else {
-                        snackbar2.r = true;
+                        snackbar.pendingShow = true;
                     }
                     return handled;
                 }

@@ -1,6 +1,6 @@
 package snackbar;
 
-import snackbar.i;
+import snackbar.TransientBottomBar;
 
 /**
  * Holds a reference to a bar.
@@ -9,9 +9,9 @@ public final class SnackbarRef {
     /**
      * Set once at construction; nothing here checks it for null.
      */
-    public final i snackbar;
+    public final TransientBottomBar snackbar;
 
-    public SnackbarRef(i snackbar2) {
-        this.snackbar = snackbar2;
+    public SnackbarRef(TransientBottomBar snackbar) {
+        this.snackbar = snackbar;
     }
 }

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.os.Build;
 import android.view.View;
 
-import snackbar.i;
+import snackbar.TransientBottomBar;
 
 /**
  * Runs one of a bar's deferred tasks: applying the gesture inset,
@@ -16,24 +16,23 @@ public final class SnackbarRunnable implements Runnable {
      * animation.
      */
     public final int action;
-    public final i snackbar;
+    public final TransientBottomBar snackbar;
 
-    public SnackbarRunnable(i snackbar, int action) {
+    public SnackbarRunnable(TransientBottomBar snackbar, int action) {
         this.action = action;
         this.snackbar = snackbar;
     }
 
     @Override
     public final void run() {
-        i snackbar = this.snackbar;
+        TransientBottomBar snackbar = this.snackbar;
         switch (this.action) {
             case 0:
-                View view = snackbar.i_2;
-                // Nothing happens until both i_2 and h are set.
-                if (view != null && snackbar.h != null) {
+                View view = snackbar.view;
+                // Nothing happens until both view and context are set.
+                if (view != null && snackbar.context != null) {
                     // Calculate screen height and offset to adjust for gesture navigation space.
-                    int ignored = c7.n_2.d;
-                    android.view.WindowManager windowManager = (android.view.WindowManager) snackbar.h.getSystemService("window");
+                    android.view.WindowManager windowManager = (android.view.WindowManager) snackbar.context.getSystemService("window");
                     int height = 0;
                     // Current window metrics need API 30; older releases fall back to the
                     // display's real size.
@@ -50,71 +49,71 @@ public final class SnackbarRunnable implements Runnable {
                     // The translation is added back so that an in-progress slide offset is not
                     // counted as free space. For example, a screen of 2000, a top of 1900, a
                     // height of 60 and a translation of 0 leave 40 px.
-                    int bottomSpace = height - (view.getHeight() + location[1]) + ((int) snackbar.i_2.getTranslationY());
-                    int gestureInset = snackbar.p;
-                    // There is already enough room, so only q is recorded and the margin is left
+                    int bottomSpace = height - (view.getHeight() + location[1]) + ((int) snackbar.view.getTranslationY());
+                    int gestureInset = snackbar.gestureInset;
+                    // Enough room: only appliedGestureInset is recorded and the margin is left
                     // untouched.
                     if (bottomSpace >= gestureInset) {
-                        snackbar.q = gestureInset;
+                        snackbar.appliedGestureInset = gestureInset;
                         return;
                     }
                     // Apply margin adjustment if gesture overlap detected.
-                    android.view.ViewGroup.LayoutParams layoutParams = snackbar.i_2.getLayoutParams();
+                    android.view.ViewGroup.LayoutParams layoutParams = snackbar.view.getLayoutParams();
                     if (!(layoutParams instanceof android.view.ViewGroup.MarginLayoutParams)) {
-                        android.util.Log.w(i.z, "Unable to apply gesture inset because layout params are not MarginLayoutParams");
+                        android.util.Log.w(TransientBottomBar.TAG, "Unable to apply gesture inset because layout params are not MarginLayoutParams");
                         return;
                     }
-                    snackbar.q = snackbar.p;
+                    snackbar.appliedGestureInset = snackbar.gestureInset;
                     android.view.ViewGroup.MarginLayoutParams marginLayoutParams = (android.view.ViewGroup.MarginLayoutParams) layoutParams;
-                    // The margin grows by the shortfall; with p at 48 and 40 px free, it grows by
+                    // The margin grows by the shortfall: an inset of 48 with 40 px free grows it by
                     // 8.
-                    marginLayoutParams.bottomMargin = snackbar.q - bottomSpace + marginLayoutParams.bottomMargin;
-                    snackbar.i_2.requestLayout();
+                    marginLayoutParams.bottomMargin = snackbar.appliedGestureInset - bottomSpace + marginLayoutParams.bottomMargin;
+                    snackbar.view.requestLayout();
                 }
                 return;
             case 1:
-                snackbar.b();
+                snackbar.onViewHidden();
                 return;
             default:
-                View view2 = snackbar.i_2;
-                if (view2 != null) {
+                View barView = snackbar.view;
+                if (barView != null) {
                     // A detached view keeps its visibility, but the animation still starts.
-                    if (view2.getParent() != null) {
-                        snackbar.i_2.setVisibility(0);
+                    if (barView.getParent() != null) {
+                        snackbar.view.setVisibility(0);
                     }
-                    if (snackbar.i_2.getAnimationMode() == 1) {
-                        ValueAnimator value_animator_of_float = ValueAnimator.ofFloat(0.0f, 1.0f);
-                        value_animator_of_float.setInterpolator(snackbar.d);
-                        value_animator_of_float.addUpdateListener(new SnackbarAnimatorUpdateListener(snackbar, 0, (byte) 0));
+                    if (snackbar.view.getAnimationMode() == 1) {
+                        ValueAnimator fadeAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
+                        fadeAnimator.setInterpolator(snackbar.fadeInterpolator);
+                        fadeAnimator.addUpdateListener(new SnackbarAnimatorUpdateListener(snackbar, 0, (byte) 0));
                         // Fade mode also scales from 0.8 to full size, and both animations run
-                        // together over a.
-                        ValueAnimator value_animator_of_float2 = ValueAnimator.ofFloat(0.8f, 1.0f);
-                        value_animator_of_float2.setInterpolator(snackbar.f);
-                        value_animator_of_float2.addUpdateListener(new SnackbarAnimatorUpdateListener(snackbar, 1, (byte) 0));
+                        // together over fadeInDuration.
+                        ValueAnimator scaleAnimator = ValueAnimator.ofFloat(0.8f, 1.0f);
+                        scaleAnimator.setInterpolator(snackbar.scaleInterpolator);
+                        scaleAnimator.addUpdateListener(new SnackbarAnimatorUpdateListener(snackbar, 1, (byte) 0));
                         android.animation.AnimatorSet animatorSet = new android.animation.AnimatorSet();
-                        animatorSet.playTogether(value_animator_of_float, value_animator_of_float2);
-                        animatorSet.setDuration(snackbar.a);
-                        // Action 3 makes the listener call c() when the set ends.
+                        animatorSet.playTogether(fadeAnimator, scaleAnimator);
+                        animatorSet.setDuration(snackbar.fadeInDuration);
+                        // Action 3 makes the listener call onViewShown() when the set ends.
                         animatorSet.addListener(new SnackbarAnimatorListener(snackbar, 3));
                         animatorSet.start();
                     } else {
-                        int height2 = snackbar.i_2.getHeight();
-                        android.view.ViewGroup.LayoutParams layoutParams2 = snackbar.i_2.getLayoutParams();
-                        if (layoutParams2 instanceof android.view.ViewGroup.MarginLayoutParams) {
-                            height2 += ((android.view.ViewGroup.MarginLayoutParams) layoutParams2).bottomMargin;
+                        int slideHeight = snackbar.view.getHeight();
+                        android.view.ViewGroup.LayoutParams layoutParams = snackbar.view.getLayoutParams();
+                        if (layoutParams instanceof android.view.ViewGroup.MarginLayoutParams) {
+                            slideHeight += ((android.view.ViewGroup.MarginLayoutParams) layoutParams).bottomMargin;
                         }
                         // The view is moved off-screen before the first frame, so it does not
                         // flash at its final place.
-                        snackbar.i_2.setTranslationY(height2);
-                        ValueAnimator value_animator_of_int = new ValueAnimator();
-                        value_animator_of_int.setIntValues(height2, 0);
-                        value_animator_of_int.setInterpolator(snackbar.e);
-                        value_animator_of_int.setDuration(snackbar.c);
-                        // Action 1 fades the content in when the slide starts and calls c() when
-                        // it ends.
-                        value_animator_of_int.addListener(new SnackbarAnimatorListener(snackbar, 1));
-                        value_animator_of_int.addUpdateListener(new SnackbarAnimatorUpdateListener(snackbar, height2));
-                        value_animator_of_int.start();
+                        snackbar.view.setTranslationY(slideHeight);
+                        ValueAnimator slideAnimator = new ValueAnimator();
+                        slideAnimator.setIntValues(slideHeight, 0);
+                        slideAnimator.setInterpolator(snackbar.slideInterpolator);
+                        slideAnimator.setDuration(snackbar.slideDuration);
+                        // Action 1 fades the content in when the slide starts and calls onViewShown()
+                        // when it ends.
+                        slideAnimator.addListener(new SnackbarAnimatorListener(snackbar, 1));
+                        slideAnimator.addUpdateListener(new SnackbarAnimatorUpdateListener(snackbar, slideHeight));
+                        slideAnimator.start();
                     }
                 }
                 return;

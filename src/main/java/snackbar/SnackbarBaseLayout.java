@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
  * Stand-in for Material's BaseTransientBottomBar.SnackbarBaseLayout (protected in the library),
  * with just the members that this package uses. No job reaches it.
  */
-public class h_2 extends FrameLayout {
+public class SnackbarBaseLayout extends FrameLayout {
 
     /** True only while the bar adds this view to its parent. */
-    public boolean v;
+    public boolean addingToTargetParent;
 
     private int animationMode;
 
-    public h_2(Context context) {
+    public SnackbarBaseLayout(Context context) {
         super(context);
     }
 
