@@ -1,6 +1,6 @@
 package app.cache;
 
-import util.CharArrayPool;
+import util.HexChars;
 
 import pooling.PooledObject;
 
@@ -15,8 +15,8 @@ public final class ObjectPool {
     public ObjectPool(int mode) {
         switch (mode) {
             case 1: {
-                // reading the field makes sure CharArrayPool is loaded
-                char[] chars = CharArrayPool.chars;
+                // reading the field makes sure HexChars is loaded
+                char[] chars = HexChars.chars;
                 this.pool = new ArrayDeque(0);
                 return;
             }

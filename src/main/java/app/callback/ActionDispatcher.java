@@ -27,7 +27,7 @@ import com.jaldebex.diamondmining.activity.fake.IDLevelActivity;
 import com.jaldebex.diamondmining.activity.fake.PlayerLevalActivity;
 import com.jaldebex.diamondmining.activity.fake.YourRankActivity;
 import com.jaldebex.diamondmining.activity.fake.YourTimeActivity;
-import com.google.android.gms.internal.measurement.la_2;
+import com.google.android.gms.internal.measurement.LogLevel;
 
 import listeners.EventSink;
 import listeners.EventSource;
@@ -141,7 +141,7 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, MenuPrese
         ((k7.BaseTransientBottomBar) target).dispatchDismiss(BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_SWIPE);
     }
 
-    public void logEvent(la_2 type, String message, List args, boolean firstVariant, boolean lastVariant) {
+    public void logEvent(LogLevel type, String message, List args, boolean firstVariant, boolean lastVariant) {
         hc.a_2 channel;
         // Ordinal 2 and any unlisted ordinal fall through to channel w. For ordinals 1 and 4,
         // firstVariant wins over lastVariant.
