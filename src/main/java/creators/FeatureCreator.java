@@ -12,9 +12,6 @@ import playservices.Feature;
  * version (3).
  */
 public final class FeatureCreator implements Parcelable.Creator<Feature> {
-    public FeatureCreator(int mode) {
-    }
-
     @Override
     public final Feature createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 public final class Feature extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<Feature> CREATOR = new FeatureCreator(9);
+    public static final Parcelable.Creator<Feature> CREATOR = new FeatureCreator();
 
     public final String name;
 
@@ -34,8 +34,8 @@ public final class Feature extends AbstractSafeParcelable {
      * versionCode 7 gives 7 whatever legacyVersion holds.
      */
     public final long getVersionCode() {
-        long j = this.versionCode;
-        return j == -1 ? (long) this.legacyVersion : j;
+        long version = this.versionCode;
+        return version == -1 ? (long) this.legacyVersion : version;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class Feature extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, this.name, false);
         SafeParcelWriter.writeInt(parcel, 2, this.legacyVersion);

@@ -32,7 +32,7 @@ public abstract class GooglePlayServicesChecker {
     public static boolean isGooglePlayServicesTrusted(Context context) {
         if (!gmsChecked) {
             try {
-                PackageInfo info = Wrappers.packageManager(context).getPackageInfo("com.google.android.gms", 64);
+                PackageInfo info = Wrappers.packageManager(context).getPackageInfo("com.google.android.gms", PackageManager.GET_SIGNATURES);
                 GoogleSignatureVerifier.getInstance(context);
                 // A null package info, a passing check with false, or a failing check with true
                 // all leave the package untrusted.
@@ -78,7 +78,7 @@ public abstract class GooglePlayServicesChecker {
         try {
             // Flag 8192 also matches packages that were uninstalled but kept their data, so the
             // enabled flag decides.
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo("com.google.android.gms", 8192);
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo("com.google.android.gms", PackageManager.MATCH_UNINSTALLED_PACKAGES);
             return applicationInfo.enabled;
         } catch (PackageManager.NameNotFoundException e) {
             return false;

@@ -21,13 +21,12 @@ public final class EmptyAuthOptions {
         if (!(obj instanceof EmptyAuthOptions)) {
             return false;
         }
-        ((EmptyAuthOptions) obj).getClass();
         return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     @Override
     public final int hashCode() {
         // The hash is the same for every instance, which matches equals.
-        return Arrays.hashCode(new Object[]{(Boolean) false, (Boolean) false, null, (Boolean) false, (Boolean) false, null, null, null, null});
+        return Arrays.hashCode(new Object[]{false, false, null, false, false, null, null, null, null});
     }
 }

@@ -13,14 +13,14 @@ public abstract class SignInApi {
      * The sign-in API.
      */
     public static final Api api;
-    public static final Api.AbstractClientBuilder apiOptionsBuilder;
+    public static final Api.AbstractClientBuilder clientBuilder;
 
     static {
-        Api.ClientKey apiBuilder = new Api.ClientKey();
+        Api.ClientKey clientKey = new Api.ClientKey();
         // Must be assigned before api below, because api is constructed with it.
-        apiOptionsBuilder = zad.zac;
+        clientBuilder = zad.zac;
         new Scope("profile");
         new Scope("email");
-        api = new Api("SignIn.API", apiOptionsBuilder, apiBuilder);
+        api = new Api("SignIn.API", clientBuilder, clientKey);
     }
 }
