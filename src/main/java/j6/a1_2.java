@@ -6,5 +6,5 @@ package j6;
  */
 public abstract class a1_2 implements r1_2 {
 
-    public abstract l0_2 b();
+    public abstract Logger b();
 }

@@ -16,7 +16,7 @@ public abstract class f3_2 {
 
     public abstract t0_2 j();
 
-    public abstract l0_2 b();
+    public abstract Logger b();
 
     public abstract f3_2 m();
 

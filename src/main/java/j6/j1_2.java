@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public abstract class j1_2 {
 
-    public l0_2 t;
+    public Logger t;
 
     public static j1_2 e(Context context, Object options, Object time) {
         throw new UnsupportedOperationException("measurement service is not available");

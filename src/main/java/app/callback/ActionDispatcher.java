@@ -33,11 +33,11 @@ import listeners.EventSink;
 import listeners.EventSource;
 
 import j6.a1_2;
-import j6.h_2;
+import j6.ConsentSource;
 import j6.j1_2;
-import j6.l0_2;
+import j6.Logger;
 import j6.r1_2;
-import j6.v1_2;
+import j6.ConsentType;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -112,16 +112,16 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, MenuPrese
     public static ActionDispatcher parseState(String value) {
         // A string without a character for each type after the '1', or one not starting with '1',
         // yields an empty map instead of an error.
-        EnumMap<v1_2, h_2> map = new EnumMap<>(v1_2.class);
-        if (value.length() > v1_2.values().length) {
+        EnumMap<ConsentType, ConsentSource> map = new EnumMap<>(ConsentType.class);
+        if (value.length() > ConsentType.values().length) {
             if (value.charAt(0) == '1') {
                 value = value.substring(1);
 
-                for (v1_2 type : v1_2.values()) {
-                    // Characters are picked by enum ordinal, so reordering the v1_2 constants
+                for (ConsentType type : ConsentType.values()) {
+                    // Characters are picked by enum ordinal, so reordering ConsentType's constants
                     // changes which character belongs to which type; trailing extra characters are
                     // ignored.
-                    map.put(type, h_2.zza(value.charAt(type.ordinal())));
+                    map.put(type, ConsentSource.fromCode(value.charAt(type.ordinal())));
                 }
                 return new ActionDispatcher(map);
             }
@@ -142,7 +142,7 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, MenuPrese
     }
 
     public void logEvent(LogLevel type, String message, List args, boolean firstVariant, boolean lastVariant) {
-        hc.a_2 channel;
+        hc.LogChannel channel;
         // Ordinal 2 and any unlisted ordinal fall through to channel w. For ordinals 1 and 4,
         // firstVariant wins over lastVariant.
         switch (type.ordinal()) {
@@ -178,43 +178,43 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, MenuPrese
         if (size != 1) {
             if (size != 2) {
                 if (size != 3) {
-                    channel.d(message);
+                    channel.log(message);
                 } else {
-                    channel.e(message, args.get(0), args.get(1), args.get(2));
+                    channel.log(message, args.get(0), args.get(1), args.get(2));
                 }
             } else {
                 // message goes last here but first for three args and second for one arg; keep
                 // each call in that order.
-                channel.b(args.get(0), args.get(1), message);
+                channel.log(args.get(0), args.get(1), message);
             }
         } else {
-            channel.c(args.get(0), message);
+            channel.log(args.get(0), message);
         }
     }
 
     // Maps a numeric code to the consent source stored for the type.
-    public void setConsentFromCode(v1_2 type, int code) {
+    public void setConsentFromCode(ConsentType type, int code) {
         // Worked mapping: -30 gives TCF, -20 and 0 give API, -10 gives MANIFEST, 30 gives
         // INITIALIZATION, and any other code stores UNSET. Valid only when kind is 7.
-        h_2 source = h_2.UNSET;
+        ConsentSource source = ConsentSource.UNSET;
         if (code != -30) {
             if (code != -20) {
                 if (code != -10) {
                     if (code != 0) {
                         if (code == 30) {
-                            source = h_2.INITIALIZATION;
+                            source = ConsentSource.INITIALIZATION;
                         }
                     } else {
-                        source = h_2.API;
+                        source = ConsentSource.API;
                     }
                 } else {
-                    source = h_2.MANIFEST;
+                    source = ConsentSource.MANIFEST;
                 }
             } else {
-                source = h_2.API;
+                source = ConsentSource.API;
             }
         } else {
-            source = h_2.TCF;
+            source = ConsentSource.TCF;
         }
 
         ((EnumMap) target).put(type, source);
@@ -223,15 +223,15 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, MenuPrese
     /**
      * Replaces any source already stored for type; valid only when kind is 7.
      */
-    public void setConsent(v1_2 type, h_2 source) {
+    public void setConsent(ConsentType type, ConsentSource source) {
         ((EnumMap) target).put(type, source);
     }
 
     /**
      * Requires target to be a Service.
      */
-    public l0_2 buildTracker() {
-        l0_2 log = j1_2.e((Service) target, null, null).t;
+    public Logger buildTracker() {
+        Logger log = j1_2.e((Service) target, null, null).t;
         j1_2.h(log);
         return log;
     }
@@ -554,14 +554,14 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, MenuPrese
         if (kind != 7) return super.toString();
         final StringBuilder builder = new StringBuilder("1");
 
-        for(v1_2 type : v1_2.values()) {
-            h_2 source = (h_2) ((EnumMap)this.target).get(type);
+        for(ConsentType type : ConsentType.values()) {
+            ConsentSource source = (ConsentSource) ((EnumMap)this.target).get(type);
             // Missing types are written as UNSET, so the output always has one character per type
             // after the '1', and parseState can read it back.
             if(source == null) {
-                source = h_2.UNSET;
+                source = ConsentSource.UNSET;
             }
-            builder.append(h_2.zza(source));
+            builder.append(ConsentSource.codeOf(source));
         }
 
         return builder.toString();
@@ -570,15 +570,15 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, MenuPrese
     public ActionDispatcher() {
         // Starts empty, so every type serializes as UNSET.
         this.kind = 7;
-        EnumMap<v1_2, h_2> map = new EnumMap<>(v1_2.class);
+        EnumMap<ConsentType, ConsentSource> map = new EnumMap<>(ConsentType.class);
         this.target = map;
     }
 
-    public ActionDispatcher(EnumMap<v1_2, h_2> source) {
+    public ActionDispatcher(EnumMap<ConsentType, ConsentSource> source) {
         this.kind = 7;
         // Entries are copied into a new map, so later changes to source do not reach this
         // instance.
-        EnumMap<v1_2, h_2> map = new EnumMap<>(v1_2.class);
+        EnumMap<ConsentType, ConsentSource> map = new EnumMap<>(ConsentType.class);
         this.target = map;
         map.putAll(source);
     }

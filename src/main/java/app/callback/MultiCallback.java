@@ -40,12 +40,12 @@ import ui.listeners.YourTimeClickListener;
 
 import j6.b2_2;
 import j6.j1_2;
-import j6.l0_2;
+import j6.Logger;
 import j6.p0_2;
 import j6.t0_2;
 import j6.t3_2;
-import j6.u1_2;
-import j6.w1_2;
+import j6.ConsentStatus;
+import j6.ConsentStatusCode;
 import j6.y3_2;
 
 import java.io.IOException;
@@ -75,7 +75,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
     public static MultiCallback fromString(String value) {
         // Only a one-character string is mapped by its first char; null, empty or longer input
         // gives UNINITIALIZED. The result is wrapped as kind 3.
-        u1_2 status = (TextUtils.isEmpty(value) || value.length() > 1) ? u1_2.UNINITIALIZED : w1_2.b(value.charAt(0));
+        ConsentStatus status = (TextUtils.isEmpty(value) || value.length() > 1) ? ConsentStatus.UNINITIALIZED : ConsentStatusCode.parse(value.charAt(0));
         return new MultiCallback(3, status);
     }
 
@@ -401,7 +401,7 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
             // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND; in any other state no session is
             // started here.
             if (runningAppProcessInfo.importance == 100) {
-                tracker.b().y.d("Detected application was in foreground");
+                tracker.b().y.log("Detected application was in foreground");
                 startSession(System.currentTimeMillis());
             }
         }
@@ -437,8 +437,8 @@ public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, 
         tracker.j().B.b(timeMillis);
         // Monotonic time since boot, logged only; the session id comes from the wall-clock timeMillis.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        l0_2 log = tracker.b();
-        log.y.c(Long.valueOf(elapsedRealtime), "Session started, time");
+        Logger log = tracker.b();
+        log.y.log(Long.valueOf(elapsedRealtime), "Session started, time");
         // Whole seconds, truncated: timeMillis = 1234567 ms gives id 1234.
         long sessionId = timeMillis / 1000L;
         // Written before the "_s" event so both carry the same id.

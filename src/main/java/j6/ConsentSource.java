@@ -4,17 +4,17 @@ package j6;
  * Stand-in for a library-internal type that only the library branches of ActionDispatcher and
  * MultiCallback name (the real class is not on the class path or not public); no job reaches it.
  */
-public enum h_2 {
+public enum ConsentSource {
     UNSET('0'), MANIFEST('1'), API('2'), TCF('3'), INITIALIZATION('4');
 
     private final char code;
 
-    h_2(char code) {
+    ConsentSource(char code) {
         this.code = code;
     }
 
-    public static h_2 zza(char code) {
-        for (h_2 source : values()) {
+    public static ConsentSource fromCode(char code) {
+        for (ConsentSource source : values()) {
             if (source.code == code) {
                 return source;
             }
@@ -22,7 +22,7 @@ public enum h_2 {
         return UNSET;
     }
 
-    public static char zza(h_2 source) {
+    public static char codeOf(ConsentSource source) {
         return source.code;
     }
 }

@@ -4,7 +4,6 @@ package j6;
  * Stand-in for a library-internal type that only the library branches of ActionDispatcher and
  * MultiCallback name (the real class is not on the class path or not public); no job reaches it.
  */
-public abstract class l0_2 {
-
-    public hc.a_2 q, r, s, t, u, v, w, x, y;
+public enum ConsentStatus {
+    UNINITIALIZED, POLICY, DENIED, GRANTED
 }

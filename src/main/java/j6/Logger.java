@@ -4,6 +4,7 @@ package j6;
  * Stand-in for a library-internal type that only the library branches of ActionDispatcher and
  * MultiCallback name (the real class is not on the class path or not public); no job reaches it.
  */
-public enum v1_2 {
-    AD_STORAGE, ANALYTICS_STORAGE
+public abstract class Logger {
+
+    public hc.LogChannel q, r, s, t, u, v, w, x, y;
 }
