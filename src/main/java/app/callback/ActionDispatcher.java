@@ -131,7 +131,7 @@ public class ActionDispatcher implements EventSink, EventSource, b2_2, MenuPrese
     }
 
     /**
-     * Only a view still attached to a parent is set to GONE (8), but target is told of a swipe
+     * Only a view still attached to a parent is set to GONE, but target is told of a swipe
      * dismiss either way.
      */
     public void hideViewAndNotify(View v) {

@@ -32,7 +32,6 @@ public final class PetCallback implements EventSink, EventSource {
      */
     @Override
     public void onAdResult(boolean loaded) {
-        PetActivity activity = this.activity;
         if (loaded) {
             activity.binding.rlAd1.setVisibility(View.GONE);
         } else {
@@ -45,7 +44,6 @@ public final class PetCallback implements EventSink, EventSource {
      */
     @Override
     public void onAdFinished(boolean open) {
-        PetActivity activity = this.activity;
         if (open) {
             AdHelper.startActivityWithAd(activity, new Intent(activity, MainActivity.class));
         } else {

@@ -32,7 +32,6 @@ public final class PhotoWallsCallback implements EventSink, EventSource {
      */
     @Override
     public void onAdResult(boolean loaded) {
-        PhotoWallsActivity activity = this.activity;
         if (loaded) {
             activity.binding.rlBottom.setVisibility(View.GONE);
         } else {
@@ -45,7 +44,6 @@ public final class PhotoWallsCallback implements EventSink, EventSource {
      */
     @Override
     public void onAdFinished(boolean open) {
-        PhotoWallsActivity activity = this.activity;
         if (open) {
             AdHelper.startActivityWithAd(activity, new Intent(activity, MainActivity.class));
         } else {

@@ -32,7 +32,6 @@ public final class QuizCallback implements EventSink, EventSource {
      */
     @Override
     public void onAdResult(boolean loaded) {
-        QuizActivity activity = this.activity;
         if (loaded) {
             activity.binding.adLayout.setVisibility(View.GONE);
         } else {
@@ -45,7 +44,6 @@ public final class QuizCallback implements EventSink, EventSource {
      */
     @Override
     public void onAdFinished(boolean open) {
-        QuizActivity activity = this.activity;
         if (open) {
             AdHelper.startActivityWithAd(activity, new Intent(activity, MainActivity.class));
         } else {

@@ -31,7 +31,6 @@ public final class SplashAnimationRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SplashActivity activity = this.activity;
         switch (kind) {
             case 0:
                 activity.binding.characterImage.setVisibility(View.VISIBLE);

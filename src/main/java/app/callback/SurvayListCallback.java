@@ -32,7 +32,6 @@ public final class SurvayListCallback implements EventSink, EventSource {
      */
     @Override
     public void onAdResult(boolean loaded) {
-        SurvayListActivity activity = this.activity;
         if (loaded) {
             activity.binding.adLayout.setVisibility(View.GONE);
         } else {
@@ -45,7 +44,6 @@ public final class SurvayListCallback implements EventSink, EventSource {
      */
     @Override
     public void onAdFinished(boolean open) {
-        SurvayListActivity activity = this.activity;
         if (open) {
             AdHelper.startActivityWithAd(activity, new Intent(activity, MainActivity.class));
         } else {

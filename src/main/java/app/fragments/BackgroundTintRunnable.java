@@ -21,19 +21,17 @@ public final class BackgroundTintRunnable implements Runnable {
 
         switch (index) {
             case 0:
-                final HomeFragment host0 = this.host;
                 // The grey background is set before the load starts, so the container is tinted
                 // even if no ad arrives.
-                host0.binding.adContainerOne.setBackgroundColor(Color.parseColor("#f2f2f2"));
-                new NativeAdLoader().loadNative(host0.getActivity(), host0.binding.adContainerOne, new HomeNativeAdOneListener(this));
+                host.binding.adContainerOne.setBackgroundColor(Color.parseColor("#f2f2f2"));
+                new NativeAdLoader().loadNative(host.getActivity(), host.binding.adContainerOne, new HomeNativeAdOneListener(this));
                 return;
 
             default:
-                final HomeFragment host1 = this.host;
-                host1.binding.adContainerTwo.setBackgroundColor(Color.parseColor("#f2f2f2"));
+                host.binding.adContainerTwo.setBackgroundColor(Color.parseColor("#f2f2f2"));
                 // This is the same load as case 0, but it targets the second container and passes
                 // a different listener wrapper.
-                new NativeAdLoader().loadNative(host1.getActivity(), host1.binding.adContainerTwo, new HomeNativeAdTwoListener(this));
+                new NativeAdLoader().loadNative(host.getActivity(), host.binding.adContainerTwo, new HomeNativeAdTwoListener(this));
                 return;
 
         }

@@ -25,22 +25,19 @@ public final class PlayerHistoryCallback implements Callback<PlayerHistoryModel>
     }
 
     @Override // retrofit2.Callback
-    public final void onFailure(Call<PlayerHistoryModel> call, Throwable th) {
-        HistoryFragment historyFragment = this.fragment;
-        // 8 is View.GONE and 0 is View.VISIBLE: a failed call hides the spinner and shows the
-        // error.
-        historyFragment.binding.pbLoad.setVisibility(View.GONE);
-        historyFragment.binding.tvError.setVisibility(View.VISIBLE);
+    public final void onFailure(Call<PlayerHistoryModel> call, Throwable t) {
+        // A failed call hides the spinner and shows the error.
+        fragment.binding.pbLoad.setVisibility(View.GONE);
+        fragment.binding.tvError.setVisibility(View.VISIBLE);
     }
 
     @Override // retrofit2.Callback
     public final void onResponse(Call<PlayerHistoryModel> call, Response<PlayerHistoryModel> response) {
 
-        HistoryFragment historyFragment = this.fragment;
         // Hide the spinner and the error first; each branch below then decides whether the error
         // reappears.
-        historyFragment.binding.pbLoad.setVisibility(View.GONE);
-        historyFragment.binding.tvError.setVisibility(View.GONE);
+        fragment.binding.pbLoad.setVisibility(View.GONE);
+        fragment.binding.tvError.setVisibility(View.GONE);
 
         // Only HTTP 200 counts. Other codes show the error even if a body is present.
         if (response.code() == 200) {
@@ -48,8 +45,8 @@ public final class PlayerHistoryCallback implements Callback<PlayerHistoryModel>
                 List<PlayerHistoryModel.DataItem> data = response.body().getData();
                 // An empty list is shown as the error state, not as an empty grid.
                 if (data.size() > 0) {
-                    historyFragment.binding.tvError.setVisibility(View.GONE);
-                    RecyclerView recyclerView = historyFragment.binding.rvHistoryLog;
+                    fragment.binding.tvError.setVisibility(View.GONE);
+                    RecyclerView recyclerView = fragment.binding.rvHistoryLog;
                     ReferralOpener diffCallback = new ReferralOpener(24);
                     // A new adapter is built on every response and wired with the diff callback
                     // before it is attached.
@@ -58,13 +55,13 @@ public final class PlayerHistoryCallback implements Callback<PlayerHistoryModel>
                     adapter.items = data;
                     recyclerView.setAdapter(adapter);
                 } else {
-                    historyFragment.binding.tvError.setVisibility(View.VISIBLE);
+                    fragment.binding.tvError.setVisibility(View.VISIBLE);
                 }
             } else {
-                historyFragment.binding.tvError.setVisibility(View.VISIBLE);
+                fragment.binding.tvError.setVisibility(View.VISIBLE);
             }
         } else {
-            historyFragment.binding.tvError.setVisibility(View.VISIBLE);
+            fragment.binding.tvError.setVisibility(View.VISIBLE);
         }
     }
 }

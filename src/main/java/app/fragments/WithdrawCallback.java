@@ -25,7 +25,6 @@ public final class WithdrawCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable th) {
-        // 8 is View.GONE and 0 is View.VISIBLE.
         frame.binding.loadProgress.setVisibility(View.GONE);
         frame.binding.errorText.setVisibility(View.VISIBLE);
     }
