@@ -30,9 +30,9 @@ public final class ActivityListAdapter extends SliderViewAdapter<ViewWrapper> {
         return this.items.size();
     }
 
-    public ActivityListAdapter(Activity activity, List list) {
+    public ActivityListAdapter(Activity activity, List items) {
         this.activity = activity;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

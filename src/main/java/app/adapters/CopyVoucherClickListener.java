@@ -19,8 +19,8 @@ public final class CopyVoucherClickListener implements View.OnClickListener {
     /**
      * WithdrawAdapter attaches this only to rows whose status matches "complite".
      */
-    public CopyVoucherClickListener(WithdrawAdapter withdrawAdapter, WithdrawRequestListModel.DataItem dataItem) {
-        this.adapter = withdrawAdapter;
+    public CopyVoucherClickListener(WithdrawAdapter adapter, WithdrawRequestListModel.DataItem dataItem) {
+        this.adapter = adapter;
         this.dataItem = dataItem;
     }
 

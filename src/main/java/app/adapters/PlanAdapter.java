@@ -33,10 +33,10 @@ public final class PlanAdapter extends RecyclerView.Adapter {
      */
     public int selectedPosition = -1;
 
-    public PlanAdapter(MainActivity mainActivity, List list, PlanListener planListener) {
-        this.activity = mainActivity;
-        this.items = list;
-        this.listener = planListener;
+    public PlanAdapter(MainActivity activity, List items, PlanListener listener) {
+        this.activity = activity;
+        this.items = items;
+        this.listener = listener;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class PlanAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        RedeemBaseBinding redeemBaseBinding = (RedeemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_plan, viewGroup, false);
-        this.binding = redeemBaseBinding;
-        return new PlanViewHolder(redeemBaseBinding.getRoot());
+        RedeemBaseBinding rowBinding = (RedeemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_plan, viewGroup, false);
+        this.binding = rowBinding;
+        return new PlanViewHolder(rowBinding.getRoot());
     }
 
     @Override

@@ -50,20 +50,20 @@ public final class TaskCountDownTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         switch (kind) {
             case 0:
-                timerTick0(millisUntilFinished);
+                tickFffTask(millisUntilFinished);
                 break;
             case 1:
-                timerTick1(millisUntilFinished);
+                tickGamesTask(millisUntilFinished);
                 break;
             case 2:
-                timerTick2(millisUntilFinished);
+                tickViewTask(millisUntilFinished);
                 break;
             case 3:
-                timerTick3(millisUntilFinished);
+                tickWeaponsTask(millisUntilFinished);
                 break;
             // Any kind above 3 runs the home countdown code.
             default:
-                timerTick4(millisUntilFinished);
+                tickHomeMining(millisUntilFinished);
                 break;
         }
     }
@@ -72,120 +72,120 @@ public final class TaskCountDownTimer extends CountDownTimer {
     public void onFinish() {
         switch (kind) {
             case 0:
-                timerFinish0();
+                finishFffTask();
                 break;
             case 1:
-                timerFinish1();
+                finishGamesTask();
                 break;
             case 2:
-                timerFinish2();
+                finishViewTask();
                 break;
             case 3:
-                timerFinish3();
+                finishWeaponsTask();
                 break;
             default:
-                timerFinish4();
+                finishHomeMining();
                 break;
         }
     }
 
-    private void timerTick0(long millisUntilFinished) {
-        FFFViewTaskActivity a = (FFFViewTaskActivity) this.target;
-        a.binding.tvAction.setEnabled(false);
+    private void tickFffTask(long millisUntilFinished) {
+        FFFViewTaskActivity activity = (FFFViewTaskActivity) this.target;
+        activity.binding.tvAction.setEnabled(false);
         // Integer division truncates, so 9,500 ms left shows "9".
-        a.binding.tvAction.setText("Waiting for next round " + millisUntilFinished / 1000);
+        activity.binding.tvAction.setText("Waiting for next round " + millisUntilFinished / 1000);
         // The button stays disabled on every tick; only onFinish enables it again.
-        a.binding.tvAction.setBackgroundTintList(a.getResources().getColorStateList(R.color.unSelectColor));
+        activity.binding.tvAction.setBackgroundTintList(activity.getResources().getColorStateList(R.color.unSelectColor));
     }
 
-    private void timerFinish0() {
-        FFFViewTaskActivity a = (FFFViewTaskActivity) this.target;
-        a.binding.tvAction.setEnabled(true);
-        a.binding.tvAction.setText("Start Now");
-        a.binding.tvAction.setTextColor(a.getResources().getColor(R.color.themeColor));
-        a.binding.tvAction.setBackgroundTintList(a.getResources().getColorStateList(R.color.hightLightColor1));
-        a.startTime = "00:00:00";
-        a.endTime = "00:00:00";
+    private void finishFffTask() {
+        FFFViewTaskActivity activity = (FFFViewTaskActivity) this.target;
+        activity.binding.tvAction.setEnabled(true);
+        activity.binding.tvAction.setText("Start Now");
+        activity.binding.tvAction.setTextColor(activity.getResources().getColor(R.color.themeColor));
+        activity.binding.tvAction.setBackgroundTintList(activity.getResources().getColorStateList(R.color.hightLightColor1));
+        activity.startTime = "00:00:00";
+        activity.endTime = "00:00:00";
     }
 
-    private void timerTick1(long millisUntilFinished) {
-        GamesViewTaskActivity a = (GamesViewTaskActivity) this.target;
-        a.binding.tvAction.setEnabled(false);
-        a.binding.tvAction.setText("Waiting for next round " + millisUntilFinished / 1000);
-        a.binding.tvAction.setBackgroundTintList(a.getResources().getColorStateList(R.color.unSelectColor));
+    private void tickGamesTask(long millisUntilFinished) {
+        GamesViewTaskActivity activity = (GamesViewTaskActivity) this.target;
+        activity.binding.tvAction.setEnabled(false);
+        activity.binding.tvAction.setText("Waiting for next round " + millisUntilFinished / 1000);
+        activity.binding.tvAction.setBackgroundTintList(activity.getResources().getColorStateList(R.color.unSelectColor));
     }
 
-    private void timerFinish1() {
-        GamesViewTaskActivity a = (GamesViewTaskActivity) this.target;
-        a.binding.tvAction.setEnabled(true);
-        a.binding.tvAction.setText("Start Now");
-        a.binding.tvAction.setTextColor(a.getResources().getColor(R.color.themeColor));
-        a.binding.tvAction.setBackgroundTintList(a.getResources().getColorStateList(R.color.hightLightColor1));
-        a.startTime = "00:00:00";
-        a.endTime = "00:00:00";
+    private void finishGamesTask() {
+        GamesViewTaskActivity activity = (GamesViewTaskActivity) this.target;
+        activity.binding.tvAction.setEnabled(true);
+        activity.binding.tvAction.setText("Start Now");
+        activity.binding.tvAction.setTextColor(activity.getResources().getColor(R.color.themeColor));
+        activity.binding.tvAction.setBackgroundTintList(activity.getResources().getColorStateList(R.color.hightLightColor1));
+        activity.startTime = "00:00:00";
+        activity.endTime = "00:00:00";
     }
 
-    private void timerTick2(long millisUntilFinished) {
-        ViewTaskActivity a = (ViewTaskActivity) this.target;
-        a.binding.actionButton.setEnabled(false);
-        a.binding.actionButton.setText("Waiting for next round " + millisUntilFinished / 1000);
-        a.binding.actionButton.setBackgroundTintList(a.getResources().getColorStateList(R.color.unSelectColor));
+    private void tickViewTask(long millisUntilFinished) {
+        ViewTaskActivity activity = (ViewTaskActivity) this.target;
+        activity.binding.actionButton.setEnabled(false);
+        activity.binding.actionButton.setText("Waiting for next round " + millisUntilFinished / 1000);
+        activity.binding.actionButton.setBackgroundTintList(activity.getResources().getColorStateList(R.color.unSelectColor));
     }
 
-    private void timerFinish2() {
-        ViewTaskActivity a = (ViewTaskActivity) this.target;
-        a.binding.actionButton.setEnabled(true);
-        a.binding.actionButton.setText("Start Now");
-        a.binding.actionButton.setTextColor(a.getResources().getColor(R.color.themeColor));
-        a.binding.actionButton.setBackgroundTintList(a.getResources().getColorStateList(R.color.hightLightColor1));
-        a.startTime = "00:00:00";
-        a.endTime = "00:00:00";
+    private void finishViewTask() {
+        ViewTaskActivity activity = (ViewTaskActivity) this.target;
+        activity.binding.actionButton.setEnabled(true);
+        activity.binding.actionButton.setText("Start Now");
+        activity.binding.actionButton.setTextColor(activity.getResources().getColor(R.color.themeColor));
+        activity.binding.actionButton.setBackgroundTintList(activity.getResources().getColorStateList(R.color.hightLightColor1));
+        activity.startTime = "00:00:00";
+        activity.endTime = "00:00:00";
     }
 
-    private void timerTick3(long millisUntilFinished) {
-        WeaponsViewTaskActivity a = (WeaponsViewTaskActivity) this.target;
+    private void tickWeaponsTask(long millisUntilFinished) {
+        WeaponsViewTaskActivity activity = (WeaponsViewTaskActivity) this.target;
         // The weapons task screen keeps its button under taskBinding.
-        a.taskBinding.tvAction.setEnabled(false);
-        a.taskBinding.tvAction.setText("Waiting for next round " + millisUntilFinished / 1000);
-        a.taskBinding.tvAction.setBackgroundTintList(a.getResources().getColorStateList(R.color.unSelectColor));
+        activity.taskBinding.tvAction.setEnabled(false);
+        activity.taskBinding.tvAction.setText("Waiting for next round " + millisUntilFinished / 1000);
+        activity.taskBinding.tvAction.setBackgroundTintList(activity.getResources().getColorStateList(R.color.unSelectColor));
     }
 
-    private void timerFinish3() {
-        WeaponsViewTaskActivity a = (WeaponsViewTaskActivity) this.target;
-        a.taskBinding.tvAction.setEnabled(true);
-        a.taskBinding.tvAction.setText("Start Now");
-        a.taskBinding.tvAction.setTextColor(a.getResources().getColor(R.color.themeColor));
-        a.taskBinding.tvAction.setBackgroundTintList(a.getResources().getColorStateList(R.color.hightLightColor1));
-        a.startTime = "00:00:00";
-        a.endTime = "00:00:00";
+    private void finishWeaponsTask() {
+        WeaponsViewTaskActivity activity = (WeaponsViewTaskActivity) this.target;
+        activity.taskBinding.tvAction.setEnabled(true);
+        activity.taskBinding.tvAction.setText("Start Now");
+        activity.taskBinding.tvAction.setTextColor(activity.getResources().getColor(R.color.themeColor));
+        activity.taskBinding.tvAction.setBackgroundTintList(activity.getResources().getColorStateList(R.color.hightLightColor1));
+        activity.startTime = "00:00:00";
+        activity.endTime = "00:00:00";
     }
 
-    private void timerTick4(long millisUntilFinished) {
-        NumberFormat f = new DecimalFormat("00");
+    private void tickHomeMining(long millisUntilFinished) {
+        NumberFormat format = new DecimalFormat("00");
         // Minutes wrap every hour. For example, 125,000 ms shows "02:05", but 3,660,000 ms shows
         // "01:00".
         long min = millisUntilFinished / 60000L % 60L;
         long sec = millisUntilFinished / 1000L % 60L;
-        ((HomeFragment) this.target).binding.tvTapsLeftText.setText(new StringBuilder().append(f.format(min)).append(":").append(f.format(sec)).toString());
+        ((HomeFragment) this.target).binding.tvTapsLeftText.setText(new StringBuilder().append(format.format(min)).append(":").append(format.format(sec)).toString());
     }
 
-    private void timerFinish4() {
-        HomeFragment a1 = ((HomeFragment) this.target);
+    private void finishHomeMining() {
+        HomeFragment fragment = ((HomeFragment) this.target);
         // The fragment becomes the mine button's click listener again once the countdown ends.
-        a1.binding.btTapToCollection.setOnClickListener(a1);
-        a1.binding.btTapToCollection.setText("Tap To Mine");
+        fragment.binding.btTapToCollection.setOnClickListener(fragment);
+        fragment.binding.btTapToCollection.setText("Tap To Mine");
         // Each counter doubles. tapsLeft must be set before grantedTaps advances, because the sum
         // uses the new value: tapsLeft 3 and grantedTaps 10 give tapsLeft 6 and grantedTaps 16.
-        OfflineSync.countdownMillis = a1.countdownMillis * 2;
-        OfflineSync.tapsLeft = a1.tapsLeft * 2;
-        OfflineSync.totalTaps = a1.totalTaps * 2;
+        OfflineSync.countdownMillis = fragment.countdownMillis * 2;
+        OfflineSync.tapsLeft = fragment.tapsLeft * 2;
+        OfflineSync.totalTaps = fragment.totalTaps * 2;
 
         OfflineSync.grantedTaps = OfflineSync.grantedTaps + OfflineSync.tapsLeft;
 
-        a1.binding.tvTapsLeftText.setText(String.valueOf(OfflineSync.grantedTaps));
+        fragment.binding.tvTapsLeftText.setText(String.valueOf(OfflineSync.grantedTaps));
         // Copies the doubled values back, so the fragment and OfflineSync hold the same numbers.
-        a1.countdownMillis = OfflineSync.countdownMillis;
-        a1.tapsLeft = OfflineSync.tapsLeft;
-        a1.totalTaps = OfflineSync.totalTaps;
+        fragment.countdownMillis = OfflineSync.countdownMillis;
+        fragment.tapsLeft = OfflineSync.tapsLeft;
+        fragment.totalTaps = OfflineSync.totalTaps;
     }
 }
