@@ -12,8 +12,6 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
 
-import app.callback.ActionDispatcher;
-
 import java.util.List;
 
 import snackbar.SnackbarBaseLayout;

@@ -21,10 +21,10 @@ import dialogs.LoadingDialog;
  */
 public final class InterstitialLinkOpener implements Runnable {
     public final int mode;
-    public LoadingDialog dialog;
-    public Activity activity;
-    public Intent intent;
-    public int index;
+    public final LoadingDialog dialog;
+    public final Activity activity;
+    public final Intent intent;
+    public final int index;
 
     public InterstitialLinkOpener(LoadingDialog dialog, Activity activity, Intent intent, int index) {
         this.mode = 3;
@@ -70,7 +70,7 @@ public final class InterstitialLinkOpener implements Runnable {
                         Toast.makeText(activity, "No application available to open the link", Toast.LENGTH_SHORT).show();
                     }
                 }
-            break;
+                break;
         }
     }
 }
