@@ -84,7 +84,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // getClass() forces a null check, so a missing handler throws NullPointerException
                 // before any ad loads.
                 characterHandler.getClass();
-                InterstitialAdLoader.loadInterstitial((CharecterActivity) characterHandler.target, new TaskScreenOpener(characterHandler, (CharecterData) payload, 6, false));
+                InterstitialAdLoader.loadInterstitial((CharecterActivity) characterHandler.target, new TaskScreenOpener(characterHandler, (CharecterData) payload, 6));
                 return;
             case 3:
                 ((ActionListener) ((CharacterAdapter) owner).handler).onGameSelected((GameData) payload);
@@ -92,34 +92,34 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 ActionDispatcher petHandler = (ActionDispatcher) ((CharacterAdapter) owner).handler;
                 petHandler.getClass();
-                InterstitialAdLoader.loadInterstitial((PetActivity) petHandler.target, new TaskScreenOpener(petHandler, (PetData) payload, 9, false));
+                InterstitialAdLoader.loadInterstitial((PetActivity) petHandler.target, new TaskScreenOpener(petHandler, (PetData) payload, 9));
                 return;
             case 5:
                 ProxyHolder photoWallsHandler = (ProxyHolder) ((CharacterAdapter) owner).handler;
                 photoWallsHandler.getClass();
-                InterstitialAdLoader.loadInterstitial((PhotoWallsActivity) photoWallsHandler.target, new TaskScreenOpener(photoWallsHandler, (PhotowallData) payload, 10, false));
+                InterstitialAdLoader.loadInterstitial((PhotoWallsActivity) photoWallsHandler.target, new TaskScreenOpener(photoWallsHandler, (PhotowallData) payload, 10));
                 return;
             case 6:
                 ProxyHolder quizHandler = (ProxyHolder) ((CharacterAdapter) owner).handler;
                 quizHandler.getClass();
-                InterstitialAdLoader.loadInterstitial((QuizActivity) quizHandler.target, new TaskScreenOpener(quizHandler, (QuizData) payload, 11, false));
+                InterstitialAdLoader.loadInterstitial((QuizActivity) quizHandler.target, new TaskScreenOpener(quizHandler, (QuizData) payload, 11));
                 return;
             case 7:
                 // Survey rows come from a MultiTypeAdapter, whose listener is held in binding
                 // rather than handler.
                 ActionDispatcher surveyHandler = (ActionDispatcher) ((MultiTypeAdapter) owner).binding;
                 surveyHandler.getClass();
-                InterstitialAdLoader.loadInterstitial((SurvayListActivity) surveyHandler.target, new TaskScreenOpener(surveyHandler, (SurveysData) payload, 12, false));
+                InterstitialAdLoader.loadInterstitial((SurvayListActivity) surveyHandler.target, new TaskScreenOpener(surveyHandler, (SurveysData) payload, 12));
                 return;
             case 8:
                 ActionDispatcher weaponsHandler = (ActionDispatcher) ((CharacterAdapter) owner).handler;
                 weaponsHandler.getClass();
-                InterstitialAdLoader.loadInterstitial((WeaponsActivity) weaponsHandler.target, new TaskScreenOpener(weaponsHandler, (WeaponsData) payload, 13, false));
+                InterstitialAdLoader.loadInterstitial((WeaponsActivity) weaponsHandler.target, new TaskScreenOpener(weaponsHandler, (WeaponsData) payload, 13));
                 return;
             case 9:
                 ActionDispatcher mysteryHandler = (ActionDispatcher) ((CharacterAdapter) owner).handler;
                 mysteryHandler.getClass();
-                InterstitialAdLoader.loadInterstitial((MysteryMoreActivity) mysteryHandler.target, new TaskScreenOpener(mysteryHandler, (MysteryBoxData) payload, 14, false));
+                InterstitialAdLoader.loadInterstitial((MysteryMoreActivity) mysteryHandler.target, new TaskScreenOpener(mysteryHandler, (MysteryBoxData) payload, 14));
                 return;
             // Every source not listed above, including negative values, opens the slider URL in a
             // custom tab.

@@ -30,7 +30,7 @@ public final class GameRowAndBannerCallback implements ActionListener, EventSink
      */
     @Override
     public void onGameSelected(GameData game) {
-        InterstitialAdLoader.loadInterstitial((GamesActivity) target, new TaskScreenOpener(this, game, 7, false));
+        InterstitialAdLoader.loadInterstitial((GamesActivity) target, new TaskScreenOpener(this, game, 7));
     }
 
     /**

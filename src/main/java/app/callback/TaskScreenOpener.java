@@ -37,7 +37,7 @@ public final class TaskScreenOpener implements EventSource {
 
     public final int kind;
 
-    public TaskScreenOpener(Object handler, Object item, int kind, boolean unused) {
+    public TaskScreenOpener(Object handler, Object item, int kind) {
         this.handler = handler;
         this.item = item;
         this.kind = kind;
