@@ -8,7 +8,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdView;
 
-import listeners.EventSink;
+import listeners.AdFillListener;
 
 /**
  * Reports the banner load outcome exactly once. Success adds the banner to the container, and
@@ -16,11 +16,11 @@ import listeners.EventSink;
  */
 public final class BannerAdListener implements AdListener
 {
-    public final EventSink     callback;
+    public final AdFillListener     callback;
     public final FrameLayout   container;
     public final AdView        adView;
 
-    public BannerAdListener( final EventSink callback, final FrameLayout container, final AdView adView )
+    public BannerAdListener( final AdFillListener callback, final FrameLayout container, final AdView adView )
     {
         this.callback   = callback;
         this.container  = container;

@@ -8,7 +8,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import app.helpers.AdHelper;
-import listeners.EventSink;
+import listeners.AdFillListener;
 
 public abstract class BannerAdLoader
 {
@@ -19,7 +19,7 @@ public abstract class BannerAdLoader
      */
     public static void loadBanner( final Activity     activity,
                                    final FrameLayout  container,
-                                   final EventSink    callback )
+                                   final AdFillListener    callback )
     {
         // read ad config
         final String[] config = AdHelper.splashConfig;

@@ -6,7 +6,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 import dialogs.LoadingDialog;
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 
 /**
  * Each load ends in exactly one onAdFinished: false on error, or true when the shown ad is
@@ -15,11 +15,11 @@ import listeners.EventSource;
 public final class InterstitialAdCallback implements InterstitialAdListener
 {
 
-    public final EventSource   callback;
+    public final FullScreenAdListener   callback;
     public final LoadingDialog loadingDialog;
     public final InterstitialAd interstitialAd;
 
-    public InterstitialAdCallback( final EventSource    callback,
+    public InterstitialAdCallback( final FullScreenAdListener    callback,
                                    final LoadingDialog  loadingDialog,
                                    final InterstitialAd interstitialAd )
     {

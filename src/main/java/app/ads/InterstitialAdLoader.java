@@ -7,7 +7,7 @@ import com.facebook.ads.InterstitialAd;
 
 import app.helpers.AdHelper;
 import dialogs.LoadingDialog;
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 
 public abstract class InterstitialAdLoader
 {
@@ -18,7 +18,7 @@ public abstract class InterstitialAdLoader
      */
     public static int clickCount;
 
-    public static void loadInterstitial( final Activity activity, final EventSource callback )
+    public static void loadInterstitial( final Activity activity, final FullScreenAdListener callback )
     {
         // read ad config
         final String[] config = AdHelper.splashConfig;

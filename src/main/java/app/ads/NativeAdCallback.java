@@ -19,7 +19,7 @@ import com.jaldebex.diamondmining.R;
 
 import java.util.ArrayList;
 
-import listeners.EventSink;
+import listeners.AdFillListener;
 
 /**
  * Fills the fb_native layout from a loaded ad and places it in the container. Errors hide the
@@ -28,13 +28,13 @@ import listeners.EventSink;
 public final class NativeAdCallback implements NativeAdListener {
 
     public final NativeAdLoader    loader;
-    public final EventSink         callback;
+    public final AdFillListener         callback;
     public final FrameLayout       container;
     public final NativeAd          nativeAd;
     public final FragmentActivity  activity;
 
     public NativeAdCallback( final NativeAdLoader   loader,
-                             final EventSink        callback,
+                             final AdFillListener        callback,
                              final FrameLayout      container,
                              final NativeAd         nativeAd,
                              final FragmentActivity activity )

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.facebook.ads.NativeAd;
 
 import app.helpers.AdHelper;
-import listeners.EventSink;
+import listeners.AdFillListener;
 
 /**
  * Unlike the other loaders, loading is an instance method, and the instance is passed to each
@@ -23,7 +23,7 @@ public final class NativeAdLoader {
      */
     public final void loadNative(final FragmentActivity activity,
                                  final FrameLayout      container,
-                                 final EventSink        callback) {
+                                 final AdFillListener        callback) {
 
         // read ad config
         final String[] config = AdHelper.splashConfig;

@@ -6,7 +6,7 @@ import com.facebook.ads.RewardedVideoAd;
 import com.facebook.ads.RewardedVideoAdListener;
 
 import dialogs.LoadingDialog;
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 
 /**
  * Each load ends in exactly one onAdFinished: false on error, or on close whether the video played
@@ -15,12 +15,12 @@ import listeners.EventSource;
 public final class RewardedAdCallback implements RewardedVideoAdListener
 {
     public final LoadingDialog     loadingDialog;
-    public final EventSource       callback;
+    public final FullScreenAdListener       callback;
     public final RewardedVideoAd   rewardedAd;
     private boolean                completed;
 
     public RewardedAdCallback( final LoadingDialog      loadingDialog,
-                               final EventSource        callback,
+                               final FullScreenAdListener        callback,
                                final RewardedVideoAd    rewardedAd )
     {
         this.loadingDialog  = loadingDialog;

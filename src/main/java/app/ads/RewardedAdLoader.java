@@ -6,7 +6,7 @@ import com.facebook.ads.RewardedVideoAd;
 
 import app.helpers.AdHelper;
 import dialogs.LoadingDialog;
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 
 public abstract class RewardedAdLoader
 {
@@ -14,7 +14,7 @@ public abstract class RewardedAdLoader
     /**
      * With no config, or with ads off, reports false at once and shows no dialog.
      */
-    public static void loadRewarded( final Activity activity, final EventSource callback )
+    public static void loadRewarded( final Activity activity, final FullScreenAdListener callback )
     {
         // read ad config
         final String[]  config = AdHelper.splashConfig;

@@ -14,8 +14,8 @@ import com.jaldebex.diamondmining.online.model.home.HomeModel;
 import app.helpers.AdHelper;
 import app.callback.ClaimClickListener;
 import app.callback.HomeDataCallback;
-import listeners.EventSink;
-import listeners.EventSource;
+import listeners.AdFillListener;
+import listeners.FullScreenAdListener;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -26,7 +26,7 @@ import retrofit2.Response;
  * 22 and 25 the rewarded-ad source of a FFF / game task claim (target a ClaimClickListener),
  * 27 the get-home callback of the privacy screen, 29 the referral screen's banner sink.
  */
-public final class ProxyHolder implements EventSink, EventSource, Callback<HomeModel> {
+public final class ProxyHolder implements AdFillListener, FullScreenAdListener, Callback<HomeModel> {
     public final int kind;
     public final Object target;
 

@@ -29,8 +29,8 @@ import com.jaldebex.diamondmining.activity.fake.YourRankActivity;
 import com.jaldebex.diamondmining.activity.fake.YourTimeActivity;
 import com.google.android.gms.internal.measurement.LogLevel;
 
-import listeners.EventSink;
-import listeners.EventSource;
+import listeners.AdFillListener;
+import listeners.FullScreenAdListener;
 
 import j6.a1_2;
 import j6.ConsentSource;
@@ -63,7 +63,7 @@ import ui.listeners.YourTimeClickListener;
  * runtime type target must have, since every branch casts it; a mismatched pair throws
  * ClassCastException.
  */
-public class ActionDispatcher implements EventSink, EventSource, b2_2, MenuPresenter.Callback, MenuItemHoverListener, MenuBuilder.Callback {
+public class ActionDispatcher implements AdFillListener, FullScreenAdListener, b2_2, MenuPresenter.Callback, MenuItemHoverListener, MenuBuilder.Callback {
 
     /**
      * Read by onIdle, updateProgress, openMainScreen and toString; 7 means target is an EnumMap

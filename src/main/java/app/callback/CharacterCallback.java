@@ -7,13 +7,13 @@ import com.jaldebex.diamondmining.activity.CharecterActivity;
 import com.jaldebex.diamondmining.activity.MainActivity;
 
 import app.helpers.AdHelper;
-import listeners.EventSink;
-import listeners.EventSource;
+import listeners.AdFillListener;
+import listeners.FullScreenAdListener;
 
 /**
  * Drives the character screen's ad container and the return to the main screen.
  */
-public final class CharacterCallback implements EventSink, EventSource {
+public final class CharacterCallback implements AdFillListener, FullScreenAdListener {
 
     public final CharecterActivity activity;
 

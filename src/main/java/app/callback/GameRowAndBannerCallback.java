@@ -7,14 +7,14 @@ import com.jaldebex.diamondmining.activity.GamesActivity;
 import com.jaldebex.diamondmining.offline.GameData;
 
 
-import listeners.EventSink;
+import listeners.AdFillListener;
 
 /**
  * One class for several screen callbacks; kind picks the branch and the type target must have.
  * Kind 23 is the games list's row handler; kinds 21 and 24 are the FFF and games task screens'
  * banner callbacks.
  */
-public final class GameRowAndBannerCallback implements ActionListener, EventSink {
+public final class GameRowAndBannerCallback implements ActionListener, AdFillListener {
 
     public final int kind;
 

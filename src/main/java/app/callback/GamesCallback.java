@@ -7,13 +7,13 @@ import com.jaldebex.diamondmining.activity.GamesActivity;
 import com.jaldebex.diamondmining.activity.MainActivity;
 
 import app.helpers.AdHelper;
-import listeners.EventSink;
-import listeners.EventSource;
+import listeners.AdFillListener;
+import listeners.FullScreenAdListener;
 
 /**
  * Drives the games screen's ad container and the return to the main screen.
  */
-public final class GamesCallback implements EventSink, EventSource {
+public final class GamesCallback implements AdFillListener, FullScreenAdListener {
 
     public final GamesActivity activity;
 

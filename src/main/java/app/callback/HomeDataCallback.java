@@ -32,14 +32,14 @@ import retrofit2.Response;
 
 import app.helpers.AdHelper;
 import app.helpers.OfflineSync;
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 
 /**
  * Handles the home payload. It refreshes the slider rows and offline tables, stores server
  * settings in preferences, and updates the player's diamond count. As an event source it also
  * opens the rank screen.
  */
-public final class HomeDataCallback implements Callback<HomeModel>, EventSource {
+public final class HomeDataCallback implements Callback<HomeModel>, FullScreenAdListener {
 
     public final MainActivity activity;
 

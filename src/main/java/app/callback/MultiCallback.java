@@ -16,8 +16,8 @@ import m.ActionMenuView;
 import m.OnMenuItemClickListener;
 import m.Toolbar;
 
-import listeners.EventSink;
-import listeners.EventSource;
+import listeners.AdFillListener;
+import listeners.FullScreenAdListener;
 import app.helpers.AdHelper;
 
 import com.jaldebex.diamondmining.activity.MainActivity;
@@ -59,7 +59,7 @@ import m.f3_2;
  * One class serves many unrelated callbacks: kind picks the branch, and target must have the
  * runtime type that branch casts to, or the call throws ClassCastException.
  */
-public final class MultiCallback implements EventSink, EventSource, y3_2, p0_2, OnApplyWindowInsetsListener, MenuBuilder.Callback, OnMenuItemClickListener, g4.a_2 {
+public final class MultiCallback implements AdFillListener, FullScreenAdListener, y3_2, p0_2, OnApplyWindowInsetsListener, MenuBuilder.Callback, OnMenuItemClickListener, g4.a_2 {
     // selects which of the merged callbacks this instance serves
     public final int kind;
     /**

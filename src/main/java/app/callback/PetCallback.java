@@ -8,13 +8,13 @@ import app.helpers.AdHelper;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.PetActivity;
 
-import listeners.EventSink;
-import listeners.EventSource;
+import listeners.AdFillListener;
+import listeners.FullScreenAdListener;
 
 /**
  * Ad callbacks for the pet screen. onIdle does nothing.
  */
-public final class PetCallback implements EventSink, EventSource {
+public final class PetCallback implements AdFillListener, FullScreenAdListener {
 
     public final PetActivity activity;
 

@@ -8,13 +8,13 @@ import app.helpers.AdHelper;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.PhotoWallsActivity;
 
-import listeners.EventSink;
-import listeners.EventSource;
+import listeners.AdFillListener;
+import listeners.FullScreenAdListener;
 
 /**
  * Ad callbacks for the photo walls screen. onIdle does nothing.
  */
-public final class PhotoWallsCallback implements EventSink, EventSource {
+public final class PhotoWallsCallback implements AdFillListener, FullScreenAdListener {
 
     public final PhotoWallsActivity activity;
 

@@ -8,13 +8,13 @@ import app.helpers.AdHelper;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.QuizActivity;
 
-import listeners.EventSink;
-import listeners.EventSource;
+import listeners.AdFillListener;
+import listeners.FullScreenAdListener;
 
 /**
  * Ad callbacks for the quiz screen. onIdle does nothing.
  */
-public final class QuizCallback implements EventSink, EventSource {
+public final class QuizCallback implements AdFillListener, FullScreenAdListener {
 
     public final QuizActivity activity;
 

@@ -8,13 +8,13 @@ import app.helpers.AdHelper;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.SurvayListActivity;
 
-import listeners.EventSink;
-import listeners.EventSource;
+import listeners.AdFillListener;
+import listeners.FullScreenAdListener;
 
 /**
  * Ad callbacks for the survey list screen. onIdle does nothing.
  */
-public final class SurvayListCallback implements EventSink, EventSource {
+public final class SurvayListCallback implements AdFillListener, FullScreenAdListener {
 
     public final SurvayListActivity activity;
 

@@ -21,7 +21,7 @@ import com.jaldebex.diamondmining.offline.SurveysData;
 
 import java.io.Serializable;
 
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 
 /**
  * Opens the task screen of a tapped list row once the interstitial is done. kind picks the row
@@ -29,7 +29,7 @@ import listeners.EventSource;
  * (GameRowAndBannerCallback), 9 pets, 12 surveys, 13 weapons and 14 mystery boxes (ActionDispatcher); the
  * handler's target is the list screen.
  */
-public final class TaskScreenOpener implements EventSource {
+public final class TaskScreenOpener implements FullScreenAdListener {
 
     public final Object handler;
 

@@ -7,13 +7,13 @@ import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.activity.WeaponsActivity;
 
 import app.helpers.AdHelper;
-import listeners.EventSink;
-import listeners.EventSource;
+import listeners.AdFillListener;
+import listeners.FullScreenAdListener;
 
 /**
  * Drives the weapons screen's ad container and the return to the main screen.
  */
-public final class WeaponsCallback implements EventSink, EventSource {
+public final class WeaponsCallback implements AdFillListener, FullScreenAdListener {
 
     public final WeaponsActivity activity;
 

@@ -8,7 +8,7 @@ import com.jaldebex.diamondmining.activity.WeaponsViewTaskActivity;
 import com.jaldebex.diamondmining.online.model.CreateTaskModel;
 
 import app.helpers.AdHelper;
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -17,7 +17,7 @@ import retrofit2.Response;
  * Goes back to the weapons list, not the main screen, and shows the status sheet once a task is
  * created.
  */
-public final class WeaponsTaskCallback implements Callback, EventSource {
+public final class WeaponsTaskCallback implements Callback, FullScreenAdListener {
 
     public final WeaponsViewTaskActivity activity;
 

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 
 import okhttp3.Route;
 
@@ -39,7 +39,7 @@ import okhttp3.Route;
  * Each method casts target to the type it expects, so a method only works on an instance whose
  * kind wrapped that type; any other kind throws ClassCastException.
  */
-public final class TaggedWrapper implements EventSource, PermissionRequestErrorListener {
+public final class TaggedWrapper implements FullScreenAdListener, PermissionRequestErrorListener {
     /** Selects which of the merged behaviours this instance provides. */
     public final int kind;
     public Object target;

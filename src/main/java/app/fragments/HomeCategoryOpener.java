@@ -8,13 +8,13 @@ import com.jaldebex.diamondmining.activity.SurvayListActivity;
 import com.jaldebex.diamondmining.activity.WeaponsActivity;
 
 import app.helpers.AdHelper;
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 
 /**
  * Home screen callbacks that open a list once the interstitial is done: 24 weapons, 25 surveys,
  * 26 characters.
  */
-public final class HomeCategoryOpener implements EventSource {
+public final class HomeCategoryOpener implements FullScreenAdListener {
 
     public final int kind;
 

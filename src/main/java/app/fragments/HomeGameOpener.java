@@ -10,7 +10,7 @@ import com.jaldebex.diamondmining.offline.GameData;
 
 import app.adapters.ActionListener;
 import app.helpers.AdHelper;
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 import listeners.WithdrawListener;
 
 /**
@@ -18,7 +18,7 @@ import listeners.WithdrawListener;
  * is the home games grid's handler, which opens the tapped game's task screen. Kind 27 is the
  * withdraw rows' listener, which has nothing to do.
  */
-public final class HomeGameOpener implements EventSource, ActionListener, WithdrawListener {
+public final class HomeGameOpener implements FullScreenAdListener, ActionListener, WithdrawListener {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import com.jaldebex.diamondmining.activity.MysteryMoreActivity;
 import com.jaldebex.diamondmining.activity.PhotoWallsActivity;
 
 import app.helpers.AdHelper;
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 
 /**
  * Home screen callbacks that open a list once the interstitial is done: 25 the games list (the
@@ -16,7 +16,7 @@ import listeners.EventSource;
  * heading). Kind 27 is the leaderboard rows' listener,
  * which has nothing to do.
  */
-public final class HomeMoreOpener implements EventSource {
+public final class HomeMoreOpener implements FullScreenAdListener {
 
     public final int kind;
 

@@ -3,13 +3,13 @@ package app.fragments;
 import android.view.View;
 
 import app.helpers.AdHelper;
-import listeners.EventSink;
+import listeners.AdFillListener;
 
 /**
  * The result of home's second native ad. A loaded ad hides the house-ad tile beside it;
  * otherwise the tile shows as the native ad setting says.
  */
-public final class HomeNativeAdTwoListener implements EventSink {
+public final class HomeNativeAdTwoListener implements AdFillListener {
 
     public final BackgroundTintRunnable runnable;
 

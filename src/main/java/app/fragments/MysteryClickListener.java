@@ -7,14 +7,14 @@ import app.helpers.AdHelper;
 import com.jaldebex.diamondmining.activity.ViewTaskActivity;
 import com.jaldebex.diamondmining.offline.CommanData;
 
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 
 /**
  * kind picks the item: 0 is suggestedSecond, 1 is mysteryBoxFirst, 2 is mysteryBoxThird, and
  * anything else is mysteryBoxFifth. Kind 0 is a suggested item, so it carries suggested labels.
  * The chosen item and HomeFragment.activity must be non-null when a click arrives.
  */
-public final class MysteryClickListener implements EventSource {
+public final class MysteryClickListener implements FullScreenAdListener {
     public final int kind;
     public final HomeFragment fragment;
 
@@ -37,7 +37,7 @@ public final class MysteryClickListener implements EventSource {
     private final void onSecondDialogViewClick() {
     }
 
-    @Override // listeners.EventSource
+    @Override // listeners.FullScreenAdListener
     public final void onAdFinished(boolean open) {
 
         switch (this.kind) {

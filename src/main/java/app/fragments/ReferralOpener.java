@@ -6,14 +6,14 @@ import android.content.Intent;
 import com.jaldebex.diamondmining.activity.ReferralActivity;
 
 import app.helpers.AdHelper;
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 
 /**
  * Kind 26 opens the referral screen from home once the interstitial is done. Kind 25 is the fourth
  * mystery tile's interstitial, whose task screen HomeFragment opens itself, and kind 24 is the
  * history list's callback: both have nothing to do here.
  */
-public final class ReferralOpener implements EventSource {
+public final class ReferralOpener implements FullScreenAdListener {
 
     public final int kind;
 

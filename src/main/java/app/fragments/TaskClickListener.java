@@ -7,14 +7,14 @@ import app.helpers.AdHelper;
 import com.jaldebex.diamondmining.activity.ViewTaskActivity;
 import com.jaldebex.diamondmining.offline.CommanData;
 
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 
 /**
  * kind picks the item: 0 is suggestedFirst, 1 is suggestedThird, 2 is mysteryBoxSecond, and
  * anything else is mysteryBoxSixth. The chosen item must be non-null, and HomeFragment.activity
  * must be set, before a click.
  */
-public final class TaskClickListener implements EventSource {
+public final class TaskClickListener implements FullScreenAdListener {
     public final int kind;
     public final HomeFragment fragment;
 
@@ -36,7 +36,7 @@ public final class TaskClickListener implements EventSource {
     private final void onSecondDialogViewClick() {
     }
 
-    @Override // listeners.EventSource
+    @Override // listeners.FullScreenAdListener
     public final void onAdFinished(boolean open) {
 
         switch (this.kind) {

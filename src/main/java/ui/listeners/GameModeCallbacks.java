@@ -8,13 +8,13 @@ import com.jaldebex.diamondmining.activity.fake.GameModeActivity;
 
 import app.helpers.AdHelper;
 
-import listeners.EventSink;
-import listeners.EventSource;
+import listeners.AdFillListener;
+import listeners.FullScreenAdListener;
 
 /**
  * Implementation of listeners for the GameModeActivity.
  */
-public final class GameModeCallbacks implements EventSink, EventSource {
+public final class GameModeCallbacks implements AdFillListener, FullScreenAdListener {
     public final GameModeActivity activity;
 
     /**

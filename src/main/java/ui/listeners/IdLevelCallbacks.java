@@ -8,13 +8,13 @@ import com.jaldebex.diamondmining.activity.fake.IDLevelActivity;
 
 import app.helpers.AdHelper;
 
-import listeners.EventSink;
-import listeners.EventSource;
+import listeners.AdFillListener;
+import listeners.FullScreenAdListener;
 
 /**
  * Implementation of listeners for the IDLevelActivity.
  */
-public final class IdLevelCallbacks implements EventSink, EventSource {
+public final class IdLevelCallbacks implements AdFillListener, FullScreenAdListener {
     public final IDLevelActivity activity;
 
     /**

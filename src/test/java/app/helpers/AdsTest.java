@@ -20,7 +20,7 @@ import com.jaldebex.diamondmining.activity.ReferralActivity;
 import com.jaldebex.diamondmining.notification.MyFirebaseMessagingService;
 import com.facebook.ads.RewardedVideoAd;
 import dialogs.LoadingDialog;
-import listeners.EventSource;
+import listeners.FullScreenAdListener;
 
 import java.time.Duration;
 
@@ -118,7 +118,7 @@ public class AdsTest {
     public void rewardedVideoClosedBeforeItsEndIsNotReportedAsWatched() {
         ReferralActivity activity = referral();
         boolean[] reported = new boolean[2];
-        EventSource callback = new EventSource() {
+        FullScreenAdListener callback = new FullScreenAdListener() {
             @Override
             public void onAdFinished(boolean shown) {
                 reported[0] = true;
