@@ -1,11 +1,16 @@
 package app.callback;
 
+import android.view.View;
+import android.widget.RelativeLayout;
+
 import app.adapters.ActionListener;
 import app.ads.InterstitialAdLoader;
+import app.helpers.AdHelper;
 
+import com.jaldebex.diamondmining.activity.FFFViewTaskActivity;
 import com.jaldebex.diamondmining.activity.GamesActivity;
+import com.jaldebex.diamondmining.activity.GamesViewTaskActivity;
 import com.jaldebex.diamondmining.offline.GameData;
-
 
 import listeners.AdFillListener;
 
@@ -39,13 +44,13 @@ public final class GameRowAndBannerCallback implements ActionListener, AdFillLis
      */
     @Override
     public void onAdResult(boolean loaded) {
-        android.widget.RelativeLayout houseAd = kind == 21
-                ? ((com.jaldebex.diamondmining.activity.FFFViewTaskActivity) target).binding.rlAd1
-                : ((com.jaldebex.diamondmining.activity.GamesViewTaskActivity) target).binding.rlAd1;
+        RelativeLayout houseAd = kind == 21
+                ? ((FFFViewTaskActivity) target).binding.rlAd1
+                : ((GamesViewTaskActivity) target).binding.rlAd1;
         if (loaded) {
-            houseAd.setVisibility(android.view.View.GONE);
+            houseAd.setVisibility(View.GONE);
         } else {
-            app.helpers.AdHelper.setBannerVisibility(houseAd);
+            AdHelper.setBannerVisibility(houseAd);
         }
     }
 }

@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * The app's click listeners under this name. Kind 2 is the exit sheet's exit button: it closes the
- * app (every activity of its task). Kinds 5 (a task step row) and 6 (a withdraw row) are the rows'
- * own taps, which have nothing to do: a completed withdraw row copies its code from its copy
- * button.
+ * Kind 2 is the exit sheet's exit button: it closes the app (every activity of its task). Kinds 5
+ * (a task step row) and 6 (a withdraw row) are the rows' own taps, which have nothing to do: a
+ * completed withdraw row copies its code from its copy button.
  */
 public final class RowOrExitClickListener implements View.OnClickListener {
 
