@@ -11,7 +11,7 @@ import com.ncorti.slidetoact.SlideToActView;
 
 import app.helpers.AdHelper;
 import app.callback.DialogClickListener;
-import app.callback.ActivityDialogHolder;
+import app.callback.WithdrawSlideListener;
 import app.dispatch.TaggedWrapper;
 import app.fragments.WalletFragment;
 
@@ -57,7 +57,7 @@ public final class PlanClickListener implements View.OnClickListener {
         bottomSheetDialog.show();
         ((TextView) sheetView.findViewById(R.id.tvGetDiamond)).setText("Get " + diamond + " " + AdHelper.prefs.getString("PaymentName", "?"));
         sheetView.findViewById(R.id.ivClose).setOnClickListener(new DialogClickListener(bottomSheetDialog, 4));
-        ((SlideToActView) sheetView.findViewById(R.id.stavWithdraw)).setOnSlideCompleteListener(new ActivityDialogHolder(mainActivity, token, diamond, bottomSheetDialog));
+        ((SlideToActView) sheetView.findViewById(R.id.stavWithdraw)).setOnSlideCompleteListener(new WithdrawSlideListener(mainActivity, token, diamond, bottomSheetDialog));
         sheetView.findViewById(R.id.tvCancel).setOnClickListener(new DialogClickListener(bottomSheetDialog, 5));
         // redraw the list so the new selection is highlighted
         this.adapter.notifyDataSetChanged();

@@ -217,8 +217,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // The container starts light gray. The two tint steps then run on this thread's looper,
         // 400 ms apart, in the order 0 then 1.
         binding.getRoot().setBackgroundColor(Color.parseColor("#f2f2f2"));
-        new Handler().postDelayed(new BackgroundTintRunnable(this, 0), 400);
-        new Handler().postDelayed(new BackgroundTintRunnable(this, 1), 800);
+        new Handler().postDelayed(new HomeNativeAdRunnable(this, 0), 400);
+        new Handler().postDelayed(new HomeNativeAdRunnable(this, 1), 800);
 
         try {
             Random myRandom = new Random();

@@ -11,9 +11,9 @@ import listeners.AdFillListener;
  */
 public final class HomeNativeAdOneListener implements AdFillListener {
 
-    public final BackgroundTintRunnable runnable;
+    public final HomeNativeAdRunnable runnable;
 
-    public HomeNativeAdOneListener(BackgroundTintRunnable runnable) {
+    public HomeNativeAdOneListener(HomeNativeAdRunnable runnable) {
         this.runnable = runnable;
     }
 

@@ -11,9 +11,9 @@ import listeners.AdFillListener;
  */
 public final class HomeNativeAdTwoListener implements AdFillListener {
 
-    public final BackgroundTintRunnable runnable;
+    public final HomeNativeAdRunnable runnable;
 
-    public HomeNativeAdTwoListener(BackgroundTintRunnable runnable) {
+    public HomeNativeAdTwoListener(HomeNativeAdRunnable runnable) {
         this.runnable = runnable;
     }
 

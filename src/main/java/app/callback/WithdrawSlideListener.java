@@ -21,7 +21,7 @@ import retrofit2.Response;
  * request, and the answer closes the sheet and shows the server's message; an accepted request
  * takes the diamonds off the balance and reloads the wallet.
  */
-public final class ActivityDialogHolder implements SlideToActView.OnSlideCompleteListener, Callback<WithdrawModel> {
+public final class WithdrawSlideListener implements SlideToActView.OnSlideCompleteListener, Callback<WithdrawModel> {
 
     public final MainActivity activity;
 
@@ -31,7 +31,7 @@ public final class ActivityDialogHolder implements SlideToActView.OnSlideComplet
 
     public final BottomSheetDialog dialog;
 
-    public ActivityDialogHolder(MainActivity activity, double amount, int count, BottomSheetDialog dialog) {
+    public WithdrawSlideListener(MainActivity activity, double amount, int count, BottomSheetDialog dialog) {
         this.activity = activity;
         this.amount = amount;
         this.count = count;

@@ -7,13 +7,13 @@ import app.ads.NativeAdLoader;
 /**
  * index 0 loads a native ad into adContainerOne. Any other index loads into adContainerTwo.
  */
-public final class BackgroundTintRunnable implements Runnable {
+public final class HomeNativeAdRunnable implements Runnable {
     public final int index;
     public final HomeFragment host;
 
-    public BackgroundTintRunnable(HomeFragment paramHomeFragment, int paramInt) {
-        this.index = paramInt;
-        this.host = paramHomeFragment;
+    public HomeNativeAdRunnable(HomeFragment host, int index) {
+        this.index = index;
+        this.host = host;
     }
 
     @Override
