@@ -14,7 +14,7 @@ import com.smarteist.autoimageslider.SliderViewAdapter;
 import java.util.List;
 
 import app.helpers.AdHelper;
-import app.databinding.SliderBaseBinding;
+import app.databinding.ImageSliderItemBinding;
 
 /**
  * Wraps an activity and the home slider's rows; getCount returns the list's size. Each slide shows
@@ -24,7 +24,7 @@ public final class ActivityListAdapter extends SliderViewAdapter<ViewWrapper> {
     public final Activity activity;
 
     public final List items;
-    public SliderBaseBinding binding;
+    public ImageSliderItemBinding binding;
     @Override
     public final int getCount() {
         return this.items.size();

@@ -23,11 +23,11 @@ import java.io.Serializable;
 import java.util.List;
 
 import app.callback.ClickHandler;
-import app.databinding.IconNameItemBinding;
-import app.databinding.TaskItemBinding;
-import app.databinding.CharacterItemBinding;
-import app.databinding.TaskRewardItemBinding;
-import app.databinding.TaskRowBinding;
+import app.databinding.ItemGameBindingImpl;
+import app.databinding.ItemQuizBindingImpl;
+import app.databinding.ItemCharecterBindingImpl;
+import app.databinding.ItemPhotowallsBindingImpl;
+import app.databinding.ItemWeaponsBindingImpl;
 
 /**
  * Grid rows of one category list. mode picks the row layout and the item type: 0 characters, 1
@@ -75,7 +75,7 @@ public final class CharacterAdapter extends RecyclerView.Adapter<CellViewHolder>
         switch (mode) {
             case 0: {
                 CharecterData data = (CharecterData) item;
-                CharacterItemBinding b = (CharacterItemBinding) row;
+                ItemCharecterBindingImpl b = (ItemCharecterBindingImpl) row;
                 loadImage(data.thumb_character_path, b.icon);
                 loadImage(data.ability_path, b.abilityIcon);
                 b.titleText.setText("" + data.name);
@@ -86,14 +86,14 @@ public final class CharacterAdapter extends RecyclerView.Adapter<CellViewHolder>
             }
             case 1: {
                 GameData data = (GameData) item;
-                IconNameItemBinding b = (IconNameItemBinding) row;
+                ItemGameBindingImpl b = (ItemGameBindingImpl) row;
                 loadImage(data.logo, b.icon);
                 b.name.setText("" + data.name);
                 break;
             }
             case 2: {
                 PetData data = (PetData) item;
-                CharacterItemBinding b = (CharacterItemBinding) row;
+                ItemCharecterBindingImpl b = (ItemCharecterBindingImpl) row;
                 loadImage(data.thumb_character_path, b.icon);
                 loadImage(data.ability_path, b.abilityIcon);
                 b.titleText.setText("" + data.name);
@@ -104,7 +104,7 @@ public final class CharacterAdapter extends RecyclerView.Adapter<CellViewHolder>
             }
             case 3: {
                 PhotowallData data = (PhotowallData) item;
-                TaskRewardItemBinding b = (TaskRewardItemBinding) row;
+                ItemPhotowallsBindingImpl b = (ItemPhotowallsBindingImpl) row;
                 loadImage(data.icon, b.iconView);
                 // secondaryText is tvTitle, tertiaryText tvWinDiamond and primaryText tvTaskTime.
                 b.secondaryText.setText("" + data.title);
@@ -114,7 +114,7 @@ public final class CharacterAdapter extends RecyclerView.Adapter<CellViewHolder>
             }
             case 4: {
                 QuizData data = (QuizData) item;
-                TaskItemBinding b = (TaskItemBinding) row;
+                ItemQuizBindingImpl b = (ItemQuizBindingImpl) row;
                 loadImage(data.icon, b.iconView);
                 // extraText is tvTitle, valueText tvDis, subText tvWinDiamond and labelText tvTaskTime.
                 b.extraText.setText("" + data.title);
@@ -125,7 +125,7 @@ public final class CharacterAdapter extends RecyclerView.Adapter<CellViewHolder>
             }
             case 5: {
                 WeaponsData data = (WeaponsData) item;
-                TaskRowBinding b = (TaskRowBinding) row;
+                ItemWeaponsBindingImpl b = (ItemWeaponsBindingImpl) row;
                 loadImage(data.character_path, b.icon);
                 b.titleText.setText("" + data.name);
                 b.roleText.setText("" + data.category_name);
@@ -135,7 +135,7 @@ public final class CharacterAdapter extends RecyclerView.Adapter<CellViewHolder>
             }
             default: {
                 MysteryBoxData data = (MysteryBoxData) item;
-                TaskItemBinding b = (TaskItemBinding) row;
+                ItemQuizBindingImpl b = (ItemQuizBindingImpl) row;
                 loadImage(data.icon, b.iconView);
                 b.extraText.setText("" + data.title);
                 b.valueText.setText("" + data.discription);

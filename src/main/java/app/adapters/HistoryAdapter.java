@@ -11,7 +11,7 @@ import com.jaldebex.diamondmining.online.model.PlayerHistoryModel;
 
 import java.util.List;
 
-import app.databinding.RecordItemBindingBase;
+import app.databinding.ItemHistorylogBinding;
 
 /**
  * Lists the player's history rows, newest first as the server sends them: title, date, diamonds
@@ -25,13 +25,13 @@ public final class HistoryAdapter extends RecyclerView.Adapter<RowViewHolder> {
 
     @Override
     public RowViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecordItemBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_historylog, parent, false);
+        ItemHistorylogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_historylog, parent, false);
         return new RowViewHolder(binding.getRoot());
     }
 
     @Override
     public void onBindViewHolder(RowViewHolder holder, int position) {
-        RecordItemBindingBase binding = DataBindingUtil.getBinding(holder.itemView);
+        ItemHistorylogBinding binding = DataBindingUtil.getBinding(holder.itemView);
         PlayerHistoryModel.DataItem row = items.get(position);
         binding.titleText.setText("" + row.getTitle());
         binding.dateText.setText("" + row.getRewardedDate());

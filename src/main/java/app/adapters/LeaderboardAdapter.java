@@ -13,7 +13,7 @@ import com.jaldebex.diamondmining.online.model.LeaderboardModel;
 
 import java.util.List;
 
-import app.databinding.ProgressItemBinding;
+import app.databinding.ItemLeaderboardBinding;
 
 /**
  * Lists the leaderboard's players in the server's order: rank, picture, name, points (also as the
@@ -35,13 +35,13 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter<EntryViewHold
 
     @Override
     public EntryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ProgressItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_leaderboard, parent, false);
+        ItemLeaderboardBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_leaderboard, parent, false);
         return new EntryViewHolder(binding.getRoot());
     }
 
     @Override
     public void onBindViewHolder(EntryViewHolder holder, int position) {
-        ProgressItemBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        ItemLeaderboardBinding binding = DataBindingUtil.getBinding(holder.itemView);
         LeaderboardModel.DataItem player = items.get(position);
         binding.rankText.setText("" + (position + 1));
         Glide.with(activity).load(player.getProfile()).placeholder(R.drawable.ic_user).into(binding.image);

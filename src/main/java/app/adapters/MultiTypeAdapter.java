@@ -12,8 +12,8 @@ import com.jaldebex.diamondmining.offline.SurveysData;
 import app.callback.ActionDispatcher;
 import app.callback.ClickHandler;
 import app.callback.RowOrExitClickListener;
-import app.databinding.LabelBaseBinding;
-import app.databinding.TwoTextBaseBinding;
+import app.databinding.ItemStepBinding;
+import app.databinding.ItemSurveysBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,13 +57,13 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
         switch (this.mode) {
             case 0:
                 inflater = LayoutInflater.from(viewGroup.getContext());
-                this.binding = (LabelBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_step, viewGroup, false);
-                viewHolder = new StepViewHolder(((LabelBaseBinding) this.binding).getRoot());
+                this.binding = (ItemStepBinding) DataBindingUtil.inflate(inflater, R.layout.item_step, viewGroup, false);
+                viewHolder = new StepViewHolder(((ItemStepBinding) this.binding).getRoot());
                 break;
             default:
                 inflater = LayoutInflater.from(viewGroup.getContext());
-                this.items = (TwoTextBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_surveys, viewGroup, false);
-                viewHolder = new SurveyViewHolder(((TwoTextBaseBinding) this.items).getRoot());
+                this.items = (ItemSurveysBinding) DataBindingUtil.inflate(inflater, R.layout.item_surveys, viewGroup, false);
+                viewHolder = new SurveyViewHolder(((ItemSurveysBinding) this.items).getRoot());
                 break;
         }
         return viewHolder;
@@ -92,15 +92,15 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 StepViewHolder stepViewHolder = (StepViewHolder) viewHolder;
                 // Each row is written through the binding of its own view.
                 this.binding = DataBindingUtil.getBinding(stepViewHolder.itemView);
-                ((LabelBaseBinding) this.binding).tvLabel.setText("" + ((String) ((ArrayList) this.items).get(position)));
+                ((ItemStepBinding) this.binding).tvLabel.setText("" + ((String) ((ArrayList) this.items).get(position)));
                 stepViewHolder.itemView.setOnClickListener(new RowOrExitClickListener(this, stepViewHolder, 5));
                 return;
             default:
                 SurveyViewHolder surveyViewHolder = (SurveyViewHolder) viewHolder;
                 SurveysData surveysData = (SurveysData) ((List) this.source).get(position);
                 this.items = DataBindingUtil.getBinding(surveyViewHolder.itemView);
-                ((TwoTextBaseBinding) this.items).tvSecond.setText("" + surveysData.getWin_diamond());
-                ((TwoTextBaseBinding) this.items).tvFirst.setText(surveysData.getTask_time() + " Minute");
+                ((ItemSurveysBinding) this.items).tvSecond.setText("" + surveysData.getWin_diamond());
+                ((ItemSurveysBinding) this.items).tvFirst.setText(surveysData.getTask_time() + " Minute");
                 surveyViewHolder.itemView.setOnClickListener(new ClickHandler(this, surveyViewHolder, surveysData, 7));
                 return;
         }

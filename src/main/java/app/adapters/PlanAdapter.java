@@ -11,7 +11,7 @@ import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.online.model.countryplan.PlanItem;
 
-import app.databinding.RedeemBaseBinding;
+import app.databinding.ItemPlanBinding;
 
 import listeners.PlanListener;
 
@@ -27,7 +27,7 @@ public final class PlanAdapter extends RecyclerView.Adapter {
     public final PlanListener listener;
 
     public final MainActivity activity;
-    public RedeemBaseBinding binding;
+    public ItemPlanBinding binding;
     /**
      * -1 means no row is selected; PlanClickListener sets it to the tapped position.
      */
@@ -47,7 +47,7 @@ public final class PlanAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        RedeemBaseBinding rowBinding = (RedeemBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_plan, viewGroup, false);
+        ItemPlanBinding rowBinding = (ItemPlanBinding) DataBindingUtil.inflate(inflater, R.layout.item_plan, viewGroup, false);
         this.binding = rowBinding;
         return new PlanViewHolder(rowBinding.getRoot());
     }

@@ -12,7 +12,7 @@ import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.online.model.WithdrawRequestListModel;
 
 import app.callback.RowOrExitClickListener;
-import app.databinding.WithdrawItemBinding;
+import app.databinding.ItemTopuplistBinding;
 
 import listeners.WithdrawListener;
 
@@ -28,7 +28,7 @@ public final class WithdrawAdapter extends RecyclerView.Adapter {
     public final WithdrawListener listener;
 
     public final MainActivity activity;
-    public WithdrawItemBinding binding;
+    public ItemTopuplistBinding binding;
 
     public WithdrawAdapter(MainActivity activity, List items, WithdrawListener listener) {
         this.activity = activity;
@@ -44,7 +44,7 @@ public final class WithdrawAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        WithdrawItemBinding rowBinding = (WithdrawItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_topuplist, viewGroup, false);
+        ItemTopuplistBinding rowBinding = (ItemTopuplistBinding) DataBindingUtil.inflate(inflater, R.layout.item_topuplist, viewGroup, false);
         this.binding = rowBinding;
         return new WithdrawViewHolder(rowBinding.getRoot());
     }

@@ -9,7 +9,7 @@ import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.offline.DailyRewardData;
 
 import app.helpers.AdHelper;
-import app.databinding.DailyRewardBaseBinding;
+import app.databinding.DialogDailyrewardBinding;
 
 /**
  * Fills MainActivity's seven-day reward panel, posted with a delay, from the stored rewards: each
@@ -29,7 +29,7 @@ public final class DailyRewardPanelRunnable implements Runnable {
     @Override
     public void run() {
         activity.rewardList = activity.rewardDao.getAllRewardData();
-        DailyRewardBaseBinding panel = activity.binding.dailyRewardInclude;
+        DialogDailyrewardBinding panel = activity.binding.dailyRewardInclude;
         LinearLayout[] cards = {panel.llDay1, panel.llDay2, panel.llDay3, panel.llDay4, panel.llDay5, panel.llDay6, panel.llDay7};
         TextView[] diamonds = {panel.tvDay1Diamond, panel.tvDay2Diamond, panel.tvDay3Diamond, panel.tvDay4Diamond, panel.tvDay5Diamond, panel.tvDay6Diamond, panel.tvDay7Diamond};
         TextView[] claimed = {panel.tvClaim1, panel.tvClaim2, panel.tvClaim3, panel.tvClaim4, panel.tvClaim5, panel.tvClaim6, panel.tvClaim7};

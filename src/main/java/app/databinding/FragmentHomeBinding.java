@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.smarteist.autoimageslider.SliderView;
 
 /**
- * Views of the home tab, in the order HomeBindingImpl hands them over.
+ * Views of the home tab, in the order FragmentHomeBindingImpl hands them over.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.helpers.AdHelper;
-import app.databinding.HistoryBaseBinding;
+import app.databinding.FragmentHistoryBinding;
 
 import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.MainActivity;
@@ -22,13 +22,13 @@ import com.jaldebex.diamondmining.online.APIClient;
  */
 public class HistoryFragment extends Fragment implements View.OnClickListener {
   public static MainActivity mainActivity;
-  public HistoryBaseBinding binding;
+  public FragmentHistoryBinding binding;
 
   @Override
   public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, Bundle savedInstanceState) {
     // The binding must exist before the listener and layout manager are set, and before the
     // callback writes to it.
-    binding = (HistoryBaseBinding) DataBindingUtil.inflate(paramLayoutInflater, R.layout.fragment_history,
+    binding = (FragmentHistoryBinding) DataBindingUtil.inflate(paramLayoutInflater, R.layout.fragment_history,
         paramViewGroup, false);
     binding.ivBack.setOnClickListener(this);
     binding.rvHistoryLog.setLayoutManager(new GridLayoutManager(getActivity(), 1));

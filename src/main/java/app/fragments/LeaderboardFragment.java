@@ -13,7 +13,7 @@ import com.jaldebex.diamondmining.R;
 import com.jaldebex.diamondmining.activity.MainActivity;
 import com.jaldebex.diamondmining.online.APIClient;
 
-import app.databinding.LeaderboardBinding;
+import app.databinding.FragmentLeaderBinding;
 
 /**
  * Leaderboard screen. The static activity must be set before the back button is tapped.
@@ -22,11 +22,11 @@ public class LeaderboardFragment extends Fragment
         implements View.OnClickListener {
 
     public static MainActivity activity;
-    public LeaderboardBinding binding;
+    public FragmentLeaderBinding binding;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        binding = (LeaderboardBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_leader, viewGroup, false);
+        binding = (FragmentLeaderBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_leader, viewGroup, false);
 
         binding.backButton.setOnClickListener(this);
         // A one-column grid makes this a plain vertical list.

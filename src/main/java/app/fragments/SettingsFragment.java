@@ -22,7 +22,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import app.helpers.AdHelper;
 import app.callback.DialogClickListener;
 import app.callback.PermissionRequestClickListener;
-import app.databinding.ItemProgressBinding;
+import app.databinding.FragmentSettingBinding;
 import app.profile.ProfileUpdateClickListener;
 
 import java.io.File;
@@ -38,7 +38,7 @@ import java.util.Random;
 public class SettingsFragment extends Fragment implements View.OnClickListener {
 
     public static MainActivity activity;
-    public ItemProgressBinding binding;
+    public FragmentSettingBinding binding;
 
     /**
      * Re-reads the saved name and image so the header follows a profile change without rebuilding
@@ -51,7 +51,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        binding = (ItemProgressBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_setting, viewGroup, false);
+        binding = (FragmentSettingBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_setting, viewGroup, false);
 
         binding.avatar.setOnClickListener(this);
         binding.fourthRow.setOnClickListener(this);

@@ -18,7 +18,7 @@ import com.jaldebex.diamondmining.online.APIClient;
 import app.helpers.AdHelper;
 import app.callback.DialogClickListener;
 import app.callback.InputWatcher;
-import app.databinding.TopupBaseBinding;
+import app.databinding.FragmentWalletBinding;
 import app.dispatch.TaggedWrapper;
 import app.requests.CountryPlanCallback;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -28,7 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * must be assigned before either click arrives.
  */
 public class WalletFragment extends Fragment implements View.OnClickListener {
-    public TopupBaseBinding binding;
+    public FragmentWalletBinding binding;
     public static MainActivity mainActivity;
     public static TaggedWrapper walletHost;
 
@@ -36,7 +36,7 @@ public class WalletFragment extends Fragment implements View.OnClickListener {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching, since the fragment host attaches the returned root view.
-        binding = (TopupBaseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_wallet, container, false);
+        binding = (FragmentWalletBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_wallet, container, false);
         binding.recentList.setLayoutManager(new GridLayoutManager(getActivity(), 1));
 
         WithdrawCallback callback = new WithdrawCallback(this);

@@ -33,42 +33,42 @@ import org.robolectric.annotation.Config;
 public class BindingInflationTest {
 
     private static final Object[][] LAYOUTS = {
-        {R.layout.activity_charecter, CharacterBinding.class},
-        {R.layout.activity_fff_task_view, CharacterDetailBinding.class},
-        {R.layout.activity_game_id, StartActivityBinding.class},
-        {R.layout.activity_game_mode, ModeSelectBinding.class},
-        {R.layout.activity_game_task_view, TaskCompleteBinding.class},
-        {R.layout.activity_idlevel, AdScreenBinding.class},
-        {R.layout.activity_main, MainBinding.class},
-        {R.layout.activity_photowalls_list, PhotoWallsBindingImpl.class},
-        {R.layout.activity_player_leval, LevelSelectBindingImpl.class},
-        {R.layout.activity_privacy, WarningDialogBinding.class},
-        {R.layout.activity_quiz_list, QuizActivityBinding.class},
-        {R.layout.activity_referral, ReferralBinding.class},
-        {R.layout.activity_splash, VideoCharacterBinding.class},
-        {R.layout.activity_survay_list, SurveyBinding.class},
-        {R.layout.activity_task_view, TaskBinding.class},
-        {R.layout.activity_weapons_task_view, TaskDetailBinding.class},
-        {R.layout.activity_your_rank, RankListBinding.class},
-        {R.layout.activity_your_time, TimeOfDayBinding.class},
-        {R.layout.dialog_dailyreward, DailyRewardBinding.class},
-        {R.layout.fragment_history, HistoryBinding.class},
-        {R.layout.fragment_home, HomeBindingImpl.class},
-        {R.layout.fragment_leader, LeaderboardBindingImpl.class},
-        {R.layout.fragment_setting, ProfileBinding.class},
-        {R.layout.fragment_wallet, TopupBinding.class},
-        {R.layout.image_slider_item, SliderItemBinding.class},
-        {R.layout.item_charecter, CharacterItemBinding.class},
-        {R.layout.item_game, IconNameItemBinding.class},
-        {R.layout.item_historylog, RewardItemBinding.class},
-        {R.layout.item_leaderboard, RankItemBinding.class},
-        {R.layout.item_photowalls, TaskRewardItemBinding.class},
-        {R.layout.item_plan, RedeemBinding.class},
-        {R.layout.item_quiz, TaskItemBinding.class},
-        {R.layout.item_step, LabelBinding.class},
-        {R.layout.item_surveys, SurveyItemBinding.class},
-        {R.layout.item_topuplist, WithdrawItemBindingImpl.class},
-        {R.layout.item_weapons, TaskRowBinding.class},
+        {R.layout.activity_charecter, ActivityCharecterBindingImpl.class},
+        {R.layout.activity_fff_task_view, ActivityFffTaskViewBindingImpl.class},
+        {R.layout.activity_game_id, ActivityGameIdBindingImpl.class},
+        {R.layout.activity_game_mode, ActivityGameModeBindingImpl.class},
+        {R.layout.activity_game_task_view, ActivityGameTaskViewBindingImpl.class},
+        {R.layout.activity_idlevel, ActivityIdlevelBindingImpl.class},
+        {R.layout.activity_main, ActivityMainBindingImpl.class},
+        {R.layout.activity_photowalls_list, ActivityPhotowallsListBindingImpl.class},
+        {R.layout.activity_player_leval, ActivityPlayerLevalBindingImpl.class},
+        {R.layout.activity_privacy, ActivityPrivacyBindingImpl.class},
+        {R.layout.activity_quiz_list, ActivityQuizListBindingImpl.class},
+        {R.layout.activity_referral, ActivityReferralBindingImpl.class},
+        {R.layout.activity_splash, ActivitySplashBindingImpl.class},
+        {R.layout.activity_survay_list, ActivitySurvayListBindingImpl.class},
+        {R.layout.activity_task_view, ActivityTaskViewBindingImpl.class},
+        {R.layout.activity_weapons_task_view, ActivityWeaponsTaskViewBindingImpl.class},
+        {R.layout.activity_your_rank, ActivityYourRankBindingImpl.class},
+        {R.layout.activity_your_time, ActivityYourTimeBindingImpl.class},
+        {R.layout.dialog_dailyreward, DialogDailyrewardBindingImpl.class},
+        {R.layout.fragment_history, FragmentHistoryBindingImpl.class},
+        {R.layout.fragment_home, FragmentHomeBindingImpl.class},
+        {R.layout.fragment_leader, FragmentLeaderBindingImpl.class},
+        {R.layout.fragment_setting, FragmentSettingBindingImpl.class},
+        {R.layout.fragment_wallet, FragmentWalletBindingImpl.class},
+        {R.layout.image_slider_item, ImageSliderItemBindingImpl.class},
+        {R.layout.item_charecter, ItemCharecterBindingImpl.class},
+        {R.layout.item_game, ItemGameBindingImpl.class},
+        {R.layout.item_historylog, ItemHistorylogBindingImpl.class},
+        {R.layout.item_leaderboard, ItemLeaderboardBindingImpl.class},
+        {R.layout.item_photowalls, ItemPhotowallsBindingImpl.class},
+        {R.layout.item_plan, ItemPlanBindingImpl.class},
+        {R.layout.item_quiz, ItemQuizBindingImpl.class},
+        {R.layout.item_step, ItemStepBindingImpl.class},
+        {R.layout.item_surveys, ItemSurveysBindingImpl.class},
+        {R.layout.item_topuplist, ItemTopuplistBindingImpl.class},
+        {R.layout.item_weapons, ItemWeaponsBindingImpl.class},
     };
 
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
@@ -96,9 +96,9 @@ public class BindingInflationTest {
 
     @Test
     public void mainScreenBindsTheIncludedDailyRewardPanel() {
-        MainBinding main = DataBindingUtil.inflate(inflater, R.layout.activity_main, null, false);
-        DailyRewardBaseBinding reward = main.dailyRewardInclude;
-        assertTrue(reward instanceof DailyRewardBinding);
+        ActivityMainBindingImpl main = DataBindingUtil.inflate(inflater, R.layout.activity_main, null, false);
+        DialogDailyrewardBinding reward = main.dailyRewardInclude;
+        assertTrue(reward instanceof DialogDailyrewardBindingImpl);
         assertSame(main.getRoot(), reward.rlMain.getParent());
         main.invalidateAll();
         assertTrue(reward.hasPendingBindings());

@@ -32,7 +32,7 @@ import java.nio.file.Paths;
 import app.adapters.HistoryAdapter;
 import app.adapters.LeaderboardAdapter;
 import app.helpers.AdHelper;
-import app.databinding.ProgressItemBinding;
+import app.databinding.ItemLeaderboardBinding;
 import backend.BackendServer;
 
 import org.junit.After;
@@ -147,7 +147,7 @@ public class MainTabsTest {
         MainActivityTest.waitFor(() -> board.binding.leaderboardList.getAdapter() != null);
         LeaderboardAdapter adapter = (LeaderboardAdapter) board.binding.leaderboardList.getAdapter();
         assertEquals(2, adapter.getItemCount());
-        ProgressItemBinding first = DataBindingUtil.getBinding(row(board.binding.leaderboardList, 0));
+        ItemLeaderboardBinding first = DataBindingUtil.getBinding(row(board.binding.leaderboardList, 0));
         assertEquals("1", first.rankText.getText().toString());
         assertEquals("Player 1", first.nameText.getText().toString());
         assertEquals("30", first.pointText.getText().toString());

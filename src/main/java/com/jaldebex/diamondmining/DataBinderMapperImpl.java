@@ -28,43 +28,43 @@ import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import util.StringFormat;
 
-import app.databinding.AdScreenBinding;
-import app.databinding.CharacterBinding;
-import app.databinding.CharacterDetailBinding;
-import app.databinding.DailyRewardBaseBinding;
-import app.databinding.DailyRewardBinding;
-import app.databinding.HistoryBinding;
-import app.databinding.HomeBindingImpl;
-import app.databinding.IconNameItemBinding;
-import app.databinding.LabelBinding;
-import app.databinding.LeaderboardBindingImpl;
-import app.databinding.LevelSelectBindingImpl;
-import app.databinding.MainBinding;
-import app.databinding.ModeSelectBinding;
-import app.databinding.PhotoWallsBindingImpl;
-import app.databinding.ProfileBinding;
-import app.databinding.QuizActivityBinding;
-import app.databinding.RankItemBinding;
-import app.databinding.RankListBinding;
-import app.databinding.RedeemBinding;
-import app.databinding.WithdrawItemBindingImpl;
-import app.databinding.ReferralBinding;
-import app.databinding.RewardItemBinding;
-import app.databinding.SliderItemBinding;
-import app.databinding.StartActivityBinding;
-import app.databinding.SurveyBinding;
-import app.databinding.TaskBinding;
-import app.databinding.TaskCompleteBinding;
-import app.databinding.TaskDetailBinding;
-import app.databinding.TaskItemBinding;
-import app.databinding.CharacterItemBinding;
-import app.databinding.SurveyItemBinding;
-import app.databinding.TaskRewardItemBinding;
-import app.databinding.TaskRowBinding;
-import app.databinding.TimeOfDayBinding;
-import app.databinding.TopupBinding;
-import app.databinding.VideoCharacterBinding;
-import app.databinding.WarningDialogBinding;
+import app.databinding.ActivityIdlevelBindingImpl;
+import app.databinding.ActivityCharecterBindingImpl;
+import app.databinding.ActivityFffTaskViewBindingImpl;
+import app.databinding.DialogDailyrewardBinding;
+import app.databinding.DialogDailyrewardBindingImpl;
+import app.databinding.FragmentHistoryBindingImpl;
+import app.databinding.FragmentHomeBindingImpl;
+import app.databinding.ItemGameBindingImpl;
+import app.databinding.ItemStepBindingImpl;
+import app.databinding.FragmentLeaderBindingImpl;
+import app.databinding.ActivityPlayerLevalBindingImpl;
+import app.databinding.ActivityMainBindingImpl;
+import app.databinding.ActivityGameModeBindingImpl;
+import app.databinding.ActivityPhotowallsListBindingImpl;
+import app.databinding.FragmentSettingBindingImpl;
+import app.databinding.ActivityQuizListBindingImpl;
+import app.databinding.ItemLeaderboardBindingImpl;
+import app.databinding.ActivityYourRankBindingImpl;
+import app.databinding.ItemPlanBindingImpl;
+import app.databinding.ItemTopuplistBindingImpl;
+import app.databinding.ActivityReferralBindingImpl;
+import app.databinding.ItemHistorylogBindingImpl;
+import app.databinding.ImageSliderItemBindingImpl;
+import app.databinding.ActivityGameIdBindingImpl;
+import app.databinding.ActivitySurvayListBindingImpl;
+import app.databinding.ActivityTaskViewBindingImpl;
+import app.databinding.ActivityGameTaskViewBindingImpl;
+import app.databinding.ActivityWeaponsTaskViewBindingImpl;
+import app.databinding.ItemQuizBindingImpl;
+import app.databinding.ItemCharecterBindingImpl;
+import app.databinding.ItemSurveysBindingImpl;
+import app.databinding.ItemPhotowallsBindingImpl;
+import app.databinding.ItemWeaponsBindingImpl;
+import app.databinding.ActivityYourTimeBindingImpl;
+import app.databinding.FragmentWalletBindingImpl;
+import app.databinding.ActivitySplashBindingImpl;
+import app.databinding.ActivityPrivacyBindingImpl;
 
 /**
  * Chooses a binding class for a view from its layout resource id and the tag found on the view's
@@ -197,14 +197,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // suffix, or a tag that is not a String, falls through to the exception. Null
                     // was already rejected above.
                     if ("layout/activity_charecter_0".equals(tag)) {
-                        return new CharacterBinding(view);
+                        return new ActivityCharecterBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_charecter is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYFFFTASKVIEW: {
                     if ("layout/activity_fff_task_view_0".equals(tag)) {
-                        return new CharacterDetailBinding(view);
+                        return new ActivityFffTaskViewBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_fff_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -213,21 +213,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_game_id_0".equals(tag)) {
                         // The count is 9 against a highest used index of 7. Slots 1, 3, 6 and 8
                         // are counted but not passed to the constructor.
-                        return new StartActivityBinding(view);
+                        return new ActivityGameIdBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_game_id is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYGAMEMODE: {
                     if ("layout/activity_game_mode_0".equals(tag)) {
-                        return new ModeSelectBinding(view);
+                        return new ActivityGameModeBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_game_mode is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYGAMETASKVIEW: {
                     if ("layout/activity_game_task_view_0".equals(tag)) {
-                        return new TaskCompleteBinding(view);
+                        return new ActivityGameTaskViewBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_game_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -236,73 +236,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_idlevel_0".equals(tag)) {
                         // The count is 12 against a highest used index of 11. The six ImageView
                         // slots are passed in the order 2, 11, 10, 7, 9, 8, not in slot order.
-                        return new AdScreenBinding(view);
+                        return new ActivityIdlevelBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_idlevel is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYMAIN: {
                     if ("layout/activity_main_0".equals(tag)) {
-                        return new MainBinding(view);
+                        return new ActivityMainBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_main is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYPHOTOWALLSLIST: {
                     if ("layout/activity_photowalls_list_0".equals(tag)) {
-                        // PhotoWallsBindingImpl, QuizActivityBinding and SurveyBinding read the
+                        // ActivityPhotowallsListBindingImpl, ActivityQuizListBindingImpl and ActivitySurvayListBindingImpl read the
                         // same slots with the same count of 13. Each has its own id table, so a
                         // change to one of those layouts does not carry over to the others.
-                        return new PhotoWallsBindingImpl(view);
+                        return new ActivityPhotowallsListBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_photowalls_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYPLAYERLEVAL: {
                     if ("layout/activity_player_leval_0".equals(tag)) {
-                        return new LevelSelectBindingImpl(view);
+                        return new ActivityPlayerLevalBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_player_leval is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYPRIVACY: {
                     if ("layout/activity_privacy_0".equals(tag)) {
-                        return new WarningDialogBinding(view);
+                        return new ActivityPrivacyBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_privacy is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYQUIZLIST: {
                     if ("layout/activity_quiz_list_0".equals(tag)) {
-                        return new QuizActivityBinding(view);
+                        return new ActivityQuizListBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_quiz_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYREFERRAL: {
                     if ("layout/activity_referral_0".equals(tag)) {
-                        return new ReferralBinding(view);
+                        return new ActivityReferralBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_referral is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYSPLASH: {
                     if ("layout/activity_splash_0".equals(tag)) {
-                        return new VideoCharacterBinding(view);
+                        return new ActivitySplashBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_splash is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYSURVAYLIST: {
                     if ("layout/activity_survay_list_0".equals(tag)) {
-                        return new SurveyBinding(view);
+                        return new ActivitySurvayListBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_survay_list is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYTASKVIEW: {
                     if ("layout/activity_task_view_0".equals(tag)) {
-                        return new TaskBinding(view);
+                        return new ActivityTaskViewBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -312,7 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Eight ProgressView slots, 13 to 20, are passed in the order 19, 20, 13,
                         // 15, 16, 14, 17, 18. That order follows the constructor parameters, not
                         // the slot numbers.
-                        return new TaskDetailBinding(view);
+                        return new ActivityWeaponsTaskViewBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_weapons_task_view is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -321,14 +321,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_your_rank_0".equals(tag)) {
                         // Slots 7 to 12 are six ImageViews passed in slot order. Slots 1, 3 and 6
                         // are counted in the 13 but not passed.
-                        return new RankListBinding(view);
+                        return new ActivityYourRankBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_your_rank is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ACTIVITYYOURTIME: {
                     if ("layout/activity_your_time_0".equals(tag)) {
-                        return new TimeOfDayBinding(view);
+                        return new ActivityYourTimeBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for activity_your_time is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -339,98 +339,98 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // LinearLayout at 2+4k, TextView at 3+4k, TextView at 4+4k, ProgressBar at
                         // 5+4k. For example, k = 6 gives 26, 27, 28 and 29, which is why the count
                         // is 30.
-                        return new DailyRewardBinding(view);
+                        return new DialogDailyrewardBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for dialog_dailyreward is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_FRAGMENTHISTORY: {
                     if ("layout/fragment_history_0".equals(tag)) {
-                        return new HistoryBinding(view);
+                        return new FragmentHistoryBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for fragment_history is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_FRAGMENTHOME: {
                     if ("layout/fragment_home_0".equals(tag)) {
-                        return new HomeBindingImpl(view);
+                        return new FragmentHomeBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for fragment_home is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_FRAGMENTLEADER: {
                     if ("layout/fragment_leader_0".equals(tag)) {
-                        return new LeaderboardBindingImpl(view);
+                        return new FragmentLeaderBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for fragment_leader is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_FRAGMENTSETTING: {
                     if ("layout/fragment_setting_0".equals(tag)) {
-                        return new ProfileBinding(view);
+                        return new FragmentSettingBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for fragment_setting is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_FRAGMENTWALLET: {
                     if ("layout/fragment_wallet_0".equals(tag)) {
-                        return new TopupBinding(view);
+                        return new FragmentWalletBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for fragment_wallet is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_IMAGESLIDERITEM: {
                     if ("layout/image_slider_item_0".equals(tag)) {
-                        return new SliderItemBinding(view);
+                        return new ImageSliderItemBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for image_slider_item is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMCHARECTER: {
                     if ("layout/item_charecter_0".equals(tag)) {
-                        return new CharacterItemBinding(view);
+                        return new ItemCharecterBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_charecter is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMGAME: {
                     if ("layout/item_game_0".equals(tag)) {
-                        return new IconNameItemBinding(view);
+                        return new ItemGameBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_game is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMHISTORYLOG: {
                     if ("layout/item_historylog_0".equals(tag)) {
-                        return new RewardItemBinding(view);
+                        return new ItemHistorylogBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_historylog is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMLEADERBOARD: {
                     if ("layout/item_leaderboard_0".equals(tag)) {
-                        return new RankItemBinding(view);
+                        return new ItemLeaderboardBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_leaderboard is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMPHOTOWALLS: {
                     if ("layout/item_photowalls_0".equals(tag)) {
-                        return new TaskRewardItemBinding(view);
+                        return new ItemPhotowallsBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_photowalls is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMPLAN: {
                     if ("layout/item_plan_0".equals(tag)) {
-                        return new RedeemBinding(view);
+                        return new ItemPlanBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_plan is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMQUIZ: {
                     if ("layout/item_quiz_0".equals(tag)) {
-                        return new TaskItemBinding(view);
+                        return new ItemQuizBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_quiz is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -439,14 +439,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_step_0".equals(tag)) {
                         // This is the smallest case: a count of 2, with the root in slot 0 and one
                         // TextView in slot 1.
-                        return new LabelBinding(view);
+                        return new ItemStepBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_step is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMSURVEYS: {
                     if ("layout/item_surveys_0".equals(tag)) {
-                        return new SurveyItemBinding(view);
+                        return new ItemSurveysBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_surveys is invalid. Received: ");
                     throw new IllegalArgumentException(message);
@@ -455,14 +455,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_topuplist_0".equals(tag)) {
                         // The count is 10 against a highest used index of 9. Slot 4 is counted but
                         // not passed to the constructor.
-                        return new WithdrawItemBindingImpl(view);
+                        return new ItemTopuplistBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_topuplist is invalid. Received: ");
                     throw new IllegalArgumentException(message);
                 }
                 case LAYOUT_ITEMWEAPONS: {
                     if ("layout/item_weapons_0".equals(tag)) {
-                        return new TaskRowBinding(view);
+                        return new ItemWeaponsBindingImpl(view);
                     }
                     String message = StringFormat.concat(tag, "The tag for item_weapons is invalid. Received: ");
                     throw new IllegalArgumentException(message);

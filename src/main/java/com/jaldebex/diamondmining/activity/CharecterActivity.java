@@ -22,11 +22,11 @@ import app.helpers.AdHelper;
 import app.bridge.ProxyHolder;
 import app.callback.AnimationLoopListener;
 import app.callback.CharacterCallback;
-import app.databinding.CharacterBindingBase;
+import app.databinding.ActivityCharecterBinding;
 
 public class CharecterActivity extends AppCompatActivity implements View.OnClickListener {
 
-    public CharacterBindingBase binding;
+    public ActivityCharecterBinding binding;
 
     @Override
     public final void onBackPressed() {

@@ -34,7 +34,7 @@ import app.callback.FFFTaskClickListener;
 import app.callback.MediaPlayerPreparedListener;
 import app.callback.TaskBackgroundTarget;
 import app.callback.TaskCountDownTimer;
-import app.databinding.CharacterDetailBindingBase;
+import app.databinding.ActivityFffTaskViewBinding;
 import nl.dionsegijn.konfetti.core.PartyFactory;
 import app.dispatch.TaggedWrapper;
 import nl.dionsegijn.konfetti.core.emitter.Emitter;
@@ -65,7 +65,7 @@ import java.util.concurrent.TimeUnit;
 
 public class FFFViewTaskActivity extends AppCompatActivity implements View.OnClickListener {
 
-    public CharacterDetailBindingBase binding;
+    public ActivityFffTaskViewBinding binding;
     /**
      * "00:00:00" is the marker for "no task started yet". onResume only checks elapsed time once
      * startTime holds something else. The formatted times never produce this padded string;

@@ -15,7 +15,7 @@ import app.ads.BannerAdLoader;
 import app.ads.InterstitialAdLoader;
 import app.callback.AnimationLoopListener;
 import app.callback.GamesCallback;
-import app.databinding.CharacterBindingBase;
+import app.databinding.ActivityCharecterBinding;
 import app.callback.GameRowAndBannerCallback;
 import app.helpers.AdHelper;
 
@@ -30,7 +30,7 @@ import java.util.Random;
  */
 public class GamesActivity extends AppCompatActivity implements View.OnClickListener {
 
-    public CharacterBindingBase binding;
+    public ActivityCharecterBinding binding;
 
     @Override
     public void onBackPressed() {

@@ -27,7 +27,7 @@ import app.callback.ClaimClickListener;
 import app.callback.DialogClickListener;
 import app.callback.GamesTaskClickListener;
 import app.callback.TaskCountDownTimer;
-import app.databinding.GameTaskViewBinding;
+import app.databinding.ActivityGameTaskViewBinding;
 import nl.dionsegijn.konfetti.core.PartyFactory;
 import app.dispatch.TaggedWrapper;
 import nl.dionsegijn.konfetti.core.emitter.Emitter;
@@ -61,7 +61,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class GamesViewTaskActivity extends AppCompatActivity implements View.OnClickListener {
 
-    public GameTaskViewBinding binding;
+    public ActivityGameTaskViewBinding binding;
     /**
      * "00:00:00" is the marker for "no game started yet". The formatted times never produce this
      * padded string.

@@ -42,7 +42,7 @@ import app.callback.ClickHandler;
 import app.callback.DialogClickListener;
 import app.callback.HomeDataCallback;
 import app.callback.NoOpPermissionListener;
-import app.databinding.MainBaseBinding;
+import app.databinding.ActivityMainBinding;
 import app.dispatch.TaggedWrapper;
 import app.ads.InterstitialAdLoader;
 import app.helpers.AdHelper;
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public final int pickImageRequestCode = 10;
     public List<DailyRewardData> rewardList = new ArrayList<>();
     public HomeFragment currentFragment = null;
-    public MainBaseBinding binding;
+    public ActivityMainBinding binding;
     public Animation zoomInAnimation;
     public DailyRewardDao rewardDao;
     public View bottomSheetView = null;

@@ -20,14 +20,14 @@ import app.callback.ActionDispatcher;
 
 import app.ads.BannerAdLoader;
 
-import app.databinding.ScreenBindingBase;
+import app.databinding.ActivitySurvayListBinding;
 
 /**
  * List screen with a three-column grid and a banner ad. Back is reached through onClick.
  */
 public class MysteryMoreActivity extends AppCompatActivity implements View.OnClickListener {
 
-    public ScreenBindingBase binding;
+    public ActivitySurvayListBinding binding;
 
     @Override
     @SuppressLint({"NonConstantResourceId"})

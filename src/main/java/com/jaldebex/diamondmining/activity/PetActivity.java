@@ -21,7 +21,7 @@ import java.util.Random;
 
 import app.adapters.CharacterAdapter;
 
-import app.databinding.CharacterBindingBase;
+import app.databinding.ActivityCharecterBinding;
 
 import app.helpers.AdHelper;
 
@@ -34,7 +34,7 @@ import app.ads.InterstitialAdLoader;
  */
 public class PetActivity extends AppCompatActivity implements View.OnClickListener {
 
-    public CharacterBindingBase binding;
+    public ActivityCharecterBinding binding;
 
     @Override
     @SuppressLint({"NonConstantResourceId"})

@@ -22,7 +22,7 @@ import app.adapters.CharacterAdapter;
 
 import app.bridge.ProxyHolder;
 
-import app.databinding.ViewBaseBinding;
+import app.databinding.ActivityPhotowallsListBinding;
 
 import app.helpers.AdHelper;
 
@@ -35,7 +35,7 @@ import app.ads.InterstitialAdLoader;
  */
 public class PhotoWallsActivity extends AppCompatActivity implements View.OnClickListener {
 
-    public ViewBaseBinding binding;
+    public ActivityPhotowallsListBinding binding;
 
     @Override
     @SuppressLint({"NonConstantResourceId"})

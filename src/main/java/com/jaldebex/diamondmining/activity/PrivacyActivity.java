@@ -19,7 +19,7 @@ import com.jaldebex.diamondmining.online.APIClient;
 import app.callback.ClaimClickListener;
 import app.callback.DialogClickListener;
 
-import app.databinding.WarningBaseBinding;
+import app.databinding.ActivityPrivacyBinding;
 
 import app.helpers.AdHelper;
 
@@ -30,7 +30,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * available; the warning icon opens a sheet that can't be dismissed.
  */
 public class PrivacyActivity extends AppCompatActivity implements View.OnClickListener {
-    public WarningBaseBinding binding;
+    public ActivityPrivacyBinding binding;
     public String policyText;
 
     @Override

@@ -21,7 +21,7 @@ import java.util.Random;
 
 import app.adapters.CharacterAdapter;
 
-import app.databinding.QuizBaseBinding;
+import app.databinding.ActivityQuizListBinding;
 
 import app.helpers.AdHelper;
 
@@ -34,7 +34,7 @@ import app.bridge.ProxyHolder;
  * Quiz list screen. Back may pass through an interstitial before leaving.
  */
 public class QuizActivity extends AppCompatActivity implements View.OnClickListener {
-    public QuizBaseBinding binding;
+    public ActivityQuizListBinding binding;
 
     @Override
     public final void onBackPressed() {

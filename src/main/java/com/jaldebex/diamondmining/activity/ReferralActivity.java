@@ -33,7 +33,7 @@ import java.util.Random;
 
 import app.ads.BannerAdLoader;
 
-import app.databinding.ReferralActivityBinding;
+import app.databinding.ActivityReferralBinding;
 
 import app.helpers.AdHelper;
 
@@ -47,7 +47,7 @@ import app.ads.InterstitialAdLoader;
  * Referral screen. The referral code shown, shared and copied is always the device id.
  */
 public class ReferralActivity extends AppCompatActivity implements View.OnClickListener {
-    public ReferralActivityBinding binding;
+    public ActivityReferralBinding binding;
 
     @Override
     public final void onBackPressed() {

@@ -15,13 +15,13 @@ import app.callback.SplashAnimationRunnable;
 
 import java.io.IOException;
 
-import app.databinding.VideoBaseBinding;
+import app.databinding.ActivitySplashBinding;
 
 /**
  * Splash screen with a looping background video and three timed steps.
  */
 public class SplashActivity extends AppCompatActivity {
-    public VideoBaseBinding binding;
+    public ActivitySplashBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -23,7 +23,7 @@ import app.adapters.MultiTypeAdapter;
 import app.ads.BannerAdLoader;
 import app.ads.InterstitialAdLoader;
 
-import app.databinding.ScreenBindingBase;
+import app.databinding.ActivitySurvayListBinding;
 
 import app.helpers.AdHelper;
 
@@ -33,7 +33,7 @@ import app.callback.AnimationLoopListener;
  * Survey list screen. Surveys are read from the local database once, in onCreate.
  */
 public class SurvayListActivity extends AppCompatActivity implements View.OnClickListener {
-    public ScreenBindingBase binding;
+    public ActivitySurvayListBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

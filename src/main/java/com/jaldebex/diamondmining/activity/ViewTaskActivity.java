@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.adapters.MultiTypeAdapter;
 
-import app.databinding.TaskBindingBase;
+import app.databinding.ActivityTaskViewBinding;
 
 import app.helpers.OfflineSync;
 import app.helpers.AdHelper;
@@ -68,7 +68,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * On resume, the elapsed time against requiredSeconds decides between collecting and retrying.
  */
 public class ViewTaskActivity extends AppCompatActivity implements View.OnClickListener {
-    public TaskBindingBase binding;
+    public ActivityTaskViewBinding binding;
     /**
      * "00:00:00" means not started. onResume tests it by string comparison. Real times are
      * unpadded 24-hour "H:m:s", e.g. "15:5:9".

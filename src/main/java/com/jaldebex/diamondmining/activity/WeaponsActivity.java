@@ -17,7 +17,7 @@ import app.adapters.CharacterAdapter;
 import app.callback.ActionDispatcher;
 import app.callback.AnimationLoopListener;
 import app.callback.WeaponsCallback;
-import app.databinding.CharacterBindingBase;
+import app.databinding.ActivityCharecterBinding;
 
 import com.jaldebex.diamondmining.MainApplication;
 import com.jaldebex.diamondmining.R;
@@ -29,7 +29,7 @@ import java.util.Random;
  * runtime.
  */
 public class WeaponsActivity extends AppCompatActivity implements View.OnClickListener {
-    public CharacterBindingBase binding;
+    public ActivityCharecterBinding binding;
 
     @Override
     public final void onBackPressed() {

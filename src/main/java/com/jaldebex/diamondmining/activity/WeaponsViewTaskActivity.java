@@ -33,7 +33,7 @@ import app.callback.MultiCallback;
 import app.callback.TaskCountDownTimer;
 import app.callback.WeaponsTaskCallback;
 import app.callback.WeaponsTaskDialogClickListener;
-import app.databinding.TaskDetailBaseBinding;
+import app.databinding.ActivityWeaponsTaskViewBinding;
 import nl.dionsegijn.konfetti.core.models.Shape.DrawableShape;
 import nl.dionsegijn.konfetti.core.models.Size;
 
@@ -64,7 +64,7 @@ public class WeaponsViewTaskActivity extends AppCompatActivity implements View.O
     public static final int DEFAULT_STATUS = 0;
 
     public WeaponsData weapon;
-    public TaskDetailBaseBinding taskBinding;
+    public ActivityWeaponsTaskViewBinding taskBinding;
     /**
      * "00:00:00" means no task has been started; onResume checks the timer only when startTime
      * differs from it.

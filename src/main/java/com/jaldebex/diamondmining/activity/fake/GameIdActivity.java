@@ -16,7 +16,7 @@ import app.ads.NativeAdLoader;
 import app.callback.ClickHandler;
 import app.callback.DialogClickListener;
 import app.callback.MultiCallback;
-import app.databinding.AdLayoutBinding;
+import app.databinding.ActivityGameIdBinding;
 import ui.listeners.NavClickListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * tappable views are wired in onCreate.
  */
 public class GameIdActivity extends AppCompatActivity {
-    public AdLayoutBinding binding;
+    public ActivityGameIdBinding binding;
 
 
 

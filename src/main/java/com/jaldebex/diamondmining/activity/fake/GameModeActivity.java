@@ -10,7 +10,7 @@ import com.jaldebex.diamondmining.R;
 
 import app.ads.InterstitialAdLoader;
 import app.ads.NativeAdLoader;
-import app.databinding.ModeSelectBaseBinding;
+import app.databinding.ActivityGameModeBinding;
 import ui.listeners.GameModeCallbacks;
 import ui.listeners.GameModeClickListener;
 
@@ -19,7 +19,7 @@ import ui.listeners.GameModeClickListener;
  * GameModeClickListener.
  */
 public class GameModeActivity extends AppCompatActivity {
-    public ModeSelectBaseBinding binding;
+    public ActivityGameModeBinding binding;
 
 
     @Override

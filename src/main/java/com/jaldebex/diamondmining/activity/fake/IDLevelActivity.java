@@ -9,7 +9,7 @@ import com.jaldebex.diamondmining.R;
 
 import app.ads.InterstitialAdLoader;
 import app.ads.NativeAdLoader;
-import app.databinding.AdScreenBaseBinding;
+import app.databinding.ActivityIdlevelBinding;
 import ui.listeners.IdLevelCallbacks;
 import ui.listeners.IdLevelClickListener;
 
@@ -18,7 +18,7 @@ import ui.listeners.IdLevelClickListener;
  * of finishing directly.
  */
 public class IDLevelActivity extends AppCompatActivity {
-    public AdScreenBaseBinding binding;
+    public ActivityIdlevelBinding binding;
 
 
 

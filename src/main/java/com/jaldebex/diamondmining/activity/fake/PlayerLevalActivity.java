@@ -11,7 +11,7 @@ import app.ads.InterstitialAdLoader;
 import app.ads.NativeAdLoader;
 import app.callback.ActionDispatcher;
 import app.callback.MultiCallback;
-import app.databinding.LevelSelectBinding;
+import app.databinding.ActivityPlayerLevalBinding;
 import ui.listeners.PlayerLevelClickListener;
 
 /**
@@ -19,7 +19,7 @@ import ui.listeners.PlayerLevelClickListener;
  * PlayerLevelClickListener.
  */
 public class PlayerLevalActivity extends AppCompatActivity {
-    public LevelSelectBinding binding;
+    public ActivityPlayerLevalBinding binding;
 
 
     @Override

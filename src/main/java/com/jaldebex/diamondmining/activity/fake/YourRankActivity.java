@@ -11,7 +11,7 @@ import app.ads.InterstitialAdLoader;
 import app.ads.NativeAdLoader;
 import app.callback.ActionDispatcher;
 import app.callback.MultiCallback;
-import app.databinding.RankListBaseBinding;
+import app.databinding.ActivityYourRankBinding;
 import ui.listeners.YourRankClickListener;
 
 /**
@@ -19,7 +19,7 @@ import ui.listeners.YourRankClickListener;
  * load.
  */
 public class YourRankActivity extends AppCompatActivity {
-    public RankListBaseBinding binding;
+    public ActivityYourRankBinding binding;
 
 
 

@@ -11,7 +11,7 @@ import app.ads.InterstitialAdLoader;
 import app.ads.NativeAdLoader;
 import app.callback.ActionDispatcher;
 import app.callback.MultiCallback;
-import app.databinding.TimeOfDayBaseBinding;
+import app.databinding.ActivityYourTimeBinding;
 import ui.listeners.YourTimeClickListener;
 
 /**
@@ -19,7 +19,7 @@ import ui.listeners.YourTimeClickListener;
  * YourTimeClickListener.
  */
 public class YourTimeActivity extends AppCompatActivity {
-    public TimeOfDayBaseBinding binding;
+    public ActivityYourTimeBinding binding;
 
 
     @Override
