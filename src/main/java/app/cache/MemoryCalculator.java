@@ -13,7 +13,7 @@ public final class MemoryCalculator {
 
     public final ActivityManager activityManager;
 
-    public final ScreenDimensions memoryPool;
+    public final ScreenDimensions screenDimensions;
 
     public float multiplier;
 
@@ -21,7 +21,7 @@ public final class MemoryCalculator {
         multiplier = defaultMultiplier;
         this.context = context;
         activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        memoryPool = new ScreenDimensions(context.getResources().getDisplayMetrics());
+        screenDimensions = new ScreenDimensions(context.getResources().getDisplayMetrics());
         // Low-RAM status is checked only on API 26 and above. Such devices get multiplier 0.
         if (Build.VERSION.SDK_INT >= 26 && activityManager.isLowRamDevice()) {
             multiplier = 0.0f;

@@ -73,36 +73,6 @@ public class ActionDispatcher implements AdFillListener, FullScreenAdListener, b
 
     public final Object target;
 
-    private void stubK() {}
-
-    private void stubL() {}
-
-    private void stubM() {}
-
-    private void stubN() {}
-
-    private void stubP() {}
-
-    private void stubQ() {}
-
-    private void stubR() {}
-
-    private void stubS() {}
-
-    private void stubT() {}
-
-    private void stubU() {}
-
-    private void stubV() {}
-
-    private void stubW() {}
-
-    private void stubX() {}
-
-    private void stubY() {}
-
-    private void stubZ() {}
-
     public ActionDispatcher(int kind, Object target) {
         this.kind = kind;
         this.target = target;

@@ -31,15 +31,15 @@ public final class TimeoutModelLoader implements ModelLoader {
     }
 
     @Override
-    public final ModelLoader.LoadData buildLoadData(Object o, int w, int h, Options options) {
-        GlideUrl url = (GlideUrl) o;
+    public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
+        GlideUrl url = (GlideUrl) model;
 
-        ModelCache volleyCache = cache;
+        ModelCache modelCache = cache;
         // With no cache, the model passed in is used as it is.
-        if (volleyCache != null) {
+        if (modelCache != null) {
             CacheKey key = CacheKey.of(url);
-            LruCache cachedUrl = volleyCache.modelCache;
-            Object cachedData = cachedUrl.get(key);
+            LruCache urlCache = modelCache.modelCache;
+            Object cachedData = urlCache.get(key);
 
             // The lookup key goes back to the shared pool as soon as the lookup is done. Callers
             // on other threads use the same pool, so access is synchronized.
@@ -53,7 +53,7 @@ public final class TimeoutModelLoader implements ModelLoader {
             if (cachedModel == null) {
                 // A new key is built here because the first one is already back in the pool and
                 // may be handed out again.
-                cachedUrl.put(CacheKey.of(url), url);
+                urlCache.put(CacheKey.of(url), url);
             } else {
                 url = cachedModel;
             }
@@ -64,10 +64,10 @@ public final class TimeoutModelLoader implements ModelLoader {
     }
 
     @Override
-    public final boolean handles(Object o) {
+    public final boolean handles(Object model) {
         // Any other model type fails this cast with ClassCastException. Every GlideUrl is
         // accepted.
-        GlideUrl url = (GlideUrl) o;
+        GlideUrl url = (GlideUrl) model;
         return true;
     }
 
