@@ -39,9 +39,6 @@ public final class AnimationLoopListener implements Animation.AnimationListener 
 
     @Override
     public void onAnimationStart(Animation animation) {
-        // empty
-        switch (kind) {
-        }
     }
 
     @Override
@@ -95,89 +92,5 @@ public final class AnimationLoopListener implements Animation.AnimationListener 
 
     @Override
     public void onAnimationRepeat(Animation animation) {
-        // empty
-        switch (kind) {
-        }
-    }
-
-    /**
-     * Empty hooks, not called.
-     */
-    private void animationHookA(Animation animation) {
-    }
-
-    private void animationHookB(Animation animation) {
-    }
-
-    private void animationHookC(Animation animation) {
-    }
-
-    private void animationHookD(Animation animation) {
-    }
-
-    private void animationHookE(Animation animation) {
-    }
-
-    private void animationHookF(Animation animation) {
-    }
-
-    private void animationHookG(Animation animation) {
-    }
-
-    private void animationHookH(Animation animation) {
-    }
-
-    private void animationHookI(Animation animation) {
-    }
-
-    private void animationHookJ(Animation animation) {
-    }
-
-    private void animationHookK(Animation animation) {
-    }
-
-    private void animationHookL(Animation animation) {
-    }
-
-    private void animationHookM(Animation animation) {
-    }
-
-    private void animationHookN(Animation animation) {
-    }
-
-    private void animationHookO(Animation animation) {
-    }
-
-    private void animationHookP(Animation animation) {
-    }
-
-    private void animationHookQ(Animation animation) {
-    }
-
-    private void animationHookR(Animation animation) {
-    }
-
-    private void animationHookS(Animation animation) {
-    }
-
-    private void animationHookT(Animation animation) {
-    }
-
-    private void animationHookU(Animation animation) {
-    }
-
-    private void animationHookV(Animation animation) {
-    }
-
-    private void animationHookW(Animation animation) {
-    }
-
-    private void animationHookX(Animation animation) {
-    }
-
-    private void animationHookY(Animation animation) {
-    }
-
-    private void animationHookZ(Animation animation) {
     }
 }

@@ -50,22 +50,4 @@ public final class InputWatcher implements TextWatcher {
             return;
         }
     }
-
-    private void onAfterChangeAt(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void onBeforeChangeAt(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void onChangeAt(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void onChangeCount(int i, int i2, int i3, CharSequence charSequence) {
-    }
-
-    private void onEditableAfter(Editable editable) {
-    }
-
-    private void onEditableBefore(Editable editable) {
-    }
 }

@@ -72,12 +72,6 @@ public final class TaggedWrapper implements FullScreenAdListener, PermissionRequ
         return new TaggedWrapper(17, AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, false, selected));
     }
 
-    private final void emptyHookOne() {
-    }
-
-    private final void emptyHookTwo() {
-    }
-
     // Kind 1 wraps a konfetti PartyFactory; each setter changes one field of the party it builds.
     public final void setSizes(Size... sizes) {
         ((PartyFactory) this.target).sizes(sizes);
@@ -213,5 +207,4 @@ public final class TaggedWrapper implements FullScreenAdListener, PermissionRequ
             }
         }
     }
-
 }

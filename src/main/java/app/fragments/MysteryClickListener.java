@@ -23,20 +23,6 @@ public final class MysteryClickListener implements FullScreenAdListener {
         this.fragment = fragment;
     }
 
-
-
-    private final void onDialogShown() {
-    }
-
-    private final void onDialogViewClick() {
-    }
-
-    private final void onSecondDialogShown() {
-    }
-
-    private final void onSecondDialogViewClick() {
-    }
-
     @Override // listeners.FullScreenAdListener
     public final void onAdFinished(boolean open) {
 
@@ -79,5 +65,4 @@ public final class MysteryClickListener implements FullScreenAdListener {
     @Override
     public final void onAdReady() {
     }
-
 }

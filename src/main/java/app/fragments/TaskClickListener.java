@@ -23,19 +23,6 @@ public final class TaskClickListener implements FullScreenAdListener {
         this.fragment = fragment;
     }
 
-
-    private final void onDialogShown() {
-    }
-
-    private final void onDialogViewClick() {
-    }
-
-    private final void onSecondDialogShown() {
-    }
-
-    private final void onSecondDialogViewClick() {
-    }
-
     @Override // listeners.FullScreenAdListener
     public final void onAdFinished(boolean open) {
 
