@@ -38,8 +38,8 @@ public final class SnackbarAnimatorUpdateListener implements ValueAnimator.Anima
                 snackbar.view.setTranslationY(intValue);
                 return;
             default:
-                int intValue2 = ((Integer) valueAnimator.getAnimatedValue()).intValue();
-                snackbar.view.setTranslationY(intValue2);
+                int translationY = ((Integer) valueAnimator.getAnimatedValue()).intValue();
+                snackbar.view.setTranslationY(translationY);
                 return;
         }
     }

@@ -141,11 +141,11 @@ public final class HomeDataCallback implements Callback<HomeModel>, FullScreenAd
                 edit.putString("PaymentName", paymentName);
                 edit.commit();
                 int diamondValue = setting.getDiamondValue();
-                SharedPreferences.Editor edit2 = AdHelper.prefs.edit();
+                SharedPreferences.Editor editor = AdHelper.prefs.edit();
                 // The key is spelled "DimondValue", and InputWatcher reads the same spelling, so
                 // both must change together.
-                edit2.putInt("DimondValue", diamondValue);
-                edit2.commit();
+                editor.putInt("DimondValue", diamondValue);
+                editor.commit();
                 String payment_id = setting.getPayment_id();
                 SharedPreferences.Editor edit3 = AdHelper.prefs.edit();
                 edit3.putString("PaymentId", payment_id);

@@ -452,9 +452,9 @@ public final class MultiCallback implements AdFillListener, FullScreenAdListener
         String n = tracker.j().H.n();
         // "_ssr" is sent only when H.n() is non-empty.
         if (!TextUtils.isEmpty(n)) {
-            Bundle bundle2 = new Bundle();
-            bundle2.putString("_ffr", n);
-            tracker.m().s(timeMillis, bundle2, "auto", "_ssr");
+            Bundle referrerBundle = new Bundle();
+            referrerBundle.putString("_ffr", n);
+            tracker.m().s(timeMillis, referrerBundle, "auto", "_ssr");
         }
     }
 

@@ -87,10 +87,10 @@ public final class ProfileUpdateCallback implements Callback {
         }
         this.progressBar.setVisibility(View.GONE);
         if (response.code() == 200) {
-            Data data2 = ((ProfileUpdateModel) response.body()).getData();
-            if (data2 != null) {
+            Data data = ((ProfileUpdateModel) response.body()).getData();
+            if (data != null) {
                 AdHelper.setName(this.playerName);
-                AdHelper.setProfileImage("" + data2.getPlayer().getProfile());
+                AdHelper.setProfileImage("" + data.getPlayer().getProfile());
                 this.refresher.updateProfile();
                 this.dialog.cancel();
                 Toast.makeText(this.activity.getApplicationContext(), "Your profile updated", Toast.LENGTH_SHORT).show();

@@ -130,15 +130,15 @@ public final class ChromeLinkOpener implements Runnable {
                             throw new IllegalArgumentException("Invalid URL");
                         }
 
-                        CustomTabsIntent.Builder builder2 = new CustomTabsIntent.Builder();
-                        builder2.setToolbarColor(ContextCompat.getColor(activity, R.color.themeColor));
-                        Bitmap closeIcon2 = BitmapFactory.decodeResource(activity.getResources(), R.drawable.arrow_left);
-                        builder2.setCloseButtonIcon(closeIcon2);
-                        builder2.setStartAnimations(activity, R.anim.slide_in_left, R.anim.slide_out_right);
-                        builder2.setExitAnimations(activity, R.anim.slide_in_left, R.anim.slide_out_right);
-                        CustomTabsIntent tabIntent2 = builder2.build();
-                        tabIntent2.intent.setPackage("com.android.chrome");
-                        tabIntent2.launchUrl(activity, Uri.parse(AdHelper.interstitialIds[index]));
+                        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                        builder.setToolbarColor(ContextCompat.getColor(activity, R.color.themeColor));
+                        Bitmap closeIcon = BitmapFactory.decodeResource(activity.getResources(), R.drawable.arrow_left);
+                        builder.setCloseButtonIcon(closeIcon);
+                        builder.setStartAnimations(activity, R.anim.slide_in_left, R.anim.slide_out_right);
+                        builder.setExitAnimations(activity, R.anim.slide_in_left, R.anim.slide_out_right);
+                        CustomTabsIntent tabIntent = builder.build();
+                        tabIntent.intent.setPackage("com.android.chrome");
+                        tabIntent.launchUrl(activity, Uri.parse(AdHelper.interstitialIds[index]));
                     } catch (IllegalArgumentException e) {
                         Toast.makeText(activity, "Invalid URL: " + e.getMessage(),
                                 Toast.LENGTH_SHORT).show();

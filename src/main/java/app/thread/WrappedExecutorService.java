@@ -39,25 +39,25 @@ public final class WrappedExecutorService implements ExecutorService {
   }
 
   @Override
-  public final List invokeAll(Collection paramCollection) throws InterruptedException {
-    return delegate.invokeAll(paramCollection);
+  public final List invokeAll(Collection tasks) throws InterruptedException {
+    return delegate.invokeAll(tasks);
   }
 
   @Override
-  public final List invokeAll(Collection paramCollection, long paramLong, TimeUnit paramTimeUnit)
+  public final List invokeAll(Collection tasks, long timeout, TimeUnit unit)
       throws InterruptedException {
-    return delegate.invokeAll(paramCollection, paramLong, paramTimeUnit);
+    return delegate.invokeAll(tasks, timeout, unit);
   }
 
   @Override
-  public final Object invokeAny(Collection paramCollection) throws InterruptedException, ExecutionException {
-    return delegate.invokeAny(paramCollection);
+  public final Object invokeAny(Collection tasks) throws InterruptedException, ExecutionException {
+    return delegate.invokeAny(tasks);
   }
 
   @Override
-  public final Object invokeAny(Collection paramCollection, long paramLong, TimeUnit paramTimeUnit)
+  public final Object invokeAny(Collection tasks, long timeout, TimeUnit unit)
       throws InterruptedException, ExecutionException, TimeoutException {
-    return delegate.invokeAny(paramCollection, paramLong, paramTimeUnit);
+    return delegate.invokeAny(tasks, timeout, unit);
   }
 
   @Override
@@ -83,18 +83,18 @@ public final class WrappedExecutorService implements ExecutorService {
   }
 
   @Override
-  public final Future submit(Runnable paramRunnable) {
-    return delegate.submit(paramRunnable);
+  public final Future submit(Runnable task) {
+    return delegate.submit(task);
   }
 
   @Override
-  public final Future submit(Runnable paramRunnable, Object paramObject) {
-    return delegate.submit(paramRunnable, paramObject);
+  public final Future submit(Runnable task, Object result) {
+    return delegate.submit(task, result);
   }
 
   @Override
-  public final Future submit(Callable paramCallable) {
-    return delegate.submit(paramCallable);
+  public final Future submit(Callable task) {
+    return delegate.submit(task);
   }
 
   @Override

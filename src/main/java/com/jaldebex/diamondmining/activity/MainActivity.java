@@ -191,16 +191,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // flips to claimed and the reward URL opens.
                 if (this.rewardList.size() > 0) {
                     AdHelper.setRewardedDaysClaimedOrNot(false);
-                    DailyRewardData dailyRewardData = this.rewardList.get(0);
-                    dailyRewardData.setIs_claim(true);
-                    this.rewardDao.updateRewardData(dailyRewardData);
-                    submitRewardTask(dailyRewardData);
+                    DailyRewardData dayOneReward = this.rewardList.get(0);
+                    dayOneReward.setIs_claim(true);
+                    this.rewardDao.updateRewardData(dayOneReward);
+                    submitRewardTask(dayOneReward);
                     Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
                     this.binding.dailyRewardInclude.tvClaim1.setVisibility(View.VISIBLE);
                     this.binding.dailyRewardInclude.pbDay1.setVisibility(View.GONE);
                     // A claimed card takes no further taps.
                     view.setOnClickListener(null);
-                    AdHelper.openInChromeTab(this, dailyRewardData.getUrl());
+                    AdHelper.openInChromeTab(this, dayOneReward.getUrl());
                     return;
                 }
                 // With no reward data, the panel is closed and a fresh home fragment replaces the
@@ -212,15 +212,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.llDay2:
                 if (this.rewardList.size() > 0) {
                     AdHelper.setRewardedDaysClaimedOrNot(false);
-                    DailyRewardData dailyRewardData2 = this.rewardList.get(1);
-                    dailyRewardData2.setIs_claim(true);
-                    this.rewardDao.updateRewardData(dailyRewardData2);
-                    submitRewardTask(dailyRewardData2);
+                    DailyRewardData dayTwoReward = this.rewardList.get(1);
+                    dayTwoReward.setIs_claim(true);
+                    this.rewardDao.updateRewardData(dayTwoReward);
+                    submitRewardTask(dayTwoReward);
                     Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
                     this.binding.dailyRewardInclude.tvClaim2.setVisibility(View.VISIBLE);
                     this.binding.dailyRewardInclude.pbDay2.setVisibility(View.GONE);
                     view.setOnClickListener(null);
-                    AdHelper.openInChromeTab(this, dailyRewardData2.getUrl());
+                    AdHelper.openInChromeTab(this, dayTwoReward.getUrl());
                     return;
                 }
                 this.binding.dailyRewardInclude.rlMain.setVisibility(View.GONE);
