@@ -230,15 +230,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.llDay3:
                 if (this.rewardList.size() > 0) {
                     AdHelper.setRewardedDaysClaimedOrNot(false);
-                    DailyRewardData dailyRewardData3 = this.rewardList.get(2);
-                    dailyRewardData3.setIs_claim(true);
-                    this.rewardDao.updateRewardData(dailyRewardData3);
-                    submitRewardTask(dailyRewardData3);
+                    DailyRewardData dayThreeReward = this.rewardList.get(2);
+                    dayThreeReward.setIs_claim(true);
+                    this.rewardDao.updateRewardData(dayThreeReward);
+                    submitRewardTask(dayThreeReward);
                     Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
                     this.binding.dailyRewardInclude.tvClaim3.setVisibility(View.VISIBLE);
                     this.binding.dailyRewardInclude.pbDay3.setVisibility(View.GONE);
                     view.setOnClickListener(null);
-                    AdHelper.openInChromeTab(this, dailyRewardData3.getUrl());
+                    AdHelper.openInChromeTab(this, dayThreeReward.getUrl());
                     return;
                 }
                 this.binding.dailyRewardInclude.rlMain.setVisibility(View.GONE);
@@ -248,15 +248,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.llDay4:
                 if (this.rewardList.size() > 0) {
                     AdHelper.setRewardedDaysClaimedOrNot(false);
-                    DailyRewardData dailyRewardData4 = this.rewardList.get(3);
-                    dailyRewardData4.setIs_claim(true);
-                    this.rewardDao.updateRewardData(dailyRewardData4);
-                    submitRewardTask(dailyRewardData4);
+                    DailyRewardData dayFourReward = this.rewardList.get(3);
+                    dayFourReward.setIs_claim(true);
+                    this.rewardDao.updateRewardData(dayFourReward);
+                    submitRewardTask(dayFourReward);
                     Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
                     this.binding.dailyRewardInclude.tvClaim4.setVisibility(View.VISIBLE);
                     this.binding.dailyRewardInclude.pbDay4.setVisibility(View.GONE);
                     view.setOnClickListener(null);
-                    AdHelper.openInChromeTab(this, dailyRewardData4.getUrl());
+                    AdHelper.openInChromeTab(this, dayFourReward.getUrl());
                     return;
                 }
                 this.binding.dailyRewardInclude.rlMain.setVisibility(View.GONE);
@@ -266,15 +266,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.llDay5:
                 if (this.rewardList.size() > 0) {
                     AdHelper.setRewardedDaysClaimedOrNot(false);
-                    DailyRewardData dailyRewardData5 = this.rewardList.get(4);
-                    dailyRewardData5.setIs_claim(true);
-                    this.rewardDao.updateRewardData(dailyRewardData5);
-                    submitRewardTask(dailyRewardData5);
+                    DailyRewardData dayFiveReward = this.rewardList.get(4);
+                    dayFiveReward.setIs_claim(true);
+                    this.rewardDao.updateRewardData(dayFiveReward);
+                    submitRewardTask(dayFiveReward);
                     Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
                     this.binding.dailyRewardInclude.tvClaim5.setVisibility(View.VISIBLE);
                     this.binding.dailyRewardInclude.pbDay5.setVisibility(View.GONE);
                     view.setOnClickListener(null);
-                    AdHelper.openInChromeTab(this, dailyRewardData5.getUrl());
+                    AdHelper.openInChromeTab(this, dayFiveReward.getUrl());
                     return;
                 }
                 this.binding.dailyRewardInclude.rlMain.setVisibility(View.GONE);
@@ -284,15 +284,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.llDay6:
                 if (this.rewardList.size() > 0) {
                     AdHelper.setRewardedDaysClaimedOrNot(false);
-                    DailyRewardData dailyRewardData6 = this.rewardList.get(5);
-                    dailyRewardData6.setIs_claim(true);
-                    this.rewardDao.updateRewardData(dailyRewardData6);
-                    submitRewardTask(dailyRewardData6);
+                    DailyRewardData daySixReward = this.rewardList.get(5);
+                    daySixReward.setIs_claim(true);
+                    this.rewardDao.updateRewardData(daySixReward);
+                    submitRewardTask(daySixReward);
                     Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
                     this.binding.dailyRewardInclude.tvClaim6.setVisibility(View.VISIBLE);
                     this.binding.dailyRewardInclude.pbDay6.setVisibility(View.GONE);
                     view.setOnClickListener(null);
-                    AdHelper.openInChromeTab(this, dailyRewardData6.getUrl());
+                    AdHelper.openInChromeTab(this, daySixReward.getUrl());
                     return;
                 }
                 this.binding.dailyRewardInclude.rlMain.setVisibility(View.GONE);
@@ -302,15 +302,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.llDay7:
                 if (this.rewardList.size() > 0) {
                     AdHelper.setRewardedDaysClaimedOrNot(false);
-                    DailyRewardData dailyRewardData7 = this.rewardList.get(6);
-                    dailyRewardData7.setIs_claim(true);
-                    this.rewardDao.updateRewardData(dailyRewardData7);
-                    submitRewardTask(dailyRewardData7);
+                    DailyRewardData daySevenReward = this.rewardList.get(6);
+                    daySevenReward.setIs_claim(true);
+                    this.rewardDao.updateRewardData(daySevenReward);
+                    submitRewardTask(daySevenReward);
                     Toast.makeText(this, "Today you receive extra diamond", Toast.LENGTH_SHORT).show();
                     this.binding.dailyRewardInclude.tvClaim7.setVisibility(View.VISIBLE);
                     this.binding.dailyRewardInclude.pbDay7.setVisibility(View.GONE);
                     view.setOnClickListener(null);
-                    AdHelper.openInChromeTab(this, dailyRewardData7.getUrl());
+                    AdHelper.openInChromeTab(this, daySevenReward.getUrl());
                     return;
                 }
                 this.binding.dailyRewardInclude.rlMain.setVisibility(View.GONE);
